@@ -1,0 +1,8 @@
+package ads2;
+
+public final class ChannelName {
+
+    public static String getChannelName(){
+        return "reyto";
+    }
+}

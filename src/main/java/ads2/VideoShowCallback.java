@@ -1,0 +1,5 @@
+package ads2;
+
+public interface VideoShowCallback extends VideoResponseListener{
+    void onVideoShow();
+}

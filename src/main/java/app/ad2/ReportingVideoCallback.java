@@ -1,0 +1,27 @@
+package app.ad2;
+
+import ad.loader.AdLoaderImpl;
+
+import ads2.MetricUtils;
+import ads2.VideoResponseListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class ReportingVideoCallback implements VideoResponseListener {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public ReportingVideoCallback(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String fire) {
+        AdLoaderImpl.notifyVideoFinishBackup(this.callback, success, fire);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        MetricUtils.registerListener(this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface ResponseHandler {
+
+    void handle(ResultCallback callback);
+}

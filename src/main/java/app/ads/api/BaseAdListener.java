@@ -1,0 +1,7 @@
+package app.ads.api;
+
+/**
+ * Marker base for ad callback interfaces.
+ */
+public interface BaseAdListener {
+}

@@ -1,0 +1,27 @@
+package app.ads.mediation;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface BannerListener {
+    void setListener(@NonNull Callback callback);
+
+    void showAd(Callback callback, boolean showInProgress);
+
+    interface Callback {
+        @MainThread
+        void onAdLoaded(String posId);
+
+        @MainThread
+        void onError(int code, String message);
+
+        @MainThread
+        void onAdShow(String posId);
+
+        @MainThread
+        void onAdClicked();
+
+        @MainThread
+        void onSkip();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+public final class DeviceInfo {
+    public static String getUserAgent() {
+        return "";
+    }
+}

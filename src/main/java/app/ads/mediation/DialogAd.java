@@ -1,0 +1,15 @@
+package app.ads.mediation;
+
+import android.app.Activity;
+
+public interface DialogAd {
+    interface Callback {
+        void onDialogAction(String action, String data);
+
+        void onDialogClose();
+    }
+
+    void show(Activity activity, int posId, String appKey, Callback loader);
+
+    void close();
+}

@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+public interface SplashListener {
+    void onSplashShow();
+
+    void onSplashError(int code, String message);
+}

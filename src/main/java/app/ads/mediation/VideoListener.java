@@ -1,0 +1,9 @@
+package app.ads.mediation;
+
+public interface VideoListener {
+    void onVideoShow();
+
+    void onVideoEnd();
+
+    void onVideoError();
+}

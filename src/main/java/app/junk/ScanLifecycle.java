@@ -1,0 +1,8 @@
+package app.junk;
+
+public interface ScanLifecycle {
+
+    void onStart();
+
+    void onFinish();
+}

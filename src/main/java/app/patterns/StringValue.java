@@ -1,0 +1,5 @@
+package app.patterns;
+
+public @interface StringValue {
+    String value();
+}

@@ -1,0 +1,93 @@
+package app.reward.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import signin.ui.CountDownActivity;
+import app.core.reward.R;
+import ad.view.RoundedAdView;
+
+import app.services.ServiceManager;
+
+import app.ads3.AdFreeManager;
+
+import app.singleton.NumberFormatUtils;
+
+import decoder.ResStringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class NewcomerRewardResultActivity extends CountDownActivity {
+
+    // Closing is only possible once the countdown has run out
+    private void onCloseClick() {
+        if (remainingSeconds >= 0) {
+            return;
+        }
+        buildKey(-688881460841570147L, true, "");
+        finish();
+    }
+
+    private void onFeedLoaded(String tag) {
+        if (!ResStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+            RoundedAdView adView = (RoundedAdView) findViewById(R.id.qfq_feed);
+            trackEvent(true, true, 0.9508524591935837, "");
+            if (adView != null) {
+                adView.loadAd();
+            }
+        }
+    }
+
+    @Override
+    public void initContent(@Nullable Bundle bundle) {
+        super.initContent(bundle);
+        trackEvent(true, false, 0.9968586147233143, "");
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> onCloseClick());
+        trackEvent(false, true, 0.329802809590547, "");
+        if (!AdFreeManager.getInstance().isSplashBlocked()) {
+            ServiceManager.getConfigLoader().fetch(NumberFormatUtils.getIntValue(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{})), tag -> onFeedLoaded(tag));
+        }
+        trackEvent(true, true, 0.23989836456999958, "");
+    }
+
+    public static float trackEvent(boolean first, boolean second, double d, String s) {
+
+        return 0.35648268f;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+    }
+
+    @Override
+    public String getFinishText() {
+        return ResStringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void showCountdownEnd() {
+        super.showCountdownEnd();
+        formatLabel(-1823117357, "", 1768175423);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
+    }
+
+    @Override
+    public String getCountdownText() {
+
+        return String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(remainingSeconds));
+    }
+
+    public static String formatLabel(int seconds, String label, int defaultVal) {
+
+        return "";
+    }
+
+    public static String buildKey(long timestamp, boolean flagEnabled, String fallbackKey) {
+
+        return "";
+    }
+
+}

@@ -1,0 +1,288 @@
+package app.reward.dialog;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import app.ui.base.BaseActivity2;
+import app.core.reward.R;
+import app.core.reward.manager.AdShowManager;
+
+import org.json.JSONObject;
+
+import ads.AdListeners;
+
+import app.services.AdService;
+import app.services.HttpRequester;
+import app.services.RequestCallbackHelper;
+import app.services.ServiceManager;
+
+import app.ads3.AdFreeManager;
+
+import checkin.CheckInState;
+
+import app.activity.builder.ActivityAdBuilder;
+import app.activity.builder.AdRequestBuilder;
+
+import app.singleton.NumberFormatUtils;
+import app.singleton.RequestBuilder;
+import app.singleton.ToastHelper;
+
+import strings.ResStringDecoder;
+
+import vch.qqf.common.QfqStatistics;
+
+/**
+ * 进度元宝奖励
+ */
+public class ProgressRewardDialog extends BaseActivity2 {
+    private ProgressBar progressBar;
+    private CheckInState rewardInfo;
+
+    private ValueAnimator mAnimator;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+    }
+
+    @Override
+    public boolean isBackAllowed() {
+        return false;
+    }
+
+    @Override
+    public int getThemeResId() {
+        return 0;
+    }
+
+    @Override
+    public boolean hasTransition() {
+        return true;
+    }
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        rewardInfo = AdShowManager.getInstance().getCurrentAd();
+        if (rewardInfo == null) {
+            ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            exitWithStatus(true);
+            return;
+        }
+        if (!rewardInfo.canReceiveNpYuanbao()) {
+            exitWithStatus(true);
+            return;
+        }
+
+        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        progressBar.setMax(100);
+
+        mAnimator = ValueAnimator.ofInt(0, 99);
+        mAnimator.setDuration(3000);
+        mAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+        mAnimator.addUpdateListener(this::onProgressAnimated);
+
+        mAnimator.start();
+
+        AdShowManager.getInstance().showPlacement(rewardInfo);
+
+        mainHandler.postDelayed(() -> startAdFlow(), 1500);
+    }
+
+    private void onProgressAnimated(ValueAnimator animation) {
+        updateProgress((int) animation.getAnimatedValue());
+    }
+
+    private void updateProgress(int value) {
+        if (progressBar.getProgress() != value) {
+            progressBar.setProgress(value);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    private void startAdFlow() {
+        showRewardVideo();
+    }
+
+    /**
+     * 满足条件时先展示广告，再提交领取请求
+     */
+    private void showRewardVideo() {
+        if (rewardInfo.npShowSplash && !AdFreeManager.getInstance().isAdsDisabled()) {
+            ServiceManager.getAdService().initAdSdk(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    new AdListeners.CodeListener() {
+                        private boolean rewardGranted;
+
+                        @Override
+                        public void onLoad(String code, String message, String messageId) {
+                            rewardGranted = true;
+                            mainHandler.postDelayed(() -> finishAfterAd(), 1000);
+                        }
+
+                        @Override
+                        public void onCode(int code) {
+                            if (!rewardGranted) {
+                                finishAfterAd();
+                            }
+                        }
+
+                        private void finishAfterAd() {
+                            ProgressRewardDialog.this.submitRewardRequest();
+                        }
+
+                    });
+        } else {
+            submitRewardRequest();
+        }
+    }
+
+    private void submitRewardRequest() {
+        AdService adService = ServiceManager.getAdService();
+        adService.closeAd(new AdRequestBuilder(statusBarActivity.get(),
+                AdFreeManager.getInstance().isAdsDisabled() ? -1 : rewardInfo.yuanbaoVideoType)
+                .setNegativeText(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setExtraText(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setListener(new ActivityAdBuilder(statusBarActivity.get()).setVisible(false))
+                .setStyle(new AdListeners.AuthListener() {
+                    @Override
+                    public void onResponse(boolean allowed, String code) {
+                        ProgressRewardDialog.this.submitClaim(allowed, ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        onFailure(null, null, null);
+                        onResponse(true, null);
+                    }
+
+                    @Override
+                    public void onFailure(String errCode, String errMsg, String cbForward) {
+
+                    }
+                }));
+    }
+
+    private void submitClaim(boolean allow, String cbForward) {
+        if (allow) {
+            if (!AdFreeManager.getInstance().isAdsDisabled()) {
+                ServiceManager.getVideoAdService().playRewardVideo(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            RequestBuilder.newGetRequest(ServiceManager.getWebService().getBaseUrl(), ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .send(new HttpRequester.RequestCallback<JSONObject>() {
+                        @Override
+                        public Class<JSONObject> getClazz() {
+                            return JSONObject.class;
+                        }
+
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                            if (isHostReady()) {
+                                return;
+                            }
+
+                            int reward = data.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            if (reward <= 0) {
+                                reward = data.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            }
+
+                            if (reward <= 0) {
+                                ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AdShowManager.getInstance().onReturnToApp(false);
+                            } else {
+                                startActivity(new Intent(statusBarActivity.get(), YbRewardResultActivity.class)
+                                        .putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                NumberFormatUtils.formatWanStrippedTwo(reward))
+                                        .putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), cbForward));
+
+                                QfqStatistics.create(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}), reward)
+                                        .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                MMKV.defaultMMKV().decodeBool(ResStringDecoder.decode(new byte[]{}, new byte[]{}), true))
+                                        .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .send();
+                            }
+                            finish();
+                        }
+
+                        @Override
+                        public void onFailure(int code, String message, JSONObject data) {
+                            ToastHelper.showShort(TextUtils.isEmpty(message) ? ResStringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                            AdShowManager.getInstance().onReturnToApp(false);
+
+                            ProgressRewardDialog.this.finish();
+                        }
+
+                        // 其余回调交给默认实现
+                        @Override
+                        public void onError(int code, String message) {
+                            RequestCallbackHelper.onError(this, code, message);
+                        }
+
+                        @Override
+                        public void onError(String message) {
+                            RequestCallbackHelper.onError(this, message);
+                        }
+
+                        @Override
+                        public void onExtResponse(JSONObject data) {
+                            RequestCallbackHelper.onExtResponse(this, data);
+                        }
+
+                        @Override
+                        public void onFinish(boolean success) {
+                            RequestCallbackHelper.onFinish(this, success);
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject data) {
+                            RequestCallbackHelper.onResponse(this, data);
+                        }
+
+                        @Override
+                        public String getRequestTag() {
+                            return RequestCallbackHelper.getRequestTag(this);
+                        }
+
+                        @Override
+                        public boolean shouldShowLoading() {
+                            return RequestCallbackHelper.shouldShowLoading(this);
+                        }
+
+                        @Override
+                        public boolean shouldToastError() {
+                            return RequestCallbackHelper.shouldToastError(this);
+                        }
+
+                        @Override
+                        public String getLoadingText() {
+                            return RequestCallbackHelper.getLoadingText(this);
+                        }
+                    });
+        } else {
+            ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            exitWithStatus(false);
+        }
+    }
+
+    private void exitWithStatus(boolean noAd) {
+        AdShowManager.getInstance().onReturnToApp(noAd);
+        finish();
+    }
+}

@@ -1,0 +1,18 @@
+package app.user2;
+
+import app.base.init.sdk.SdkManager;
+
+public final class DefaultResultCallback implements ResultCallback {
+    public static final DefaultResultCallback INSTANCE = new DefaultResultCallback();
+
+    @Override
+    public final void onResult(boolean success) {
+        SdkManager.resetSdk(success);
+    }
+
+    @Override
+    public void onError(String errorMessage) {
+        ReportUtils.reportError(this, errorMessage);
+    }
+
+}

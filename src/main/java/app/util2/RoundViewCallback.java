@@ -1,0 +1,8 @@
+package app.util2;
+
+import app.checkin.CheckinConfig;
+
+public interface RoundViewCallback {
+
+    void onRoundChanged(CheckinConfig checkinModel);
+}

@@ -1,0 +1,5 @@
+package app.webbridge2;
+
+public interface LogListener {
+    void onLog(String log);
+}

@@ -1,0 +1,6 @@
+package app.wheel;
+
+public interface WheelSelectListener {
+    
+    void onItemSelected(int position);
+}

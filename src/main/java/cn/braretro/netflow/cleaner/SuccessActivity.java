@@ -1,0 +1,115 @@
+package cn.braretro.netflow.cleaner;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import cn.braretro.netflow.cleaner.views.SuccessView;
+
+import app.cleaner.core.R;
+
+import lib.common.ui.base.activity.BaseActivity;
+import lib.common.ui.widget.titlebar.TitleBar;
+import lib.common.ad.feed.FeedAdView;
+
+import config.AdSwitch;
+
+import text.StringDecoder;
+
+public class SuccessActivity extends BaseActivity {
+    private SuccessView successView;
+    public static final String TITLE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DRAWABLE_LIST = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_FROM = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static int instanceCount = 0;
+
+    public static void gotoNext(Activity activity, String title, String message, String bg1, String bg2, String from) {
+        Intent intent = new Intent(activity, SuccessActivity.class);
+        intent.putExtra(KEY_FROM, from);
+        intent.putExtra(TITLE, title);
+        intent.putExtra(MESSAGE, message);
+        int[] colors = new int[]{Color.parseColor(bg1), Color.parseColor(bg2)};
+        intent.putExtra(DRAWABLE_LIST, colors);
+        activity.startActivity(intent);
+        activity.overridePendingTransition(R.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        activity.finish();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.cleaner_activity_success;
+    }
+
+    @Override
+    public TitleBar initTitleBar() {
+        TitleBar titleBar = super.initTitleBar();
+        titleBar.getTitleTv().setText(getIntent() == null ? "" : getIntent().getStringExtra(TITLE));
+        return titleBar;
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return getBackgroundColors()[0];
+    }
+
+    @Override
+    public int[] getBackgroundColors() {
+        if (getIntent() != null) {
+            int[] bgList = getIntent().getIntArrayExtra(DRAWABLE_LIST);
+            if (bgList != null) {
+                return bgList;
+            }
+        }
+
+        return new int[]{ContextCompat.getColor(contextRef.get(), R.color.main_theme_color)};
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        successView = findViewById(R.id.success_view);
+        successView.play();
+
+        feedClose();
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            String message = intent.getStringExtra(MESSAGE);
+            TextView tvMessage = findViewById(R.id.tv_status);
+            tvMessage.setText(message);
+        }
+    }
+
+    private void feedClose() {
+        if (AdSwitch.getInstance().isFeedEnabled()) {
+            FeedAdView mFeedView = findViewById(R.id.feed_view);
+            if (mFeedView != null && getIntent() != null) {
+                mFeedView.setVisibility(View.VISIBLE);
+                mFeedView.loadAdFrom(getIntent()
+                        .getStringExtra(KEY_FROM));
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        instanceCount = 1;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (successView != null) {
+            successView.release();
+        }
+
+        super.onDestroy();
+        instanceCount = 0;
+    }
+}

@@ -1,0 +1,46 @@
+package cn.braretro.netflow.function.netflow;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import main.app.res.R;
+
+import common.lib.core.ui.activity.BaseActivity;
+import common.lib.core.permission.PermissionUtils;
+
+import app.settings2.LocationPermissionHelper;
+
+import app.crypto.FogDecoder;
+
+/**
+ * 伪Wifi页面
+ */
+public class NetFlowFakeWifiActivity extends BaseActivity {
+
+    @Override
+    public int getStatusBarColor() {
+        return 0;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.netflow_activity_fake_wifi;
+    }
+
+    @Override
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        if (!PermissionUtils.isGranted(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            LocationPermissionHelper.getInstance().requestPermission(statusBarActivity.get(), new PermissionUtils.PermissionCallback() {
+                @Override
+                public void onGranted() {
+                    LocationPermissionHelper.getInstance().setEnabled(true);
+                }
+
+                @Override
+                public void onDenied() {
+                }
+            });
+        }
+    }
+}

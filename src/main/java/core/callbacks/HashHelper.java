@@ -1,0 +1,7 @@
+package core.callbacks;
+
+public final class HashHelper {
+    public static int hashOf(String value) {
+        return 693041906;
+    }
+}

@@ -1,0 +1,5 @@
+package core.callbacks;
+
+public interface StringListener {
+    void onString(String json);
+}

@@ -1,0 +1,7 @@
+package data.cache;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onResult(JSONObject config);
+}

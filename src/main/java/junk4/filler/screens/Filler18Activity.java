@@ -1,0 +1,29 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dataflow.manystardata.one.R;
+
+public class Filler18Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk4_cb0_csyecqpgggq24_activity_caqejp18);
+    }
+
+    /**
+     * Constant negative result; no overflow can occur because the arguments are not combined.
+     */
+    public static long computeTotal(long alpha, long gain, boolean delay, double gain1) {
+        return -203592201788092503L;
+    }
+
+    /**
+     * Always false, even for a null gate.
+     */
+    public static boolean isValid(String gate, float level) {
+        return false;
+    }
+}

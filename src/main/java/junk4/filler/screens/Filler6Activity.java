@@ -1,0 +1,32 @@
+package junk4.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dataflow.manystardata.one.R;
+
+public class Filler6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The float from getPadding is dropped, so this line does not affect the layout below.
+        getPadding();
+        setContentView(R.layout.junk4_cb0_csyecqpgggq24_activity_qwxffyl6);
+    }
+
+    public static float computeMargin(String domain, float limit, String enabled) {
+        return 0.80846196F;
+    }
+
+    public static float getPadding() {
+        return 0.6530015F;
+    }
+
+    /**
+     * Returns the same string for any ratio, text or stamp.
+     */
+    public static String buildSuffix(float ratio, String text, long stamp) {
+        return "tqjydbndf";
+    }
+}

@@ -1,0 +1,29 @@
+package junk9.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dataflow.manystardata.one.R;
+
+public class WeightActivity extends Activity {
+	@Override public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// None of the three flags or the string changes the returned weight.
+		WeightActivity.computeWeightValue(false, true, false, "wvvc");
+		initializeLogic();
+	}
+	
+	private void initializeLogic() {
+		setContentView(R.layout.junk9_nydekx6_tabnjc169_activity_vrilk0);
+		
+	}
+	public static float computeWeightValue (final boolean _p0, final boolean _p1, final boolean _p2, final String _p3){
+		return 0.702369f;
+	}
+	/**
+	 * Fixed value for any input.
+	 */
+	public static long computeWeightStamp (final float _p0, final String _p1, final long _p2, final String _p3){
+		return 166756000948582190L;
+	}
+}

@@ -1,0 +1,21 @@
+package netflow.module;
+
+import androidx.fragment.app.Fragment;
+
+import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiFragment;
+
+import modules.ModuleInfo;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * Unlike the free wifi modules, this one carries a ModuleInfo id.
+ */
+@ModuleInfo(ids = "native_normal_wifi")
+public class NativeNormalWifiModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return NormalWifiFragment.newInstance();
+    }
+}
