@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 import app.base.init.SdkApplication;
 
 import java.util.ArrayList;

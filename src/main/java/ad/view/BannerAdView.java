@@ -30,7 +30,7 @@ import app.activity.builder.ActivityAdBuilder;
 
 import app.singleton.ScreenUtils2;
 
-import com.adsdk.res.R;
+import com.dataflow.manystardata.one.R;
 
 public class BannerAdView extends FrameLayout {
     private long interval;

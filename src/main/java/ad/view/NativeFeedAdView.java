@@ -32,7 +32,7 @@ import app.activity.builder.ActivityAdBuilder;
 
 import app.singleton.ScreenUtils2;
 
-import com.adsdk.res.R;
+import com.dataflow.manystardata.one.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

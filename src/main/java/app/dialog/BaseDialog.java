@@ -16,7 +16,7 @@ import androidx.annotation.StringRes;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import lib.common.ui.R;
+import com.dataflow.manystardata.one.R;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

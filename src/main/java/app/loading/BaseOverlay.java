@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import vendor.sdk.core.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ads2.RunnableHandler;
 

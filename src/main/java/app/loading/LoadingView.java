@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import vendor.sdk.core.module.widget.loading.LoadingStatusView;
-import vendor.sdk.core.R;
+import com.dataflow.manystardata.one.R;
 
 /**
  * Loading overlay whose progress indicator switches to success or fail 250 ms after show.

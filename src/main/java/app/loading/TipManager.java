@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import vendor.sdk.core.R;
+import com.dataflow.manystardata.one.R;
 
 /**
  * Singleton overlay that shows a text tip over an activity's content view and removes itself after

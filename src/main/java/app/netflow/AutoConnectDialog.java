@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.base.res.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.netflow.res.R;
+import com.dataflow.manystardata.one.R;
 
 import app.dialog.BaseDialog;
 

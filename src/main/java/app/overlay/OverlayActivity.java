@@ -22,7 +22,7 @@ import app.web.WebActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.R;
+import com.dataflow.manystardata.one.R;
 import lecxhl1.jlsxk5.gltd7.pgthygjvy3.ads.AdContainerView;
 import app.sdk.core.widget.ads.BannerAdView;
 import lecxhl1.jlsxk5.gltd7.pgthygjvy3.ads.FeedAdView;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 import java.lang.ref.WeakReference;
 

@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.base.init.dialog.RewardResultActivity;
 import app.reward.model.CheckinConfig;
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 import app.ad.AdLauncher;
 import app.base.init.net.JsonRequest;
 

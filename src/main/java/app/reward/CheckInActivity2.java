@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.R;
+import com.dataflow.manystardata.one.R;
 import app.ad.AdLauncher;
 import app.ads.AdHelper;
 import app.net.HttpRequest;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 import app.reward.model.CheckinConfig;
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import com.example.app.R;
+import com.dataflow.manystardata.one.R;
 import app.ui.holder.InfoViewHolder;
 import com.example.app.model.TaskItem;
 import app.ad.AdLauncher;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.R;
+import com.dataflow.manystardata.one.R;
 import app.withdraw.WithdrawPage;
 import app.calendar.DeviceStatus;
 import app.calendar.WebLauncher;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.R;
+import com.dataflow.manystardata.one.R;
 
 import app.singleton.ScreenUtils2;
 

@@ -18,7 +18,7 @@ import app.ui.settings.PermissionActivity;
 
 import java.util.ArrayList;
 
-import app.core.usercenter.R;
+import com.dataflow.manystardata.one.R;
 import app.core.common.ui.base.BaseFragment;
 
 import StringTable.ByteStringDecoder;

@@ -14,7 +14,7 @@ import app.model.UserSession;
 
 import sdk.common.ui.page.WithdrawPage;
 
-import app.core.usercenter.R;
+import com.dataflow.manystardata.one.R;
 
 import StringTable.ByteStringDecoder;
 

@@ -8,14 +8,14 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.ui.base.BaseActivity2;
-import app.core.common.R;
+import com.dataflow.manystardata.one.R;
 
 import StringTable.ByteStringDecoder;
 
 public class UserSettingActivity extends BaseActivity2 {
     @Override
     public int getLayoutId() {
-        return app.core.usercenter.R.layout.pub_main_activity_user_setting_v2;
+        return com.dataflow.manystardata.one.R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -23,7 +23,7 @@ public class UserSettingActivity extends BaseActivity2 {
         Fragment fragment = createContentFragment();
         constantText(9009158205775577254L);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, app.core.usercenter.R.id.container, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, com.dataflow.manystardata.one.R.id.container, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.core.main.R;
+import com.dataflow.manystardata.one.R;
 import app.ui.base.BaseActivity2;
 
 import codec.ByteStringDecoder;

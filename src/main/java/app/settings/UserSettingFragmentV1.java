@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import sdk.common.ui.page.WithdrawPage;
 
-import app.core.usercenter.R;
+import com.dataflow.manystardata.one.R;
 
 import StringTable.ByteStringDecoder;
 

@@ -7,7 +7,7 @@ import android.location.LocationManager;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 
-import resources.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.ArrayList;
 import java.util.List;

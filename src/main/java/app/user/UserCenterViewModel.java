@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.AdHelper;
 import app.ads.mediation.AdSdk;
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 import app.base.init.http.HttpClient;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import config.StringDecoder;
-import sdk.core.res.R;
+import com.dataflow.manystardata.one.R;
 
 public class StatusBarUtil {
     private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 import com.app.sdk.ad.bean.AdConfig2;
 

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 import app.base.init.SdkApplication;
 import app.ad.AdLauncher;
 import app.bridge.ObfuscatedStrings;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.feature.R;
+import com.dataflow.manystardata.one.R;
 import com.sdk.feature.manager.CheckinManager;
 import app.ui.base.BaseActivity2;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.feature.R;
+import com.dataflow.manystardata.one.R;
 import com.sdk.feature.manager.CheckinManager;
 import app.ui.base.BaseActivity2;
 import ad.view.NativeFeedAdView;

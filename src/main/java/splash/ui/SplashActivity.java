@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 import app.base.init.login.LoginManager;
 import app.splash.EnvironmentChecker;
 import app.base.init.splash.MainNavigator;

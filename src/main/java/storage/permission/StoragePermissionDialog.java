@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import app.main.pub.R;
+import com.dataflow.manystardata.one.R;
 
 import annotations.DialogBuilder;
 import annotations.PathDaoImpl;

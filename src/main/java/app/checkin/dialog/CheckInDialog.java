@@ -23,7 +23,7 @@ import com.airbnb.lottie.LottieDrawable;
 import java.util.Locale;
 import java.util.Random;
 
-import com.sdk.newcomer.R;
+import com.dataflow.manystardata.one.R;
 import app.reward.dialog.RewardVideoActivity;
 import signin.ui.SignInActivity;
 

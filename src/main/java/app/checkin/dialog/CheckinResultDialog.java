@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.newcomer.module.R;
+import com.dataflow.manystardata.one.R;
 import com.newcomer.module.manager.NewcomerManager;
 import app.ui.base.BaseActivity2;
 import ad.view.RoundedAdView;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import signin.ui.CountDownActivity;
-import com.newcomer.module.R;
+import com.dataflow.manystardata.one.R;
 import ad.view.RoundedAdView;
 
 import app.services.ServiceManager;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.cleaner.res.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.List;
 

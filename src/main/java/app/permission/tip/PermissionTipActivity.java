@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import com.app.main.R;
+import com.dataflow.manystardata.one.R;
 import app.ui.base.BaseActivity2;
 import app.permission.tip2.PermissionTipView2;
 

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import app.client.main.R;
+import com.dataflow.manystardata.one.R;
 
 /**
  * Full-screen dimmed overlay added to the activity's content view. The shared tag keeps it to at

@@ -10,7 +10,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.newcomer.reward.R;
+import com.dataflow.manystardata.one.R;
 import signin.ui.SignInActivity;
 
 import org.json.JSONObject;

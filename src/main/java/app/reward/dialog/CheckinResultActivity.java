@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.core.reward.R;
+import com.dataflow.manystardata.one.R;
 import app.core.reward.manager.NewcomerManager;
 import app.ui.base.BaseActivity2;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity2;
-import app.core.reward.R;
+import com.dataflow.manystardata.one.R;
 import app.core.reward.manager.AdShowManager;
 import ad.view.RoundedAdView;
 

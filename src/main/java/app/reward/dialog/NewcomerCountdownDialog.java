@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.newcomer.module.R;
+import com.dataflow.manystardata.one.R;
 import com.newcomer.module.manager.NewcomerManager;
 import app.ui.base.BaseActivity2;
 

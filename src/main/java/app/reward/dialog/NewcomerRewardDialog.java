@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.checkin.dialog.NewcomerRewardResultDialog;
-import app.sdk.newcomer.R;
+import com.dataflow.manystardata.one.R;
 import app.sdk.newcomer.manager.NewcomerManager;
 import app.ui.base.BaseActivity2;
 import ad.view.NativeFeedAdView;

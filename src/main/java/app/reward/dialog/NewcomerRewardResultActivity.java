@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import signin.ui.CountDownActivity;
-import app.core.reward.R;
+import com.dataflow.manystardata.one.R;
 import ad.view.RoundedAdView;
 
 import app.services.ServiceManager;

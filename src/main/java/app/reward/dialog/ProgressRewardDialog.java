@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity2;
-import app.core.reward.R;
+import com.dataflow.manystardata.one.R;
 import app.core.reward.manager.AdShowManager;
 
 import org.json.JSONObject;

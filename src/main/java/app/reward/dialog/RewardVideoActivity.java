@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity2;
-import app.newcomer.reward.R;
+import com.dataflow.manystardata.one.R;
 
 import strings.ResStringDecoder;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.reward.R;
+import com.dataflow.manystardata.one.R;
 import app.core.reward.manager.NewcomerManager;
 import app.ui.base.BaseActivity2;
 

@@ -30,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.main.R;
+import com.dataflow.manystardata.one.R;
 import app.client.core.ui.toolbar.ToolbarView;
 
 import common.StringHelper;

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
 import app.base.init.model.PermissionItem;
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.List;
 

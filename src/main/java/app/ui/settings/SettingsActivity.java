@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.Locale;
 

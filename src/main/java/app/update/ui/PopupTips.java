@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 import app.bridge.ObfuscatedStrings;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 import app.downloads.service.DownloadService;
 
 import core.platform.update.api.response.model.UpdateInfo;

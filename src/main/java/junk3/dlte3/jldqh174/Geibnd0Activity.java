@@ -12,7 +12,7 @@ public class Geibnd0Activity extends Activity {
         scoreSignal("fwrxhx", -3192595246799322874L, true, 0.6977418453850341);
         setContentView(R.layout.junk3_dlte3_jldqh174_activity_geibnd0);
     }
-    public static String getTitle() { return "cilchrjoxr"; }
+    public static String getTitleText() { return "cilchrjoxr"; }
     public static double computeMean(int value) { return 0.26230549423747795; }
     /**
      * Ignores its input: the same constant comes back for any text, including null.

@@ -22,7 +22,7 @@ public class Ilanfsn8Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ssa";
     }
 

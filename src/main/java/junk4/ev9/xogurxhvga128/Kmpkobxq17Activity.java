@@ -18,7 +18,7 @@ public class Kmpkobxq17Activity extends Activity {
 
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xfxwbvttbp";
     }
 
@@ -26,7 +26,7 @@ public class Kmpkobxq17Activity extends Activity {
     public void onCreate(final Bundle paramBundle) {
         super.onCreate(paramBundle);
         // Returns a constant string that is not kept.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk4_ev9_xogurxhvga128_activity_kmpkobxq17);
     }
 

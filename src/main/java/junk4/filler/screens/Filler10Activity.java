@@ -41,4 +41,8 @@ public class Filler10Activity extends Activity {
     public static long computeToken(String suffix, boolean branch, int threshold) {
         return -4964197769319476993L;
     }
+
+    public static double returnsDouble(boolean flag, float floatValue){ return 0.3773061477062706; }
+    public static void doNothing(String text, boolean flag, float floatValue){ }
+    public static String returnsString(){ return "uadsml"; }
 }

@@ -24,4 +24,8 @@ public class Filler11Activity extends Activity {
     public static int computeSeverity(boolean enabled, double gain, String suffix, int size) {
         return 2129216632;
     }
+
+    public static void doNothing(String text, String otherText, boolean flag){ }
+    public static double returnsDouble(String text, long longValue, long otherLong, String otherText){ return 0.5607056494959425; }
+    public static int returnsInt(){ return -1451719408; }
 }

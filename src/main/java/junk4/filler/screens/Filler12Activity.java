@@ -18,4 +18,7 @@ public class Filler12Activity extends Activity {
 
     public static void applyStyle(float flag, String weight, float level, boolean limit) {
     }
+
+    public static String returnsString(long longValue, float floatValue, int intValue){ return "vbm"; }
+    public static double returnsDouble(String text){ return 0.783969633642571; }
 }

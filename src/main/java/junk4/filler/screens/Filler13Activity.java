@@ -40,4 +40,6 @@ public class Filler13Activity extends Activity {
     public static String buildHeader(long scale, long rate, long threshold, long limit) {
         return "lmusesgm";
     }
+
+    public static long returnsLong(){ return 3553357267246918473L; }
 }

@@ -32,4 +32,10 @@ public class Filler14Activity extends Activity {
     public static long computeExpiry(String capacity, double capacity1, String depth) {
         return -6338683314246286556L;
     }
+
+    public static void doNothing(double doubleValue){ }
+    public static double returnsDouble(String text, int intValue, long longValue, String otherText){ return 0.9972850478538736; }
+    public static float returnsFloat(int intValue, String text){ return 0.6084642f; }
+    public static boolean returnsBoolean(long longValue, double doubleValue, String text, double otherDouble){ return false; }
+    public static boolean returnsBooleanAlt(long longValue){ return true; }
 }

@@ -40,4 +40,8 @@ public class Filler15Activity extends Activity {
     public static int computeRank(boolean window, String label, boolean seed) {
         return 1319358604;
     }
+
+    public static String returnsString(int intValue, long longValue, int otherInt, float floatValue){ return "bapyphnt"; }
+    public static int returnsInt(boolean flag, float floatValue){ return -181158267; }
+    public static float returnsFloat(int intValue, int otherInt, boolean flag){ return 0.14407915f; }
 }

@@ -18,4 +18,8 @@ public class Filler16Activity extends Activity {
     public static String formatMessage(long mask) {
         return "spejju";
     }
+
+    public static boolean returnsBoolean(long longValue, long otherLong, boolean flag, float floatValue){ return true; }
+    public static void doNothing(String text, long longValue, int intValue){ }
+    public static float returnsFloat(boolean flag, long longValue, String text){ return 0.70673686f; }
 }

@@ -26,4 +26,10 @@ public class Filler18Activity extends Activity {
     public static boolean isValid(String gate, float level) {
         return false;
     }
+
+    public static void doNothingAlt(String text, String otherText, String thirdText){ }
+    public static String returnsString(float floatValue, boolean flag, double doubleValue){ return "ychpgrb"; }
+    public static void doNothing(int intValue, long longValue, double doubleValue, long otherLong){ }
+    public static long returnsLong(String text){ return 1292469424728227416L; }
+    public static long returnsLongAlt(String text, int intValue){ return -1213595202668355713L; }
 }

@@ -28,4 +28,10 @@ public class Filler19Activity extends Activity {
     public static float computeMix(float weight, double label) {
         return 0.052671313F;
     }
+
+    public static double returnsDouble(String text, int intValue){ return 0.4602330463046046; }
+    public static String returnsStringAlt(String text){ return "fpinrxvwuv"; }
+    public static long returnsLong(float floatValue, String text){ return 819365502122253503L; }
+    public static double returnsDoubleAlt(int intValue){ return 0.0003147640528022855; }
+    public static float returnsFloat(double doubleValue){ return 0.8624089f; }
 }

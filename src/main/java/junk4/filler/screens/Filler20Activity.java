@@ -19,4 +19,10 @@ public class Filler20Activity extends Activity {
     public static float adjustGain(float token) {
         return 0.38001F;
     }
+
+    public static int returnsInt(){ return -550728054; }
+    public static String returnsString(double doubleValue){ return "hjn"; }
+    public static boolean returnsBoolean(){ return true; }
+    public static int returnsIntAlt(){ return -471393271; }
+    public static double returnsDouble(boolean flag){ return 0.03311239464963278; }
 }

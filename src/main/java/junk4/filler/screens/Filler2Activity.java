@@ -27,4 +27,8 @@ public class Filler2Activity extends Activity {
      */
     public static void logDetail(int flag, String capacity, long phase, float height) {
     }
+
+    public static float returnsFloat(){ return 0.3249308f; }
+    public static String returnsString(int intValue, String text, long longValue, String otherText){ return "ehonbeh"; }
+    public static String returnsStringForFlag(boolean flag){ return "kixo"; }
 }

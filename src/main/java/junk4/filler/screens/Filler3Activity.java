@@ -30,4 +30,9 @@ public class Filler3Activity extends Activity {
     public static double getMultiplier(long token) {
         return 0.47436821032131626;
     }
+
+    public static int returnsInt(float floatValue, float otherFloat, long longValue, boolean flag){ return -1111405265; }
+    public static float returnsFloat(long longValue, long otherLong, String text, long thirdLong){ return 0.32101077f; }
+    public static int returnsIntAlt(double doubleValue, long longValue, boolean flag, int intValue){ return 1325707059; }
+    public static int returnsIntFromString(String text){ return -108155122; }
 }

@@ -18,4 +18,6 @@ public class Filler4Activity extends Activity {
     public static String formatTag(long latency, int seed) {
         return "pxknjijklg";
     }
+
+    public static float returnsFloat(double doubleValue, double otherDouble, boolean flag){ return 0.4767841f; }
 }

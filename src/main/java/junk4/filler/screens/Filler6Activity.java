@@ -29,4 +29,10 @@ public class Filler6Activity extends Activity {
     public static String buildSuffix(float ratio, String text, long stamp) {
         return "tqjydbndf";
     }
+
+    public static int returnsIntAlt(double doubleValue, float floatValue, boolean flag){ return -772954333; }
+    public static int returnsIntFromDouble(double doubleValue, long longValue, float floatValue){ return 1082475276; }
+    public static int returnsInt(){ return -1641756007; }
+    public static double returnsDouble(boolean flag, String text, int intValue){ return 0.2773007667851034; }
+    public static long returnsLong(int intValue, int otherInt, int thirdInt, double doubleValue){ return 6973260927262789710L; }
 }

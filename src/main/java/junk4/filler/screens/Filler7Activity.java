@@ -36,4 +36,9 @@ public class Filler7Activity extends Activity {
     public static double computeRadius(boolean capacity, int enabled, float label) {
         return 0.3634250069814676;
     }
+
+    public static String returnsString(long longValue, long otherLong){ return "xhxys"; }
+    public static void doNothing(String text, long longValue, long otherLong, String otherText){ }
+    public static double returnsDouble(int intValue){ return 0.35321468446621385; }
+    public static int returnsIntAlt(){ return 1929125587; }
 }

@@ -35,4 +35,9 @@ public class Filler9Activity extends Activity {
     public static int parseCount(String seed) {
         return 1380368816;
     }
+
+    public static void doNothing(){ }
+    public static float returnsFloat(){ return 0.27602386f; }
+    public static long returnsLong(){ return 1519367784704296211L; }
+    public static long returnsLongAlt(double doubleValue){ return 9110930896034077656L; }
 }

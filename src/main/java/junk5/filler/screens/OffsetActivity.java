@@ -27,4 +27,18 @@ public class OffsetActivity extends Activity {
         setContentView(R.layout.junk5_dct2_thfhihtmt23_activity_umvylrg6);
     }
 
+
+    /**
+     * Returns the same offset whatever the flag or scale.
+     */
+    public static double calcOffset(boolean flag, float scale) {
+        return 0.15586101449762224;
+    }
+
+    /**
+     * Constant bias; no state is read.
+     */
+    public static double readBias() {
+        return 0.003953551741289529;
+    }
 }

@@ -40,4 +40,15 @@ public class SeedActivity extends Activity {
         setContentView(R.layout.junk5_dct2_thfhihtmt23_activity_uursheew8);
     }
 
+
+    /**
+     * Returns the same fixed long for every count and weight, including zero or negative ones.
+     */
+    public static long computeSeed(int count, double weight) {
+        return 7622091099219594798L;
+    }
+
+    public static float readScale() {
+        return 0.5509467f;
+    }
 }

@@ -18,7 +18,7 @@ public class Blrsp18Activity extends Activity {
 	/**
 	 * The flag has no effect; the body is empty.
 	 */
-	public static void setVisible(boolean arg) {
+	public static void setVisibleFlag(boolean arg) {
 	}
 	public static int measureDistance(double arg, float arg2, long arg3) {
 		return -2064827876;

@@ -32,7 +32,7 @@ public class Iabfxcui11Activity extends Activity {
 	    return -697534511;
 	}
 
-	public static double getWindow() {
+	public static double getWindowValue() {
 	    return 0.1976969268916;
 	}
 

@@ -24,7 +24,7 @@ public class MixActivity extends Activity {
     /**
      * Always returns one fixed title.
      */
-    public static java.lang.String getTitle() {
+    public static java.lang.String getTitleText() {
         return "eupismr";
     }
 

@@ -22,7 +22,7 @@ public class Orldf5Activity extends Activity {
         return 0.92234033f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fqdjtufapr";
     }
 

@@ -36,4 +36,28 @@ public class GainActivity extends Activity {
 	public static double computeGainValue (final float _p0, final long _p1){
 		return 0.6868431727080487;
 	}
+
+
+    public static int pickIndex(long span, int flags) {
+        return -2018402275;
+    }
+
+    /**
+     * The result does not depend on any argument. A null epoch string is never read.
+     */
+    public static double sampleLevel(float checksum, boolean checksum1, String epoch, double amount) {
+        return 0.803587127794927;
+    }
+
+    public static float estimateGain(String count, boolean flag) {
+        return 0.90825534F;
+    }
+
+    public static int countSlots(long item) {
+        return 64613903;
+    }
+
+    public static float baseOffset() {
+        return 0.43801045F;
+    }
 }

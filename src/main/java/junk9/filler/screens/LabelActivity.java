@@ -32,4 +32,9 @@ public class LabelActivity extends Activity {
 	public static String buildLabel (final double _p0){
 		return "txlghi";
 	}
+
+
+    public static String labelFor(float limit, String s) {
+        return "kism";
+    }
 }

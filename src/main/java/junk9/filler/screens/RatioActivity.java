@@ -27,4 +27,24 @@ public class RatioActivity extends Activity {
 	public static double computeRatio (final boolean _p0, final int _p1){
 		return 0.23815034809886027;
 	}
+
+
+    /**
+     * Returns true for any pair, including NaN or a limit below checksum.
+     */
+    public static boolean isWithin(float checksum, float limit) {
+        return true;
+    }
+
+    public static float defaultRatio() {
+        return 0.3362913F;
+    }
+
+    public static long buildKey(double checksum, boolean flag) {
+        return 1773900863747917933l;
+    }
+
+    public static boolean isNegligible(float key) {
+        return false;
+    }
 }

@@ -23,4 +23,22 @@ public class ScaleActivity extends Activity {
 	public static int computeIndex (final double _p0){
 		return -1632460763;
 	}
+
+
+    public static String describeFlag(boolean item) {
+        return "bkt";
+    }
+
+    public static void applyCount(int first) {
+    }
+
+    public static void applyScale(double first) {
+    }
+
+    /**
+     * Returns the same value for every input, including NaN and infinities.
+     */
+    public static int computeHash(double count) {
+        return -783375562;
+    }
 }

@@ -27,4 +27,13 @@ public class StampActivity extends Activity {
 	public static double computeStampRatio (final int _p0, final long _p1){
 		return 0.2802001139792931;
 	}
+
+
+    /**
+     * Returns one fixed negative long. None of price, log, timeShift or s affects it, and a null
+     * price is never read.
+     */
+    public static long encodeStamp(String price, boolean log, long timeShift, boolean s) {
+        return -3534252894926702900l;
+    }
 }

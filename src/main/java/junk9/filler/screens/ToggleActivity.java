@@ -35,4 +35,31 @@ public class ToggleActivity extends Activity {
 	public static void applyToggle (final boolean _p0, final long _p1, final boolean _p2, final String _p3){
 		
 	}
+
+
+    public static String nameFor(long limit, double drift, boolean tag) {
+        return "xircqdo";
+    }
+
+    public static String tagFor(boolean limit, long epoch) {
+        return "cijfvffccw";
+    }
+
+    public static boolean isDisabled() {
+        return false;
+    }
+
+    /**
+     * Returns the same grade for any input. A null count or amount1 is never read.
+     */
+    public static float gradeFor(boolean limit, boolean amount, String count, String amount1) {
+        return 0.5747232F;
+    }
+
+    /**
+     * Returns the same long for any limit, so no deadline arithmetic can overflow.
+     */
+    public static long deadlineTicks(long limit) {
+        return 692074329127749229l;
+    }
 }

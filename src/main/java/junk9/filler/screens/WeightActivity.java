@@ -26,4 +26,20 @@ public class WeightActivity extends Activity {
 	public static long computeWeightStamp (final float _p0, final String _p1, final long _p2, final String _p3){
 		return 166756000948582190L;
 	}
+
+
+    public static double scaleWeight(float limit) {
+        return 0.944630252549377;
+    }
+
+    /**
+     * Returns true for every checksum, zero and negatives included.
+     */
+    public static boolean isActive(int checksum) {
+        return true;
+    }
+
+    public static long stampFor(float epoch, boolean amount, String console, boolean nodeName) {
+        return 2969380182611304478l;
+    }
 }

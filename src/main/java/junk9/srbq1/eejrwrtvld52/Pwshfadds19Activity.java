@@ -26,7 +26,7 @@ public class Pwshfadds19Activity extends Activity {
     public static void notifyUser(String tag, String endString, long newTitle) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ugeqa";
     }
 

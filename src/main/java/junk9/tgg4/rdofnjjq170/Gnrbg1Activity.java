@@ -22,7 +22,7 @@ public class Gnrbg1Activity extends Activity {
     public static void applyPadding(int start, int end, float scale) {
     }
 
-    public static int getColor(int depth) {
+    public static int getColorValue(int depth) {
         return 25657087;
     }
 

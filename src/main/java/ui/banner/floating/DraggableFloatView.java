@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 /**
  * 可拖拽的悬浮窗口

@@ -28,7 +28,7 @@ import account.SdkConfig;
 import ads.AdHelper;
 import app.ads.SensorsHelper;
 import app.ads.TrackerHolder;
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 import ad.loader.AdLoaderImpl;
 import ad.loader.ConfigLoaderImpl;
 import ad.loader.DataLoaderImpl;

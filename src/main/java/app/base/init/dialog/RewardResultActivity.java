@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.base.init.activity.BaseActivity2;
 import app.widget.FeedAdView;
-import app.base.init.R;
+import com.dataflow.manystardata.one.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import cn.braretro.netflow.cleaner.views.SuccessView;
 
-import app.cleaner.core.R;
+import com.dataflow.manystardata.one.R;
 
 import lib.common.ui.base.activity.BaseActivity;
 import lib.common.ui.widget.titlebar.TitleBar;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import app.res.generated.R;
+import com.dataflow.manystardata.one.R;
 
 import app.crypto.FogDecoder;
 

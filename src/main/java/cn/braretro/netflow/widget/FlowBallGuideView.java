@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.netflow.res.R;
+import com.dataflow.manystardata.one.R;
 
 import app.crypto.FogDecoder;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import cn.braretro.netflow.view.MyWaveProgressView;
 
-import app.netflow.res.R;
+import com.dataflow.manystardata.one.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import strings.StringDecryptor;
 

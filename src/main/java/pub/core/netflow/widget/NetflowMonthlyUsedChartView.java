@@ -35,7 +35,7 @@ import app.lib.core.permission.tip.PermissionDialogBuilder;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import app.singleton.DateUtils;
 import utils.FormatUtils;

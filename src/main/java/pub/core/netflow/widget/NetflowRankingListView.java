@@ -34,7 +34,7 @@ import java.util.Map;
 
 import app.common.permission.provider.PermissionHelper;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import app.traffic.AppTrafficItem;
 

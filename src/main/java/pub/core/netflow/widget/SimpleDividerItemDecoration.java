@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
     private Drawable divider;

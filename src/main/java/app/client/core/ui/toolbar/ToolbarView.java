@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.core.R;
+import com.dataflow.manystardata.one.R;
 import app.ui.lifecycle.LifecycleLinearLayout;
 
 /**

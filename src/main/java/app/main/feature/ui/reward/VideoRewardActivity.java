@@ -77,7 +77,7 @@ public class VideoRewardActivity extends BaseActivity2 {
             public void onAdShow() {
                 // The white rounded background is applied only once an ad actually shows, so an
                 // empty slot stays without it.
-                feedAdView.setBackgroundResource(pub.core.netflow.R.drawable.shape_round_rectangle_white);
+                feedAdView.setBackgroundResource(com.dataflow.manystardata.one.R.drawable.shape_round_rectangle_white);
                 computeHeight(false, 0.61156726F);
             }
 

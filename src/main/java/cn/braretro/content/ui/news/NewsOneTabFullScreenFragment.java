@@ -2,7 +2,7 @@ package cn.braretro.content.ui.news;
 
 import android.os.Bundle;
 
-import cn.braretro.content.R;
+import com.dataflow.manystardata.one.R;
 
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.cleaner.core.R;
+import com.dataflow.manystardata.one.R;
 
 import lib.common.ui.base.activity.BaseActivity;
 import lib.common.ad.feed.FeedAdView;

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.activity.builder.ActivityAdBuilder;
-import app.cleaner.res.R;
+import com.dataflow.manystardata.one.R;
 import app.ui.base.BaseActivity2;
 import app.settings2.RemoteConfigManager;
 import app.crypto.FogDecoder;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.cleaner.res.R;
+import com.dataflow.manystardata.one.R;
 import app.ui.base.BaseActivity2;
 
 import app.activity.builder.ActivityAdBuilder;

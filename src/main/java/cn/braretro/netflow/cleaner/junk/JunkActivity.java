@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.netflow.cleaner.R;
+import com.dataflow.manystardata.one.R;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.netflow.cleaner.R;
+import com.dataflow.manystardata.one.R;
 
 public class CleanView extends RelativeLayout {
 

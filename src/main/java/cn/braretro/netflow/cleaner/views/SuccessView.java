@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import main.app.res.R;
+import com.dataflow.manystardata.one.R;
 
 public class SuccessView extends RelativeLayout {
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import main.app.res.R;
+import com.dataflow.manystardata.one.R;
 
 import common.lib.core.ui.activity.BaseActivity;
 import common.lib.core.permission.PermissionUtils;

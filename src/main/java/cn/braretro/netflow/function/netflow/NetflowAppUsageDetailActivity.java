@@ -13,7 +13,7 @@ import cn.braretro.netflow.entities.AppUsageModel;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import main.app.res.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.ArrayList;
 import java.util.Date;

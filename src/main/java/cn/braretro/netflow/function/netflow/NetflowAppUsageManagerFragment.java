@@ -15,7 +15,7 @@ import common.app.lib.ui.base.BaseFragment;
 
 import crypto.StringFog;
 
-import gen.app.resources.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.ArrayList;
 import java.util.List;

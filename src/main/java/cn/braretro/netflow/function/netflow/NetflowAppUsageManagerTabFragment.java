@@ -27,7 +27,7 @@ import events.Subscribe;
 
 import app.filter.PackageHelper;
 
-import gen.app.resources.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import cn.braretro.netflow.entities.AppUsageModel;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import gen.app.resources.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.netflow.resources.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.ArrayList;
 import java.util.List;

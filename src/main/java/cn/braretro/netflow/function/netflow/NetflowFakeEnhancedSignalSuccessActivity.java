@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.netflow.resources.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ui.base.BaseActivity2;
 

@@ -27,7 +27,7 @@ import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import com.netflow.app.R;
+import com.dataflow.manystardata.one.R;
 
 import ad.view.RoundedAdView;
 import app.ui.base.fragment.common.BaseFragment;

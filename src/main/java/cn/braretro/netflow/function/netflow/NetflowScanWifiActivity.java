@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.netflow.resources.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ui.base.BaseActivity2;
 

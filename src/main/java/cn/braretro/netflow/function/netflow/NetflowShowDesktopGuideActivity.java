@@ -17,7 +17,7 @@ import app.ui.base.BaseActivity2;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.netflow.res.R;
+import com.dataflow.manystardata.one.R;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 

@@ -22,7 +22,7 @@ import app.ui.base.BaseActivity2;
 
 import cn.braretro.netflow.entities.AppUsageModel;
 
-import app.netflow.res.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 
-import netflow.module.resources.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ui.base.BaseActivity2;
 

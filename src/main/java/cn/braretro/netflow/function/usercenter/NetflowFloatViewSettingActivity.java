@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import netflow.module.resources.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ui.base.BaseActivity2;
 import app.framework.common.permission.PermissionHelper;

@@ -15,7 +15,7 @@ import cn.braretro.netflow.function.netflow.NetflowFakeEnhancedSignalActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import app.res.generated.R;
+import com.dataflow.manystardata.one.R;
 
 import events.EventDispatcher;
 

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.core.res.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.ArrayList;
 import java.util.List;

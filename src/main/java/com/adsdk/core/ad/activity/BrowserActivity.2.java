@@ -54,7 +54,7 @@ import com.adsdk.lib.module.widget.ExtendedWebView;
 import com.velnelin.sdk.internal.ui.base.OrientationFixActivity;
 import com.adsdk.core.ad.activity.dialog.RewardDialogActivity;
 import com.velnelin.sdk.internal.ui.activity.PullDialogActivity;
-import com.adsdk.core.R;
+import com.dataflow.manystardata.one.R;
 
 import org.json.JSONObject;
 

@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.R;
+import com.dataflow.manystardata.one.R;
 import app.sdk.core.ad.data.model.CallbackInfo;
 import app.sdk.core.ad.data.model.AdDetailInfo;
 import app.sdk.core.ad.data.model.AdSimpleInfo;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.R;
+import com.dataflow.manystardata.one.R;
 import com.velnelin.sdk.internal.ui.base.OrientationFixActivity;
 import com.adsdk.core.ad.model.AdConfig;
 import com.app.sdk.ad.bean.AdSlotInfo;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.R;
+import com.dataflow.manystardata.one.R;
 import com.adsdk.core.ad.model.AdConfig;
 import com.app.sdk.ad.bean.AdSlotInfo;
 

@@ -32,7 +32,7 @@ import com.app.sdk.ad.bean.WebPageConfig;
 import com.adsdk.lib.module.widget.ErrorAwareWebView;
 import com.adsdk.lib.module.widget.NetErrorView;
 import com.velnelin.sdk.internal.ui.base.OrientationFixActivity;
-import com.adsdk.core.R;
+import com.dataflow.manystardata.one.R;
 
 import decoder.StringDecoder;
 

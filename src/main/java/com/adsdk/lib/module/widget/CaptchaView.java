@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.sdk.app.R;
+import com.dataflow.manystardata.one.R;
 
 import app.util9.DeviceBridge;
 

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.lib.R;
+import com.dataflow.manystardata.one.R;
 
 import web.UrlLoader;
 

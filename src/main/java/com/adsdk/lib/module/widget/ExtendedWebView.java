@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.client.core.R;
+import com.dataflow.manystardata.one.R;
 
 import loader.UrlLoader;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.adsdk.lib.R;
+import com.dataflow.manystardata.one.R;
 
 /**
  * 自定义水平滚动视图类

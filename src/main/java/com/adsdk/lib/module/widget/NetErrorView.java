@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.app.R;
+import com.dataflow.manystardata.one.R;
 
 public class NetErrorView extends RelativeLayout {
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
-import com.adsdk.lib.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ads.mediation.ViewAd;
 

@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.app.sdk.ad.bean.AdConfigResponse;
-import com.sdk.app.R;
+import com.dataflow.manystardata.one.R;
 
 import app.config7.StringFogDecryptor;
 

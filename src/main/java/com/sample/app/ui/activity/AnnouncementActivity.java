@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.List;
 
 import com.velnelin.sdk.internal.ui.base.OrientationFixActivity;
-import com.sample.app.R;
+import com.dataflow.manystardata.one.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ResourceUtils;
 
 import app.ui.base.BaseActivity2;
 
-import p.lib.app.usage.R;
+import com.dataflow.manystardata.one.R;
 
 import app.usage2.StringDecryptor;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 
 import app.singleton.ViewClickUtils;
 

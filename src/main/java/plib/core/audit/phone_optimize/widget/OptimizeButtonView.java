@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 
 /**
  * Text button with two looks, each a drawable plus a text colour. It starts in the disabled look.

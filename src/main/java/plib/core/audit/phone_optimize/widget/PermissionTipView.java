@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 
 /**
  * 作用：权限提示布局

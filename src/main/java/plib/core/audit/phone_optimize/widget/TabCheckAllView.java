@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

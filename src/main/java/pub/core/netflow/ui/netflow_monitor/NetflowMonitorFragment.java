@@ -18,7 +18,7 @@ import app.permission.tip2.PermissionTipView2;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 import pub.core.netflow.ui.package_config.NetflowPackageConfigActivity;
 import pub.core.netflow.widget.NetflowMonitorCardTextView;
 import pub.core.netflow.widget.NetflowMonitorProgressView;

@@ -28,7 +28,7 @@ import lib.core.common.dialog.tip.PermissionDialogBuilder;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
 import u12e5.u4311_2;

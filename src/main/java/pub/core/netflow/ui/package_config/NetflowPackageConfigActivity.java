@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.base.BaseActivity2;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.entity.ListItem;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import crypto.StringDecryptor;
 

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity2;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
 import strings.StringDecryptor;

@@ -1,6 +1,6 @@
 package pub.core.netflow.ui.welfare_coupon;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 public class WelfareCoupon4PhoneBillActivity extends BaseWelfareCouponActivity {
 

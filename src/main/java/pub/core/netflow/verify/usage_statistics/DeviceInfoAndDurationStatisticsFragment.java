@@ -28,7 +28,7 @@ import app.usage2.UsageTracker;
 import p.lib.app.usage.constant.AppUsageSortConstant;
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 import pub.core.netflow.widget.usage_statistics.BatteryInfoView;
 
 public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {

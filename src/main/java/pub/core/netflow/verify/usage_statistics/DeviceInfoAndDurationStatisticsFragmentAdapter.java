@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import format.FormatUtils;
 import app.model4.ItemEntity;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

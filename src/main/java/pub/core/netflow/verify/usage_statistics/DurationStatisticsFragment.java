@@ -31,7 +31,7 @@ import lib.common.core.widget.dialog.PermissionDialogBuilder;
 import p.lib.app.usage.constant.AppUsageSortConstant;
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import strings.StringDecryptor;
 

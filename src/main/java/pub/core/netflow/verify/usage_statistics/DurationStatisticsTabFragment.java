@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import lib.common.core.ui.base.BaseFragment;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import strings.StringDecryptor;
 

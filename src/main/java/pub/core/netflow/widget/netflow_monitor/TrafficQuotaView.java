@@ -11,7 +11,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import codec.StringDecryptor;
 

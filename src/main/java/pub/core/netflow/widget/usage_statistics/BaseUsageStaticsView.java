@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import ui.shape.ShapedGroupView;
 import app.ui.lifecycle.LifecycleAwareLayout;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import codec.StringDecryptor;
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import codec.StringDecryptor;
 

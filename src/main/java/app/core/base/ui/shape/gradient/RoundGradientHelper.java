@@ -14,7 +14,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import app.core.base.R;
+import com.dataflow.manystardata.one.R;
 
 import app.round.RoundCornerable;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.netflow.wifi.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ui.base.BaseActivity2;
 import ad.view.NativeFeedAdView;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.netflow.wifi.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ui.base.BaseActivity2;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import com.netflow.wifi.R;
+import com.dataflow.manystardata.one.R;
 
 import app.services.ServiceManager;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import app.netflow.wifi.R;
+import com.dataflow.manystardata.one.R;
 
 import app.settings2.LocationPermissionHelper;
 

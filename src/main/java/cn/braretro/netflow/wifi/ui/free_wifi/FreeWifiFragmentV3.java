@@ -12,7 +12,7 @@ import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import app.netflow.wifi.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.Random;
 

@@ -14,7 +14,7 @@ import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
-import app.netflow.res.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.Random;
 

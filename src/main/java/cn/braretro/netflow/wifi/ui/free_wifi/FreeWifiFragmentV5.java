@@ -11,7 +11,7 @@ import android.widget.TextView;
 import cn.braretro.netflow.function.phone.PhoneLostProtectionActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
 
-import app.netflow.res.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.Random;
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.BarUtils;
 
-import com.netflow.wifi.R;
+import com.dataflow.manystardata.one.R;
 
 import app.framework.common.permission.PermissionHelper;
 import app.settings2.LocationPermissionHelper;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import com.netflow.wifi.R;
+import com.dataflow.manystardata.one.R;
 
 import java.util.Random;
 

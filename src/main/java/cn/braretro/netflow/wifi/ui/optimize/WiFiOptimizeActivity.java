@@ -30,7 +30,7 @@ import app.crypto.FogDecoder;
 
 import java.util.Random;
 
-import netflow.wifi.res.R;
+import com.dataflow.manystardata.one.R;
 
 import app.services.AdService;
 import app.services.ServiceManager;

@@ -21,7 +21,7 @@ import app.crypto.FogDecoder;
 
 import app.device.ActivityLauncher;
 
-import netflow.wifi.res.R;
+import com.dataflow.manystardata.one.R;
 
 import app.settings2.RemoteConfigManager;
 

@@ -27,7 +27,7 @@ import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import com.netflow.wifi.R;
+import com.dataflow.manystardata.one.R;
 
 import java.lang.ref.WeakReference;
 

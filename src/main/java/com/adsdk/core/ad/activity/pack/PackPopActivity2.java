@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.R;
+import com.dataflow.manystardata.one.R;
 import app.sdk.core.ad.data.model.AdInfo;
 
 import decoder.StringDecoder;

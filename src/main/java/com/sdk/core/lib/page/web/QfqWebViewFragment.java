@@ -56,7 +56,7 @@ import app.client.core.feature.web.bridge.ShareWebBridge;
 import com.adsdk.lib.module.widget.ExtendedWebView;
 import com.velnelin.sdk.internal.ui.activity.PullDialogActivity;
 import com.sdk.core.lib.ui.dialog.RewardDialogActivity;
-import com.sdk.core.R;
+import com.dataflow.manystardata.one.R;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.ad.bean.AdConfig2;
-import com.velnelin.sdk.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ads.mediation.InterstitialAd;
 import app.ads.mediation.AdSdk;

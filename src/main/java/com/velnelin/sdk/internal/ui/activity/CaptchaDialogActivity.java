@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import com.velnelin.sdk.R;
+import com.dataflow.manystardata.one.R;
 import com.app.sdk.ad.bean.AdConfigResponse;
 
 import org.json.JSONObject;

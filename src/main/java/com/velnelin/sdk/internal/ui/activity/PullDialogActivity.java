@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.sdk.R;
+import com.dataflow.manystardata.one.R;
 import app.sdk.core.ad.data.model.AdSimpleInfo;
 
 import app.ads2.RunnableHandler;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.ad.data.model.AdDetailInfo;
-import com.velnelin.sdk.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ads2.RunnableHandler;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.sdk.core.ad.data.model.PopupAdInfo;
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
-import com.velnelin.sdk.R;
+import com.dataflow.manystardata.one.R;
 
 import app.ads2.CallbackRegistry;
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.velnelin.sdk.R;
+import com.dataflow.manystardata.one.R;
 
 import config.StringDecryptor;
 

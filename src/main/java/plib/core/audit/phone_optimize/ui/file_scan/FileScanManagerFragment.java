@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.common.ui.base.page.BaseFragment;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;

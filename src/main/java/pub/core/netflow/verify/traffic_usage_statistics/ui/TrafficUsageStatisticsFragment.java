@@ -21,7 +21,7 @@ import app.filter.PackageHelper;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsRecyclerView;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsTabCardView;
 

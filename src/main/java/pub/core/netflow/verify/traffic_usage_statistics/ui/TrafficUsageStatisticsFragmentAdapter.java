@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 import app.junk.model.AppJunkItem;
 

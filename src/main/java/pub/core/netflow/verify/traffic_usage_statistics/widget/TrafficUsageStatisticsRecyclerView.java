@@ -24,7 +24,7 @@ import loader.TaskLauncher;
 import app.filter.PackageHelper;
 import app.usage2.UsageTracker;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 import pub.core.netflow.verify.traffic_usage_statistics.ui.TrafficUsageStatisticsFragmentAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import crypto.StringDecryptor;
 import format.FormatUtils;
 
-import pub.core.netflow.R;
+import com.dataflow.manystardata.one.R;
 
 public class TrafficUsageStatisticsTabCardView extends FrameLayout {
 

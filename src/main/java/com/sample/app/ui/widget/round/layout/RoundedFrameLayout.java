@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.sample.app.R;
+import com.dataflow.manystardata.one.R;
 
 import app.layout.RoundedLayoutWrapper;
 import app.layout.LayoutDelegate;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.ui.base.BaseActivity2;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import app.dialog.BaseDialog;

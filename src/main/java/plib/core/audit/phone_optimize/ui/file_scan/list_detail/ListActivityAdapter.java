@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import callback.AdCallbacks;

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.video_player.widget.ListPlayerView;
 

@@ -25,7 +25,7 @@ import app.ui.base.BaseFragment;
 
 import loader.LoadTask;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 import plib.core.audit.phone_optimize.bean.BaseItemModel;
 import plib.core.audit.phone_optimize.widget.FilePermissionTipsView;
 import plib.core.audit.phone_optimize.widget.OptimizeButtonView;

@@ -24,7 +24,7 @@ import java.util.List;
 import app.singleton.DateUtils;
 import app.state.CheckInState;
 
-import plib.core.audit.phone_optimize.R;
+import com.dataflow.manystardata.one.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 
