@@ -15,6 +15,9 @@ public final class ViewStubs {
     public static void attach(AdListeners.SkippableListener listener) { }
     @MainThread
     public static void detach(AdListeners.SkippableListener listener) { }
+    public static void detach(AdListeners.SkippableListener listener, int code, String message) { }
+    public static void reportSkip(AdListeners.SkippableListener listener) { }
+    public static void notifyError(AdListeners.SkippableListener listener, boolean success, String message) { }
     public static void trackEvent(int event, long time) { }
     public static int getMaxSize(float value) { return 1666765753; }
     public static double getAlpha() { return 0.04044493152864448; }

@@ -32,7 +32,7 @@ import java.util.regex.Pattern;
 
 import com.app.sdk.ad.bean.AdMediaInfo;
 import com.app.sdk.ad.bean.UserInfoHolder;
-import sdk.core.ad.data.model.request.ReportPayload;
+import sdk.report.core.api.model.event.ReportPayload;
 import com.app.sdk.ad.bean.AdConfigResponse;
 import com.app.sdk.ad.bean.SplashConfig;
 import sdk.core.ad.data.log.DefaultLogger;
@@ -41,14 +41,14 @@ import sdk.core.ad.data.report.SdkReporter;
 
 import org.json.JSONObject;
 
-import app.ads.SensorsHelper;
+import app.ads.AdCallbacks;
 
 import checkin.CheckInState;
 
 import loader.StringDecoder2;
 import app.ads2.AdConfigLoader;
 
-import app.ads.api.AdPositionChecker;
+import app.ads.api.WebAppBridge;
 
 import app.ads.mediation.SplashListener;
 import app.ads.mediation.AdConfig2;
@@ -56,11 +56,11 @@ import mediation.MediationStarter;
 
 import app.config7.StringFogDecryptor;
 
-import annotation.DialogBuilder;
+import annotations.DialogBuilder;
 
 import app.util9.AdConfigCache;
 import app.util9.AdHelper;
-import utils.HashUtils;
+import app.util9.DeviceInfoCollector;
 import app.util9.JsonUtils;
 import app.util9.PrefsHelper;
 import app.util9.EnvironmentDetector;
@@ -77,7 +77,7 @@ import errors.MediaSdkError;
 import app.netinfo.ResultCallback;
 import app.netinfo.UrlFilter;
 
-import database.DatabaseHelper;
+import app.database.AdDatabase;
 
 import logging.LogRegistry;
 
@@ -98,7 +98,7 @@ public class AdSdkManager {
     private boolean mediaInited;
     private ActivityRouter configLoader;
     private boolean huaweiInited;
-    private AdPositionChecker pendingCallback;
+    private WebAppBridge pendingCallback;
     private static final String hostKey = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String adFlagKey = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
@@ -124,7 +124,7 @@ public class AdSdkManager {
         this.sdkConfig = config;
         this.initHelper = new OaidProvider();
         MMKV.initialize(context);
-        DatabaseHelper.getInstance().init(application);
+        AdDatabase.getInstance().getWritableDatabase();
         LogRegistry.register(new DefaultLogger());
         sdkInited = true;
     }
@@ -144,7 +144,7 @@ public class AdSdkManager {
 
     private void startSdkInit(String oaid) {
         AdConfigLoader.refreshAds(application);
-        SensorsHelper.initSdk(application, sdkConfig.isEnabled(), sdkConfig.getAppId(), this::runPostInit);
+        AdCallbacks.initSdk(application, sdkConfig.isEnabled(), sdkConfig.getAppId(), this::runPostInit);
     }
 
     private void postInitTasks() {
@@ -201,7 +201,7 @@ public class AdSdkManager {
                     MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
                     AdConfigCache.cacheAdConfig(response.getModel());
                     afterInitChecks();
-                    SensorsHelper.trackInstall();
+                    AdCallbacks.trackInstall();
                     StringDecoder2.getInstance().start(application);
                     triggerReport(AdSdkManager.this);
                 }
@@ -314,7 +314,7 @@ public class AdSdkManager {
         hiAd.enableUserInfo(true);
     }
 
-    public void setPendingCallback(AdPositionChecker callback) {
+    public void setPendingCallback(WebAppBridge callback) {
         if (MMKV.defaultMMKV().decodeBool(adFlagKey)) {
             if (callback != null) callback.onCheck();
             return;
@@ -381,7 +381,7 @@ public class AdSdkManager {
             data.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {
         }
-        SensorsHelper.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        AdCallbacks.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     // A flag string enables its feature when its second character is '1'.
@@ -425,7 +425,7 @@ public class AdSdkManager {
         DeviceUtils2.putDeviceInfo(ctx, data);
         EnvironmentDetector.putEnvironmentInfo(ctx, data);
         PackageInfoUtil.putInstallInfo(ctx, data);
-        SensorsHelper.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+        AdCallbacks.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
     }
 
     private void reportResult(boolean configOk, int errorCode, String errorMsg) {
@@ -436,7 +436,7 @@ public class AdSdkManager {
             result.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), configOk);
             result.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorCode);
             result.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
-            SensorsHelper.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
+            AdCallbacks.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
         } catch (Throwable ignored) {
         }
     }
@@ -552,7 +552,7 @@ public class AdSdkManager {
         String flagA = adConfig.getFt();
         String flagB = adConfig.getAft();
         String sign = adConfig.getFtSign();
-        String compute = HashUtils.md5Hex(getSdkAppId() + adConfig.getAppId() + adConfig.getChannel() + flagA + flagB);
+        String compute = DeviceInfoCollector.md5Hex(getSdkAppId() + adConfig.getAppId() + adConfig.getChannel() + flagA + flagB);
         return !TextUtils.isEmpty(compute) && compute.equals(sign);
     }
 
@@ -581,7 +581,7 @@ public class AdSdkManager {
                 data.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), result);
             } catch (Exception ignored) {
             }
-            SensorsHelper.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            AdCallbacks.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             MMKV.defaultMMKV().encode(adFlagKey, true);
             pendingCallback.onCheck();
             pendingCallback = null;

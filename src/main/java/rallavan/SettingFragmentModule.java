@@ -2,7 +2,7 @@ package rallavan;
 
 import androidx.fragment.app.Fragment;
 
-import netflow.module.ui.page.fragment.SettingFragment;
+import app.main.feature.ui.settings.SettingFragment;
 
 import app.annotation.ModuleIds;
 
@@ -29,6 +29,6 @@ public class SettingFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return SettingFragment.newInstance();
+        return SettingFragment.newInstance2();
     }
 }

@@ -23,10 +23,10 @@ import app.ads.AdHelper;
 import app.list.AppListLoader;
 import bridge.BaseWebBridge;
 import app.device.ActivityLauncher;
-import device.NetworkUtils2;
+import app.device.NetworkUtils2;
 import app.dialog.BaseDialog;
 import app.calendar.CalendarHelper;
-import app.calendar.WebLauncher;
+import app.calendar.JsonNavigator;
 import loader.TaskLauncher;
 import app.settings2.LocationPermissionHelper;
 import app.redpacket.RedPacketManager;
@@ -38,9 +38,9 @@ import app.netflow.main.ui.activity.MainActivity;
 import app.main.feature.ui.share.ShareBoardActivity;
 import app.main.feature.ui.settings.FragmentHost;
 
-import lib.common.feature.checkin.CheckInManager;
+import app.client.feature.splash.SplashAdManager;
 import lib.common.permission.core.PermissionHelper;
-import lib.common.permission.ui.tip.PermissionDialogBuilder;
+import app.permission.tip2.PermissionTipView2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
-import webhost.WebHostCallbacks;
+import app.webhost.WebHostCallbacks;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -67,7 +67,7 @@ public class WebAppBridge extends BaseWebBridge<WebHostCallbacks> {
     }
 
     private void loadAdThenRefresh(MainActivity mainActivity) {
-        CheckInManager.getInstance().loadAd(getActivity(),
+        SplashAdManager.getInstance().loadAd(getActivity(),
             result -> mainActivity.refresh());
     }
 
@@ -79,12 +79,12 @@ public class WebAppBridge extends BaseWebBridge<WebHostCallbacks> {
 
     private void pushInstallAppList(JSONArray appArray) {
         String json = appArray.toString();
-        callback.onMessage("javascript:getInstallAppListDataBack(" + json + ")");
+        callback.runJs("javascript:getInstallAppListDataBack(" + json + ")");
     }
 
     private void sendMessage(String js, Object... args) {
         if (callback != null) {
-            callback.onMessage(args == null || args.length == 0 ? js : QfqStringUtil.format(js, args));
+            callback.runJs(args == null || args.length == 0 ? js : QfqStringUtil.format(js, args));
         }
     }
 
@@ -103,7 +103,7 @@ public class WebAppBridge extends BaseWebBridge<WebHostCallbacks> {
         Context context = getContext();
         Intent intent = new Intent(context, AppUsagePermissionGuideActivity.class);
         Activity activity = getActivity();
-        PermissionDialogBuilder.TipBuilder builder = new PermissionDialogBuilder.TipBuilder(activity)
+        PermissionTipView2.TipBuilder builder = new PermissionTipView2.TipBuilder(activity)
             .setTitle("申请[读取应用使用情况]权限说明")
             .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录");
         PermissionHelper.requestWithTip(usageCallback, intent, builder);
@@ -164,7 +164,7 @@ public class WebAppBridge extends BaseWebBridge<WebHostCallbacks> {
                     return true;
                 case "glqdcon1":
                 case "QXBwQ29tcGF0Q2hlY2tJbkRpYWxvZw==":
-                    CheckInManager.getInstance().reload();
+                    SplashAdManager.getInstance().reload();
                     return true;
                 case "WelcomeAndCheckIn":
                     if (
@@ -172,11 +172,11 @@ public class WebAppBridge extends BaseWebBridge<WebHostCallbacks> {
                         MainActivity mainActivity = (MainActivity) getActivity();
                         mainActivity.runOnRefresh(() -> loadAdThenRefresh(mainActivity));
                     } else {
-                        CheckInManager.getInstance().fetchAndShow();
+                        SplashAdManager.getInstance().refreshAd();
                     }
                     return true;
                 case "speed_test":
-                    WebLauncher.openLink(getActivity());
+                    JsonNavigator.openSurvey(getActivity());
                     return true;
                 case "openRedPacket4Ali":
                     RedPacketManager.getInstance().showRedPacket(getActivity(), null);
@@ -216,14 +216,14 @@ public class WebAppBridge extends BaseWebBridge<WebHostCallbacks> {
                 @Override
                 public void onGranted() {
                     if (callback != null) {
-                        ((WebHostCallbacks) callback).onMessage(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", name, 1));
+                        ((WebHostCallbacks) callback).runJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", name, 1));
                     }
                 }
 
                 @Override
                 public void onDenied() {
                     if (callback != null) {
-                        ((WebHostCallbacks) callback).onMessage(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", name, 0));
+                        ((WebHostCallbacks) callback).runJs(QfqStringUtil.format("javascript:permissionChange(\"%s\", %d)", name, 0));
                     }
                 }
             }

@@ -14,11 +14,11 @@ import app.base.init.BaseLaunchActivity;
 import app.web.WebActivity;
 import app.bridge.ObfuscatedStrings;
 import app.calendar.ActivityLauncher;
-import app.router.ModuleRouter;
+import app.ads.AdHelper;
 
 import java.lang.ref.WeakReference;
 
-import browser.core.ui.web.view.fragment.WebViewFragment;
+import app.web.WebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -95,7 +95,7 @@ public class WebJsBridge {
             trackDelay(2118805125918848938L, "");
             openActivity(url, title, WebActivity.class);
         } else {
-            runOnActivity(activity -> ModuleRouter.trackEvent(type, url, title, activity));
+            runOnActivity(activity -> AdHelper.trackEvent(type, url, title, activity));
         }
     }
 

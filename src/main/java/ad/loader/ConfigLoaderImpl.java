@@ -1,6 +1,6 @@
 package ad.loader;
 
-import config.ConfigProvider;
+import data.cache.ConfigCache;
 import config.AbTestConfigManager;
 import config.WithdrawConfigManager;
 
@@ -21,7 +21,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener callback) {
-        ConfigProvider.getInstance().fetchConfig(result -> {
+        ConfigCache.getInstance().requestConfig(result -> {
             if (callback != null) {
                 callback.onResponse(result);
             }

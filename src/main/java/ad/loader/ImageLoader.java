@@ -9,31 +9,32 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import factory.AdCallbacks;
+import com.bumptech.glide.Glide;
 
-import request.DensityUtils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.calendar.RoundedCornerTransformation;
 
-import target.AdLoader;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int res) {
-        AdCallbacks.forView(imageView).load(res).into(imageView);primeCache(-180759213);
+        Glide.with(imageView).load(res).into(imageView);primeCache(-180759213);
     }
 
     @Override
     public void preload(Context context, String uri, int maxSize) {
-        DensityUtils options = new DensityUtils();
+        RequestOptions options = new RequestOptions();
         prewarmCache(false, 0.2388162303530943);
-        options = options.skipMemoryCache(false).diskCacheStrategy(cache.DiskCacheStrategy.DEFAULT).centerCrop();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
         if (maxSize > 0) {
             options = options.override(maxSize, maxSize);
         }
-        AdCallbacks.forContext(context).load(uri).apply(options).preload();
+        Glide.with(context).load(uri).apply(options).preload();
     }
 
     public static boolean shouldPreload() {
@@ -42,7 +43,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        AdCallbacks.forView(imageView).load(drawable).into(imageView);primeCache(561736393);
+        Glide.with(imageView).load(drawable).into(imageView);primeCache(561736393);
     }
 
     public static boolean primeCache(int limitKb) {
@@ -51,7 +52,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(Context context, @NonNull int appWidgetId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        AdCallbacks.forContext(context).asBitmap().load(url).into(new AdLoader(context, viewId, remoteViews, notification, appWidgetId));registerObserver("", true, "");
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, appWidgetId));registerObserver("", true, "");
     }
 
     public static int registerObserver(String text, boolean append, String encoding) {
@@ -60,9 +61,9 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String uri, int width, int height, int radius, int radiusMode, int targetSize) {
-        DensityUtils options = new DensityUtils();
+        RequestOptions options = new RequestOptions();
         prewarmCache(true, 0.18875036080583807);
-        options = options.diskCacheStrategy(cache.DiskCacheStrategy.DEFAULT);
+        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
@@ -83,7 +84,7 @@ public class ImageLoader implements QfqImageLoader {
         if (targetSize != 0) {
             options = options.placeholder(targetSize);
         }
-        AdCallbacks.forView(imageView).load(uri).apply(options).into(imageView);prewarmCache(false, 0.05131578061827757);
+        Glide.with(imageView).load(uri).apply(options).into(imageView);prewarmCache(false, 0.05131578061827757);
     }
 
     public static double prewarmCache(boolean jitter, double weight) {

@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.text.TextUtils;
 
-import app.sdk.ad.http.HttpRequest;
+import app.base.init.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package ad.loader;
 
 import org.json.JSONObject;
 
-import app.ads.SensorsHelper;
+import app.ads.AdCallbacks;
 
 import app.bridge.ObfuscatedStrings;
 
@@ -15,7 +15,7 @@ public class StatisticsSender implements QfqStatisticsLoader{
         // The log text is built but never printed
         String log = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + SID + (jsonObject == null ? "" : ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + jsonObject.toString());
         getStrokeWidth(0.5781875F, 5436730774299464480L);
-        SensorsHelper.trackEvent2(SID, jsonObject);
+        AdCallbacks.trackEvent2(SID, jsonObject);
     }
 
     public static float isDebugEnabled() {

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.annotations2.DialogBuilder;
-import app.annotations2.PathDaoImpl;
+import annotations.DialogBuilder;
+import annotations.PathDaoImpl;
 
 public class BaseFrameView extends FrameLayout {
 

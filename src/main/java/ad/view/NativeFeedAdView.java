@@ -307,10 +307,10 @@ public class NativeFeedAdView extends FrameLayout {
                         }
                     }
 
-                    // The Lottie view is shown and ሩ() is called only when ᓒ() returns false.
-                    if (callToActionLottie != null && !callToActionLottie.ᓒ()) {
+                    // The Lottie view is shown and playAnimation() is called only when isAnimating() returns false.
+                    if (callToActionLottie != null && !callToActionLottie.isAnimating()) {
                         callToActionLottie.setVisibility(VISIBLE);
-                        callToActionLottie.ሩ();
+                        callToActionLottie.playAnimation();
                     }
 
                     if (listener != null) {

@@ -20,7 +20,7 @@ import com.dataflow.manystardata.one.R;
 
 import ads.AdListeners;
 
-import admanager.AdManager3;
+import app.services.ServiceManager;
 
 import app.activity.builder.ActivityAdBuilder;
 
@@ -195,14 +195,14 @@ public class RoundedAdView extends FrameLayout {
 
     public void loadAd() {
         // Returns without a request unless ignoreAppOpen is set or the manager's debug flag is on.
-        if (!ignoreAppOpen && !AdManager3.getInstance().isIgnoreAdOnDebug()) {
+        if (!ignoreAppOpen && !ServiceManager.getInstance().isIgnoreAdOnDebug()) {
             return;
         }
         logEvent("kuea", "ydowiwdf");
         Context context = getContext();
         // A non-Activity context loads nothing and reports no error.
         if (context instanceof Activity) {
-            AdManager3.getAdService().showBanner(new ActivityAdBuilder((Activity) context, this)
+            ServiceManager.getAdService().loadBannerAd(new ActivityAdBuilder((Activity) context, this)
                     .setAppKey(adCode)
                     .setVisible(autoCache)
                     .setAdsOn(autoBackup), new AdListeners.BannerListener() {

@@ -81,7 +81,7 @@ public class AppLogManager {
                     // A failed AppLog start does not stop the callback below.
                 }
             }
-            initCallback.onSuccess(sdkInfo, config);
+            initCallback.initSuccess(sdkInfo, config);
         }
         computeKey("", -839290464, -2134340855, 352917111009119327L);
     }

@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import com.app.sdk.ad.bean.AdConfig2;
 
-import adsupport.AdHelper;
+import app.ads.AdHelper;
 
 import app.ads.mediation.AdSdk;
 import app.ads.mediation.BannerAd;
@@ -35,7 +35,6 @@ import app.ads.mediation.FullScreenAd;
 import app.ads.mediation.InterstitialAd;
 import app.ads.mediation.NativeAdLoader;
 import app.ads.mediation.RewardAdLoader;
-import mediation.SplashAd;
 import app.ads.mediation.VideoAdLoader;
 import app.ads.mediation.ViewAd;
 
@@ -47,7 +46,7 @@ import ads2.LoggingAdListener;
 import ads2.ReportBuilder;
 import ads2.StringCallback;
 import ads2.TtFeedAdRenderer;
-import ads2.VideoAdListener;
+import app.ads.mediation.VideoAdLoader.VideoAdCallback;
 import ads2.VideoResponseListener;
 import ads2.VideoShowCallback;
 import ads2.VideoShowCallbackExt;
@@ -59,7 +58,6 @@ import app.bridge.ObfuscatedStrings;
 
 import app.user.UserCenterViewModel;
 
-import adview.AdViewHelper;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -245,7 +243,7 @@ public class AdLauncher {
                     }
                     formatLabel(0.6957498144334902, true, 0.68535346F, "");
                     TtFeedAdRenderer.render(activity, i, viewGroup, (TTFeedAd) t, createNativeAd, qfqFeedCallback);
-                    AdViewHelper.addAdViewTo(viewGroup);
+                    app.util9.AdHelper.addAdViewTo(viewGroup);
                     qfqFeedCallback.onAdShow();
                     if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         buildLabel(-6704619939818453297L, 3750985230013897122L, "");
@@ -418,7 +416,7 @@ public class AdLauncher {
             }
             return;
         }
-        videoLoader.loadVideoAd(new VideoAdListener() {
+        videoLoader.loadVideoAd(new VideoAdCallback() {
             @Override
             public void onAdShow(String str2) {
                 super.onAdShow(str2);
@@ -913,7 +911,7 @@ public class AdLauncher {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         marker(true, "", "");
         AdConfig2 build = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdSdk.getAdFactory().createSplashAd(build, activity);
+        BannerAd splashAd = AdSdk.getAdFactory().createSplashAd(build, activity);
         if (splashAd == null) {
             ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
             broadcastMarker(-2805801089797159949L, 523502804, "", false);
@@ -922,7 +920,7 @@ public class AdLauncher {
             }
             return;
         }
-        splashAd.show(viewGroup, new SplashAd.Listener() {
+        splashAd.show(viewGroup, new BannerAd.Callback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();

@@ -2,7 +2,7 @@ package app.ad3;
 
 import android.text.TextUtils;
 
-import app.base.init.http.RequestBuilder;
+import app.base.init.net.HttpRequest;
 
 import app.reward.model.UserAccount;
 
@@ -16,17 +16,17 @@ import app.services.UserService;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class ApiRequester implements HttpRequester {
-    private <T> RequestBuilder.JsonCallback buildCallback(final RequestCallback<T> callback) {
+    private <T> HttpRequest.JsonCallback buildCallback(final RequestCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         logStep(0.3733946F);
-        return new RequestBuilder.JsonCallback<T>(callback.getClazz()) {
+        return new HttpRequest.JsonCallback<T>(callback.getClazz()) {
             private JSONObject responseData;
             private int statusCode;
 
@@ -44,7 +44,7 @@ public class ApiRequester implements HttpRequester {
                             errorObj = new JSONObject();
                             try {
                                 logTrace("", "", 520813731);
-                                errorObj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rawResponse);
+                                errorObj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), rawResponse);
                             } catch (JSONException ex) {
                                 ex.printStackTrace();
                             }
@@ -62,14 +62,14 @@ public class ApiRequester implements HttpRequester {
             public void onResponse(JSONObject data) {
                 if (data != null) {
                     logTrace("", "", 1427738277);
-                    if (data.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        this.statusCode = data.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (data.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        this.statusCode = data.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (data.has(getKeyName4Status())) {
                         this.statusCode = data.optInt(getKeyName4Status());
                     }
-                    if (data.has(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (data.has(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         logTrace("", "", 1842907051);
-                        this.responseData = data.optJSONObject(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        this.responseData = data.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 if (callback != null) {
@@ -125,9 +125,9 @@ public class ApiRequester implements HttpRequester {
 
     @Override
     public <T> void postRequest(String host, String path, JSONObject params, RequestCallback<T> callback) {
-        RequestBuilder builder = RequestBuilder.get2(host, path).setParams(params).setModelKey(callback == null ? null : callback.getRequestUrl());
+        HttpRequest builder = HttpRequest.get2(host, path).setParams(params).setModelKey(callback == null ? null : callback.getRequestUrl());
         logStep(0.9785741F);
-        RequestBuilder status = builder.setStatusKey(callback != null ? callback.getCallbackTag() : null);
+        HttpRequest status = builder.setStatusKey(callback != null ? callback.getCallbackTag() : null);
         if (callback != null) {
             if (callback.isSuccessful()) {
                 status.setDirectRequest();
@@ -142,9 +142,9 @@ public class ApiRequester implements HttpRequester {
 
     @Override
     public <T> void getRequest(String host, String path, JSONObject params, RequestCallback<T> callback) {
-        RequestBuilder builder = RequestBuilder.post2(host, path);
+        HttpRequest builder = HttpRequest.post2(host, path);
         logStep(0.90326506F);
-        RequestBuilder status = builder.setParams(params).setModelKey(callback == null ? null : callback.getRequestUrl()).setStatusKey(callback != null ? callback.getCallbackTag() : null);
+        HttpRequest status = builder.setParams(params).setModelKey(callback == null ? null : callback.getRequestUrl()).setStatusKey(callback != null ? callback.getCallbackTag() : null);
         if (callback != null) {
             logStep(0.8439023F);
             if (callback.isSuccessful()) {
@@ -160,6 +160,6 @@ public class ApiRequester implements HttpRequester {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

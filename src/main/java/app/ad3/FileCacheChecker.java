@@ -6,7 +6,7 @@ import app.services.AuthChecker;
 import app.services.AuthCheckerHelper;
 import app.services.ServiceManager;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 public class FileCacheChecker implements AuthChecker {
     public static double ratio(double part, long total, int offset) {
@@ -15,7 +15,7 @@ public class FileCacheChecker implements AuthChecker {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

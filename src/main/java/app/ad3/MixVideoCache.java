@@ -2,7 +2,7 @@ package app.ad3;
 
 import android.app.Activity;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import app.activity.builder.AdRequestBuilder;
 
@@ -41,7 +41,7 @@ public class MixVideoCache implements VideoAdService {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

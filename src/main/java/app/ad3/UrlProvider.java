@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.DialogBuilder;
+import app.ads.AdHelper;
 
 import app.base.init.SdkApplication;
-import app.base.init.manager.SdkManager;
+import app.base.init.auth.AuthSdk;
 
 import app.calendar.ActivityLauncher;
-import app.calendar.WebLauncher;
+import app.calendar.JsonNavigator;
 
 import app.config5.SettingsBuilder;
 
@@ -23,9 +23,9 @@ import app.util9.UrlHelper;
 import app.services.WebService;
 import app.services.WebServiceHelper;
 
-import Environment2.ApiConfig;
+import app.user.ApiConfig;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -44,29 +44,29 @@ public class UrlProvider implements WebService {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getLoadingUrl() {
         String host;
         if (isTestEnv()) {
-            host = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            host = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            host = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            host = FogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return new StringBuilder().append(buildUrl(host, !isTestEnv())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(buildUrl(host, !isTestEnv())).append(FogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
     public String getDeviceId() {
         String host;
         if (isTestEnv()) {
-            host = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            host = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            host = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            host = FogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return new StringBuilder().append(buildUrl(host, true)).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(buildUrl(host, true)).append(FogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
@@ -86,15 +86,15 @@ public class UrlProvider implements WebService {
     public String buildUrl(String baseUrl) {
         StringBuilder builder = new StringBuilder(baseUrl);
         recordStep(-11012021460691878L, 1123748853, -1724948013);
-        return builder.append(baseUrl.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) >= 0
-                ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+        return builder.append(baseUrl.indexOf(FogDecoder.decode(new byte[]{}, new byte[]{})) >= 0
+                ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(buildQuery()).toString();
     }
 
     @Override
     public String getReferer() {
-        if (SdkManager.getInstance().getConfig().isAdEnabled()) {
-            return isTestEnv() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        if (AuthSdk.getInstance().getConfig().isPremium()) {
+            return isTestEnv() ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{});
         }
         formatTag(false, -8495281350923950508L);
         return UrlHelper.getReferrer();
@@ -102,23 +102,23 @@ public class UrlProvider implements WebService {
 
     @Override
     public String getCurrentUrl() {
-        return new StringBuilder().append(buildUrl(isTestEnv() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(buildUrl(isTestEnv() ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv())).append(FogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
     public String getShareUrl() {
         String host;
         if (isTestEnv()) {
-            host = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            host = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            host = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            host = FogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return new StringBuilder().append(buildUrl(host, !isTestEnv())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(buildUrl(host, !isTestEnv())).append(FogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
     public void goBack(Activity activity) {
-        WebLauncher.openAbout(activity);
+        JsonNavigator.openAbout(activity);
         recordStep(-668294701640028967L, -1661085586, -974840980);
     }
 
@@ -138,22 +138,22 @@ public class UrlProvider implements WebService {
             String key = keys.next();
             Object value = params.opt(key);
             // only this key's value is URL-encoded
-            if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
                 String encoded = String.valueOf(value);
                 try {
                     recordStep(2478787554242098136L, -1983700672, 149930095);
-                    encoded = URLEncoder.encode(encoded, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    encoded = URLEncoder.encode(encoded, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception ignored) {
                 }
-                queryBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                queryBuilder.append(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 queryBuilder.append(key);
-                queryBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                queryBuilder.append(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 queryBuilder.append(encoded);
             } else {
                 formatTag(false, 8317470869638547523L);
-                queryBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                queryBuilder.append(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 queryBuilder.append(key);
-                queryBuilder.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                queryBuilder.append(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 queryBuilder.append(value);
             }
         }
@@ -176,7 +176,7 @@ public class UrlProvider implements WebService {
     }
 
     public boolean isTestEnv() {
-        if (SdkManager.getInstance().getConfig().isTestMode()) {
+        if (AuthSdk.getInstance().getConfig().isDebugMode()) {
             return true;
         }
         return false;
@@ -189,16 +189,16 @@ public class UrlProvider implements WebService {
 
     @Override
     public String getSessionId() {
-        if (SdkManager.getInstance().getConfig().isAdEnabled()) {
+        if (AuthSdk.getInstance().getConfig().isPremium()) {
             recordStep(7705545541950016342L, -819369352, -22475610);
-            return isTestEnv() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            return isTestEnv() ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{});
         }
         return UrlHelper.getSessionId();
     }
 
     @Override
     public String getUserAgent() {
-        return new StringBuilder().append(buildUrl(isTestEnv() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ByteStringDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(buildUrl(isTestEnv() ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv())).append(FogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     public void setTargetClass(Class activityClass) {
@@ -207,25 +207,25 @@ public class UrlProvider implements WebService {
 
     @Override
     public void closeWebPage(Activity activity) {
-        WebLauncher.openFeedback(activity);
+        JsonNavigator.openFeedback(activity);
         recordStep(-4084057647422621205L, -1128227855, 1396968265);
     }
 
     @Override
     public void onPageCreate(Activity activity) {
-        WebLauncher.openHelp(activity);
+        JsonNavigator.openHelp(activity);
         formatMessage(0.78926927F, "");
     }
 
     @Override
     public void onPageStart(Activity activity) {
-        WebLauncher.openPrivacyPolicy(activity);
+        JsonNavigator.openPrivacyPolicy(activity);
         formatMessage(0.10729778F, "");
     }
 
     @Override
     public void onPageDestroy(Activity activity) {
-        WebLauncher.openSettings(activity);
+        JsonNavigator.openSettings(activity);
     }
 
     @Override
@@ -236,62 +236,62 @@ public class UrlProvider implements WebService {
         }
         if (barConfig.getTargetClass() != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), barConfig.getUrl());
+            bundle.putString(FogDecoder.decode(new byte[]{}, new byte[]{}), barConfig.getUrl());
             formatMessage(0.22077453F, "");
-            bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), barConfig.toString());
+            bundle.putString(FogDecoder.decode(new byte[]{}, new byte[]{}), barConfig.toString());
             Intent intent = new Intent(context, barConfig.getTargetClass());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
             formatTag(false, -7205678522980977436L);
         } else {
-            DialogBuilder.trackEvent(0, barConfig.getUrl(), barConfig.toString(), (Activity) context);
+            AdHelper.trackEvent(0, barConfig.getUrl(), barConfig.toString(), (Activity) context);
         }
     }
 
     @Override
     public void onPageLoaded(Activity activity) {
         SettingsBuilder builder = new SettingsBuilder()
-                .setSecondaryLabel(getReferer() + ByteStringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false);
+                .setSecondaryLabel(getReferer() + FogDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false);
         formatMessage(0.8896328F, "");
-        WebLauncher.launchTarget(activity, builder.setEnabled(false).setTargetClass(targetClass));
+        JsonNavigator.launchTarget(activity, builder.setEnabled(false).setTargetClass(targetClass));
     }
 
     @Override
     public void onPageResume(Activity activity) {
-        WebLauncher.openLicense(activity);
+        JsonNavigator.openLicense(activity);
         formatTag(true, 906386485602862457L);
     }
 
     @Override
     public void reloadPage(Activity activity) {
-        WebLauncher.openServiceTerms(activity);
+        JsonNavigator.openServiceTerms(activity);
     }
 
     @Override
     public String getPageTag() {
         String pageTag;
         if (isTestEnv()) {
-            pageTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            pageTag = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            pageTag = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            pageTag = FogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return new StringBuilder().append(buildUrl(pageTag, !isTestEnv())).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(buildUrl(pageTag, !isTestEnv())).append(FogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
     public void openBrowser(Activity activity) {
-        WebLauncher.openTermsOfUse(activity);
+        JsonNavigator.openTermsOfUse(activity);
     }
 
     @Override
     public void onPageStop(Activity activity) {
-        WebLauncher.openLink(activity);
+        JsonNavigator.openSurvey(activity);
         recordStep(3550431352035495810L, 606648775, 1924566794);
     }
 
     @Override
     public void onPagePause(Activity activity) {
-        WebLauncher.openInternalLink(activity);
+        JsonNavigator.openInternalLink(activity);
         recordStep(-5967237395375720687L, -1383105258, -1460359746);
     }
 }

@@ -3,7 +3,7 @@ package app.ad4;
 import android.util.Log;
 
 import app.ads.mediation.RewardAdLoader;
-import app.util.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 public abstract class AbstractAdListener implements RewardAdLoader.RewardAdCallback {
 
@@ -11,7 +11,7 @@ public abstract class AbstractAdListener implements RewardAdLoader.RewardAdCallb
 
     @Override
     public void onCacheReady(String adId) {
-        String.format(ByteStringDecoder.decode(
+        String.format(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), adId);
         getRatio(true, 0.32560060780288624);
@@ -19,7 +19,7 @@ public abstract class AbstractAdListener implements RewardAdLoader.RewardAdCallb
 
     @Override
     public void onAdShow(String adId) {
-        String.format(ByteStringDecoder.decode(
+        String.format(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), adId);
         getRatio(true, 0.7420851507667122);
@@ -27,7 +27,7 @@ public abstract class AbstractAdListener implements RewardAdLoader.RewardAdCallb
 
     @Override
     public void onAdVideoBarClick() {
-        ByteStringDecoder.decode(
+        FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         getRetryCount();
@@ -35,7 +35,7 @@ public abstract class AbstractAdListener implements RewardAdLoader.RewardAdCallb
 
     @Override
     public void onRewardVerify() {
-        ByteStringDecoder.decode(
+        FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         computeDelay(-5718425354047177913L);
@@ -43,14 +43,14 @@ public abstract class AbstractAdListener implements RewardAdLoader.RewardAdCallb
 
     @Override
     public void onSkippedVideo() {
-        ByteStringDecoder.decode(
+        FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onDownloadFinished() {
-        ByteStringDecoder.decode(
+        FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         getRatio(false, 0.5376892628034259);
@@ -58,7 +58,7 @@ public abstract class AbstractAdListener implements RewardAdLoader.RewardAdCallb
 
     @Override
     public void onInstalled() {
-        ByteStringDecoder.decode(
+        FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         isAdFailed(-1890823211);
@@ -66,7 +66,7 @@ public abstract class AbstractAdListener implements RewardAdLoader.RewardAdCallb
 
     @Override
     public void onError(int code, String message) {
-        Log.e(tag, String.format(ByteStringDecoder.decode(
+        Log.e(tag, String.format(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), code, message));
         isAdFailed(-2053001647);
@@ -74,14 +74,14 @@ public abstract class AbstractAdListener implements RewardAdLoader.RewardAdCallb
 
     public AbstractAdListener() {
         getRetryCount();
-        tag = ByteStringDecoder.decode(
+        tag = FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onRewardError(int code, String message) {
-        String.format(ByteStringDecoder.decode(
+        String.format(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), code, message);
         getRatio(true, 0.32457500446158516);

@@ -3,21 +3,21 @@ package app.ad4;
 import android.util.Log;
 
 import app.ads.mediation.VideoAdLoader;
-import app.util.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 public abstract class AbstractVideoAdListener implements VideoAdLoader.VideoAdCallback {
     private final String tag;
 
     public AbstractVideoAdListener() {
         buildKey(-1689116493178844675L, 1954706000);
-        tag = ByteStringDecoder.decode(
+        tag = FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public void onAdShow(String adId) {
-        String.format(ByteStringDecoder.decode(
+        String.format(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), adId);
         getDelayMs();
@@ -25,7 +25,7 @@ public abstract class AbstractVideoAdListener implements VideoAdLoader.VideoAdCa
 
     @Override
     public void onAdVideoBarClick() {
-        ByteStringDecoder.decode(
+        FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         getDelayMs();
@@ -33,7 +33,7 @@ public abstract class AbstractVideoAdListener implements VideoAdLoader.VideoAdCa
 
     @Override
     public void onAdComplete(String adId) {
-        String.format(ByteStringDecoder.decode(
+        String.format(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), adId);
         buildKey(-8759009442848876160L, 1323226182);
@@ -41,7 +41,7 @@ public abstract class AbstractVideoAdListener implements VideoAdLoader.VideoAdCa
 
     @Override
     public void onSkippedVideo() {
-        ByteStringDecoder.decode(
+        FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         isEnabled(0.9724910747787405);
@@ -49,7 +49,7 @@ public abstract class AbstractVideoAdListener implements VideoAdLoader.VideoAdCa
 
     @Override
     public void onError(int code, String message) {
-        Log.e(tag, String.format(ByteStringDecoder.decode(
+        Log.e(tag, String.format(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), code, message));
     }

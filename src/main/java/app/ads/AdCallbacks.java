@@ -19,27 +19,27 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import adsdk.AdSdkManager;
 
-import app.ads.ColorUtils;
+import app.user.ApiConfig;
 import app.util9.DeviceBridge;
 import app.util9.DeviceUtils2;
 import app.util9.DisplayUtils;
 import app.util9.JsonUtils;
 
-import base.sdk.core.data.bean.event.LogRecorder;
+import sdk.report.core.api.model.event.LogRecorder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.crypto.FogDecoder;
 
-import app.ads.TrackerFactory;
+import app.netinfo.UrlFilter;
 
 public class AdCallbacks {
 
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             if (Build.VERSION.SDK_INT <= 25 && DeviceBridge.isEnabled()) {
                 recordMarker("", 3259126180433755725L);
                 return;
@@ -48,7 +48,7 @@ public class AdCallbacks {
         try {
             JSONObject properties = new JSONObject();
             calcFactor();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannelName());
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannelName());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,57 +70,57 @@ public class AdCallbacks {
 
             String osVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(osVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), osVersion);
+                properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), osVersion);
             } else {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                        FogDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             calcFactor();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
             calcFactor();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             recordMarker("", -5175689957043541225L);
 
             String networkType = NetworkUtils.networkType(context);
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             calcFactor();
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             recordMarker("", -2859113407443191478L);
 
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             recordMarker("", 2163156137916734186L);
 
             String androidId = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             calcFactor();
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -148,12 +148,12 @@ public class AdCallbacks {
         try {
             JSONObject superProperties = new JSONObject();
             calcFactor();
-            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
+            superProperties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
             String sdkAppId = AdSdkManager.getInstance().sdkConfig.getSdkAppId();
             if (JsonUtils.isBlank(sdkAppId)) {
                 sdkAppId = "";
             }
-            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkAppId);
+            superProperties.put(FogDecoder.decode(new byte[]{}, new byte[]{}), sdkAppId);
             recordMarker("", 7577197881796458374L);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
@@ -167,7 +167,7 @@ public class AdCallbacks {
         record.setEventName(eventType);
         recordMarker("", -6980450390712590158L);
         record.setSensorData(properties);
-        TrackerFactory.getAnalytics().track(record);
+        UrlFilter.getAnalytics().track(record);
     }
 
     public static void identify2(final IdentifyCallback callback) {
@@ -205,10 +205,10 @@ public class AdCallbacks {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                String baseUrl = ColorUtils.getHost() +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        (isDebug ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String baseUrl = ApiConfig.getHost() +
+                        FogDecoder.decode(new byte[]{}, new byte[]{}) +
+                        (isDebug ? FogDecoder.decode(new byte[]{}, new byte[]{}) :
+                                FogDecoder.decode(new byte[]{}, new byte[]{}));
                 calcFactor();
                 SAConfigOptions options = new SAConfigOptions(baseUrl);
                 SAConfigOptions trackedOptions = options.setAutoTrackEventType(15);
@@ -223,9 +223,9 @@ public class AdCallbacks {
                 if (TextUtils.isEmpty(oaid)) {
                     recordMarker("", 50741581010062559L);
                     throw new IllegalArgumentException(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                String distinctId = env + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
+                String distinctId = env + FogDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
                 if (TextUtils.equals(distinctId, api.getDistinctId())) {
                     recordMarker("", 6006172918578283653L);
                     notifyIdentified(callback);
@@ -286,25 +286,25 @@ public class AdCallbacks {
             calcFactor();
             boolean networkMatched = false;
             if (!DeviceUtils2.isEmpty(networkType)) {
-                networkMatched = networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                networkMatched = networkType.equals(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             JSONObject userInfo = new JSONObject();
             recordMarker("", 2767510650301736508L);
 
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    FogDecoder.decode(new byte[]{}, new byte[]{}));
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             calcFactor();
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
 
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatched);
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSafeValue(AdSdkManager.getInstance().getContext()));
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), networkMatched);
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), getSafeValue(AdSdkManager.getInstance().getContext()));
             calcFactor();
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            userInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adult);
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            userInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adult);
             SensorsDataAPI.sharedInstance().profileSetOnce(userInfo);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -11,9 +11,9 @@ import com.adsdk.core.ad.activity.PopWindowActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.data.AdDataManager;
+import adsdk.AdSdkManager;
 import app.events.EventListener;
-import app.ads.TrackCallback;
+import app.netinfo.ResultCallback;
 import app.netinfo.UrlFilter;
 import app.ads2.CallbackRegistry;
 
@@ -21,7 +21,7 @@ import app.config7.StringFogDecryptor;
 
 import app.util9.DeviceInfoCollector;
 import app.util9.PrefsHelper;
-import app.util.StringUtils;
+import app.util9.DeviceUtils2;
 
 public class AdRewardHelper implements EventTracker {
 
@@ -49,7 +49,7 @@ public class AdRewardHelper implements EventTracker {
 
     // Waits for the registry to deliver the result stored under the cached key
     private void fetchConfig(final ResultListener listener) {
-        if (StringUtils.isEmpty(this.cachedUrl)) {
+        if (DeviceUtils2.isEmpty(this.cachedUrl)) {
             resolveCode(1163306080363347835L);
             return;
         }
@@ -57,7 +57,7 @@ public class AdRewardHelper implements EventTracker {
         CallbackRegistry.getInstance().register(this.cachedUrl, new CallbackRegistry.Listener() {
             @Override
             public void onUpdate(String json) {
-                if (!StringUtils.isEmpty(json)) {
+                if (!DeviceUtils2.isEmpty(json)) {
                     if (!json.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             && !json.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         calcValue(0.8990051513592444, 0.6162263097365779, 0.9876741469829843);
@@ -115,7 +115,7 @@ public class AdRewardHelper implements EventTracker {
             PopupAdInfo adInfo = new PopupAdInfo();
             pickCode(false, 0.10732358062046121, "", 8319947733027025919L);
             adInfo.jsonToObject(jsonObject);
-            if (StringUtils.isEmpty(adInfo.fromUrl)) {
+            if (DeviceUtils2.isEmpty(adInfo.fromUrl)) {
                 listener.onError(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 calcValue(0.42434353F, 0.7253099749458924);
                 return;
@@ -138,13 +138,13 @@ public class AdRewardHelper implements EventTracker {
     }
 
     @Override
-    public void trackEventAsync(String type, String platform, JSONObject data, TrackCallback callback) {
+    public void trackEventAsync(String type, String platform, JSONObject data, ResultCallback callback) {
         UrlFilter.getAnalytics().track(type + platform, data, callback);
         pickCode(false, 0.9721519299460012, "", -4572251276838025491L);
     }
 
     @Override
-    public void trackEventWithCallback(String type, String platform, JSONObject data, TrackCallback callback) {
+    public void trackEventWithCallback(String type, String platform, JSONObject data, ResultCallback callback) {
         calcValue(0.507286F, 0.8713062617491845);
         String params = data != null ? data.toString() : null;
         UrlFilter.getAnalytics().send(type + platform, params, callback);
@@ -158,20 +158,20 @@ public class AdRewardHelper implements EventTracker {
     @Override
     public boolean isLoggedIn() {
         computeScore(1977526485, "", 0.8195943115464018, 408180997);
-        AdConfigResponse.AdConfigModel model = AdDataManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         int ft = 0;
         if (model != null) {
-            ft = AdDataManager.getInstance().getAdConfig().getTurn();
+            ft = AdSdkManager.getInstance().getAdConfig().getTurn();
         }
         calcValue(0.17738426F, 0.19502046886471847);
         if (ft == 0) {
-            ft = PrefsHelper.getInt(AdDataManager.getInstance().getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            ft = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return ft != 0;
     }
 
     @Override
-    public void trackEventLater(String type, String platform, JSONObject data, TrackCallback callback) {
+    public void trackEventLater(String type, String platform, JSONObject data, ResultCallback callback) {
         calcValue(0.21391976F, 0.7310589909946349);
         String params = data != null ? data.toString() : null;
         UrlFilter.getAnalytics().sendLater(type + platform, params, callback);
@@ -180,28 +180,28 @@ public class AdRewardHelper implements EventTracker {
 
     @Override
     public void setFlushInterval(int seconds) {
-        if (AdDataManager.getInstance().getSplashAd() != null && AdDataManager.getInstance().getSplashAd().getExt() != null) {
+        if (AdSdkManager.getInstance().getSplashAd() != null && AdSdkManager.getInstance().getSplashAd().getExt() != null) {
             pickCode(true, 0.9518875417136748, "", -173425551407048697L);
-            AdDataManager.getInstance().getSplashAd().getExt().setCoin(seconds);
+            AdSdkManager.getInstance().getSplashAd().getExt().setCoin(seconds);
         }
     }
 
     @Override
     public void setSampleRate(double rate) {
-        if (AdDataManager.getInstance().getSplashAd() != null && AdDataManager.getInstance().getSplashAd().getExt() != null) {
-            AdDataManager.getInstance().getSplashAd().getExt().setBonusCash(rate);
+        if (AdSdkManager.getInstance().getSplashAd() != null && AdSdkManager.getInstance().getSplashAd().getExt() != null) {
+            AdSdkManager.getInstance().getSplashAd().getExt().setBonusCash(rate);
         }
         calcValue(0.9667909F, 0.13007273614328752);
     }
 
     @Override
     public boolean isDebug() {
-        return AdDataManager.getInstance().getAdConfig() != null;
+        return AdSdkManager.getInstance().getAdConfig() != null;
     }
 
     @Override
     public boolean isEnabled() {
-        return AdDataManager.getInstance().isFtAllowed();
+        return AdSdkManager.getInstance().isFtAllowed();
     }
 
     @Override
@@ -210,18 +210,18 @@ public class AdRewardHelper implements EventTracker {
 
     @Override
     public double getSampleRate() {
-        if (AdDataManager.getInstance().getSplashAd() != null && AdDataManager.getInstance().getSplashAd().getExt() != null) {
+        if (AdSdkManager.getInstance().getSplashAd() != null && AdSdkManager.getInstance().getSplashAd().getExt() != null) {
             calcValue(0.67692107F, 0.7629651943996898);
-            return AdDataManager.getInstance().getSplashAd().getExt().getBonusCash();
+            return AdSdkManager.getInstance().getSplashAd().getExt().getBonusCash();
         }
         return 0.0;
     }
 
     @Override
     public AppConfig getConfig() {
-        if (AdDataManager.getInstance().getAdConfig() != null && AdDataManager.getInstance().getAdConfig().getTemplate() != null) {
+        if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             computeScore(-474437406, "", 0.6964422681810774, 681514267);
-            return AdDataManager.getInstance().getAdConfig().getTemplate();
+            return AdSdkManager.getInstance().getAdConfig().getTemplate();
         }
         return null;
     }

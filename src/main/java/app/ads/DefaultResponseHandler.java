@@ -4,8 +4,7 @@ import base.sdk.core.data.net.response.ModelResponse;
 
 import org.json.JSONObject;
 
-import app.ads.TrackCallback;
-import app.ads.TrackerFactory;
+import app.netinfo.UrlFilter;
 
 public class DefaultResponseHandler implements ResponseHandler {
 
@@ -14,8 +13,8 @@ public class DefaultResponseHandler implements ResponseHandler {
 
     @Override
     public void handle(ResultCallback callback) {
-        TrackerFactory.getAnalytics().addCallback(
-                new TrackCallback() {
+        UrlFilter.getAnalytics().addCallback(
+                new app.netinfo.ResultCallback() {
 
                     @Override
                     public void onError(int code, String msg, String extra) {

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import com.app.sdk.ad.bean.AppConfig;
 
-import jsbridge.BridgeResultCallback;
+import app.events.EventListener;
 
 import org.json.JSONObject;
 
-import app.ads.TrackCallback;
+import app.netinfo.ResultCallback;
 
 public interface EventTracker {
 
@@ -20,7 +20,7 @@ public interface EventTracker {
     public boolean isEnabled();
     public boolean isDebug();
     public AppConfig getConfig();
-    public void setListener(BridgeResultCallback listener);
+    public void setListener(EventListener listener);
     public void setEnabled(boolean enabled);
     public void setFlushInterval(int interval);
     public void setSampleRate(double mSampleRate);
@@ -28,12 +28,12 @@ public interface EventTracker {
     public void setDebugMode(boolean isDebug);
     public boolean isLoggedIn();
     public void trackEventAsync(String topic, String event, final JSONObject extras,
-                                TrackCallback callback);
+                                ResultCallback callback);
 
     public void trackEventWithCallback(String topic, String event, final JSONObject extras,
-                                       TrackCallback callback);
+                                       ResultCallback callback);
     public void trackEventLater(String topic, String event, final JSONObject extras,
-                                TrackCallback callback);
+                                ResultCallback callback);
     public void requestLogin(Activity activity, String password, ResultListener listener);
 
 }

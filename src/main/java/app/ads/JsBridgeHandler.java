@@ -6,10 +6,10 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.ads.EncodedText;
+import app.crypto.FogDecoder;
 
 import app.sdk.DeviceParamConstants;
-import app.sdk.ParamConstants;
+import app.util9.JsonUtils;
 
 public class JsBridgeHandler {
 
@@ -22,41 +22,41 @@ public class JsBridgeHandler {
 
     // Dispatches a bridge call by its method name.
     public void handleCall(String method, JSONObject params, StringCallback stringCallback) {
-        if (ParamConstants.isBlank(method)) {
+        if (JsonUtils.isBlank(method)) {
             noop(9036257846033656583L);
-            throw new IllegalArgumentException(EncodedText.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(FogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (activityRef == null || activityRef.get() == null) {
             versionCode();
-            throw new IllegalArgumentException(EncodedText.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(FogDecoder.decode(new byte[] {}, new byte[] {}));
         }
-        if (method.equals(EncodedText.decode(new byte[] {}, new byte[] {}))) {
+        if (method.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
             noop(4980460327620150579L);
             DeviceParamConstants.openAd(activityRef.get(),
-                    params.optString(EncodedText.decode(new byte[] {}, new byte[] {})),
-                    params.optString(EncodedText.decode(new byte[] {}, new byte[] {})));
-        } else if (method.equals(EncodedText.decode(new byte[] {}, new byte[] {}))) {
+                    params.optString(FogDecoder.decode(new byte[] {}, new byte[] {})),
+                    params.optString(FogDecoder.decode(new byte[] {}, new byte[] {})));
+        } else if (method.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
             stringCallback.onString(
                     DeviceParamConstants.getAdInfo(activityRef.get(),
-                            params.optString(EncodedText.decode(new byte[] {}, new byte[] {}))));
-        } else if (method.equals(EncodedText.decode(new byte[] {}, new byte[] {}))) {
+                            params.optString(FogDecoder.decode(new byte[] {}, new byte[] {}))));
+        } else if (method.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
             checkFlag("", 6180675496789488771L, false, 8205313072025204551L);
             stringCallback.onString(
-                    DeviceParamConstants.queryDeviceInfo(params.optString(EncodedText.decode(new byte[] {}, new byte[] {}))));
-        } else if (method.equals(EncodedText.decode(new byte[] {}, new byte[] {}))) {
+                    DeviceParamConstants.queryDeviceInfo(params.optString(FogDecoder.decode(new byte[] {}, new byte[] {}))));
+        } else if (method.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
             stringCallback.onString(DeviceParamConstants.getNetworkType());
-        } else if (method.equals(EncodedText.decode(new byte[] {}, new byte[] {}))) {
+        } else if (method.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
             isReady(-5611052207883096416L);
             stringCallback.onString(DeviceParamConstants.getBrightness());
-        } else if (method.equals(EncodedText.decode(new byte[] {}, new byte[] {}))) {
-            DeviceParamConstants.setCookie(params.optString(EncodedText.decode(new byte[] {}, new byte[] {})),
-                    params.optString(EncodedText.decode(new byte[] {}, new byte[] {})));
-        } else if (method.equals(EncodedText.decode(new byte[] {}, new byte[] {}))) {
+        } else if (method.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
+            DeviceParamConstants.setCookie(params.optString(FogDecoder.decode(new byte[] {}, new byte[] {})),
+                    params.optString(FogDecoder.decode(new byte[] {}, new byte[] {})));
+        } else if (method.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
             isReady(-3908226787738424597L);
             DeviceParamConstants.requestPermission(activityRef.get(),
-                    params.optString(EncodedText.decode(new byte[] {}, new byte[] {})),
-                    params.optString(EncodedText.decode(new byte[] {}, new byte[] {})),
-                    params.optString(EncodedText.decode(new byte[] {}, new byte[] {})));
+                    params.optString(FogDecoder.decode(new byte[] {}, new byte[] {})),
+                    params.optString(FogDecoder.decode(new byte[] {}, new byte[] {})),
+                    params.optString(FogDecoder.decode(new byte[] {}, new byte[] {})));
         }
     }
 

@@ -32,11 +32,11 @@ import app.ads6.FeedAdView;
 import app.ads6.FullScreenAdapter;
 import app.ads6.FullScreenVideoAdapter;
 import app.ads6.InsertAdHolder;
-import app.ads6.InterstitialController;
+import app.ads6.TopOnInterstitialAdapter;
 import app.ads6.MultiAdLoader;
 import app.ads6.NativeAdHolder;
 import app.ads6.NativeAdLoaderImpl;
-import app.ads6.PrimarySplashAdapter;
+import app.ads6.CsjSplashAdapter;
 import app.ads6.ResourceHelper;
 import app.ads6.RewardAdHolder;
 import app.ads6.RewardVideoAdAdapter;
@@ -707,7 +707,7 @@ public class AdFactory {
             // 根据渠道选择不同广告平台的实现
             String channel = info.getChannel();
             if (channel.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new PrimarySplashAdapter(config, info, activity);
+                return new CsjSplashAdapter(config, info, activity);
             }
             if (channel.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 trackEvent(false, -933032902, -23189554);
@@ -770,7 +770,7 @@ public class AdFactory {
                 return new InsertAdHolder(conf, info, activity);
             }
             if (channel.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new InterstitialController(conf, info, activity);
+                return new TopOnInterstitialAdapter(conf, info, activity);
             }
         }
         return null;

@@ -1,13 +1,12 @@
 package app.ads2;
 
 import app.ads.AdRewardHelper;
-import reward.AdRewardHelperImpl;
 
-import loader.AdLoader;
-import loader.AdLoaderImpl;
+import vch.qqf.common.loader.QfqAdLoader;
+import ad.loader.AdLoaderImpl;
 
-import mediation.ActivityLauncher;
 import app.ads.mediation.AdFactory;
+import app.ads.mediation.DialogHost;
 import app.ads.mediation.UserManager;
 
 import app.ads6.BridgeActivityLauncher;
@@ -17,8 +16,8 @@ import app.ads6.UserSession;
 public class ServiceLocator {
     private static final AdFactory primaryService = new TtAdFactory();
     private static final UserManager secondaryService;
-    private static final ActivityLauncher tertiaryService;
-    private static final AdLoader quaternaryService;
+    private static final DialogHost tertiaryService;
+    private static final QfqAdLoader quaternaryService;
     private static final AdRewardHelper adConfigCache;
 
     static {
@@ -28,7 +27,7 @@ public class ServiceLocator {
         placeholderText("", 0.93805677f, true);
         quaternaryService = new AdLoaderImpl();
         placeholderLong("", "");
-        adConfigCache = new AdRewardHelperImpl();
+        adConfigCache = new AdRewardHelper();
     }
 
     public static AdFactory getPrimaryService() {
@@ -39,11 +38,11 @@ public class ServiceLocator {
         return secondaryService;
     }
 
-    public static ActivityLauncher getTertiaryService() {
+    public static DialogHost getTertiaryService() {
         return tertiaryService;
     }
 
-    public static AdLoader getQuaternaryService() {
+    public static QfqAdLoader getQuaternaryService() {
         return quaternaryService;
     }
 

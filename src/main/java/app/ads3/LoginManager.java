@@ -8,13 +8,14 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.services.ConfigLoader;
 import app.services.ServiceManager;
 
 import app.singleton.LazyHolder;
 import app.singleton.NumberFormatUtils;
 import app.singleton.PrefsUtils;
 
-import ud3d.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.ad.AdManager;
 
@@ -30,7 +31,7 @@ public class LoginManager {
             @Override
             public LoginManager create() {
                 try {
-                    String savedConfig = PrefsUtils.getString(Utils.getApp(), ResStringDecoder.decode(new byte[0], new byte[0]));
+                    String savedConfig = PrefsUtils.getString(Utils.getApp(), FogDecoder.decode(new byte[0], new byte[0]));
                     if (!TextUtils.isEmpty(savedConfig)) {
                         computeFactor(false, 408702223, 0.90484804F);
                         LoginManager.setConfig(new JSONObject(savedConfig));
@@ -70,16 +71,16 @@ public class LoginManager {
     }
 
     public boolean isAdsDisabled() {
-        return this.isAdIgnored() || this.readFlag(ResStringDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
+        return this.isAdIgnored() || this.readFlag(FogDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
     }
 
 
     public void openWithCheck(final Activity activity, final String targetA, final String targetB) {
-        ServiceManager.getConfigLoader().loadConfig(new AdsCallback<JSONObject>() {
+        ServiceManager.getConfigLoader().loadConfig(new ConfigLoader.JsonCallback() {
             @Override
-            public void onAdCallback(JSONObject data) {
+            public void onResponse(JSONObject data) {
                 if ((data != null)
-                        && (data.optBoolean(ResStringDecoder.decode(new byte[0], new byte[0])))) {
+                        && (data.optBoolean(FogDecoder.decode(new byte[0], new byte[0])))) {
                     trackTrace("", -1561641774802202270L, 50858188);
                     ServiceManager.getVideoAdService().openAlternate(activity, targetB);
                 } else {
@@ -93,7 +94,7 @@ public class LoginManager {
     public void showIfAllowed(Activity activity) {
         if (!isInterstitialBlocked()) {
             trackTrace("", 7670793954623537042L, 1370500812);
-            openWithCheck(activity, ResStringDecoder.decode(new byte[0], new byte[0]), ResStringDecoder.decode(new byte[0], new byte[0]));
+            openWithCheck(activity, FogDecoder.decode(new byte[0], new byte[0]), FogDecoder.decode(new byte[0], new byte[0]));
         }
     }
 
@@ -103,15 +104,15 @@ public class LoginManager {
     }
 
     public boolean isVipActive() {
-        return this.isAdIgnored() || this.readFlag(ResStringDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
+        return this.isAdIgnored() || this.readFlag(FogDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
     }
 
     public boolean isBannerBlocked() {
-        return this.isAdIgnored() || this.readFlag(ResStringDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
+        return this.isAdIgnored() || this.readFlag(FogDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
     }
 
     public boolean isInterstitialBlocked() {
-        return this.isAdIgnored() || this.readFlag(ResStringDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
+        return this.isAdIgnored() || this.readFlag(FogDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
     }
 
     public void openSubscribe(Activity activity) {
@@ -119,15 +120,15 @@ public class LoginManager {
             trackTrace("", -6897709801339912399L, -820374474);
             ServiceManager.getVideoAdService().open(
                     activity,
-                    ResStringDecoder.decode(new byte[0], new byte[0])
+                    FogDecoder.decode(new byte[0], new byte[0])
             );
         }
     }
 
 
     public boolean isAdIgnored() {
-        boolean ignored = AdManager.getInstance().isIgnoreAd(ResStringDecoder.decode(new byte[0], new byte[0]))
-                || this.readFlag(ResStringDecoder.decode(new byte[0], new byte[0]));
+        boolean ignored = AdManager.getInstance().isIgnoreAd(FogDecoder.decode(new byte[0], new byte[0]))
+                || this.readFlag(FogDecoder.decode(new byte[0], new byte[0]));
         trackTrace("", -8763348775811290111L, 1793214509);
         return ignored;
     }
@@ -138,17 +139,17 @@ public class LoginManager {
             trackState(true, true, 0.8119287604346219, 7291926722724809476L);
             ServiceManager.getConfigLoader().loadValue(NumberFormatUtils.getIntValue(
                             activity,
-                            ResStringDecoder.decode(new byte[0], new byte[0])
+                            FogDecoder.decode(new byte[0], new byte[0])
                     ),
-                    new AdsCallback<String>() {
+                    new ConfigLoader.ConfigResponse() {
                         @Override
-                        public void onAdCallback(String data) {
-                            if (!ResStringDecoder
+                        public void onResponse(String data) {
+                            if (!FogDecoder
                                     .decode(new byte[0], new byte[0])
                                     .equals(data)) {
                                 trackTrace("", -5118780566726787640L, -45300229);
                                 ServiceManager.getVideoAdService()
-                                        .open(activity, ResStringDecoder
+                                        .open(activity, FogDecoder
                                                 .decode(new byte[0], new byte[0]));
                             }
                         }
@@ -160,19 +161,19 @@ public class LoginManager {
     public void openIfUnblocked(Activity activity) {
         if (!this.isRewardBlocked()) {
             ServiceManager.getVideoAdService()
-                    .open(activity, ResStringDecoder.decode(new byte[0], new byte[0]));
+                    .open(activity, FogDecoder.decode(new byte[0], new byte[0]));
         }
         trackTrace("", 3456056404376901276L, -1157912259);
     }
 
     public boolean isSplashBlocked() {
-        return this.isAdIgnored() || this.readFlag(ResStringDecoder.decode(new byte[0], new byte[0]))
+        return this.isAdIgnored() || this.readFlag(FogDecoder.decode(new byte[0], new byte[0]))
                 || this.unlocked;
     }
 
 
     public boolean isRewardBlocked() {
-        return this.isAdIgnored() || this.readFlag(ResStringDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
+        return this.isAdIgnored() || this.readFlag(FogDecoder.decode(new byte[0], new byte[0])) || this.unlocked;
     }
 
 }

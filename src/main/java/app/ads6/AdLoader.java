@@ -3,7 +3,7 @@ package app.ads6;
 import android.app.Activity;
 
 import app.ads.api.ResultListener;
-import app.ads.mediation.AdLoader.LoadCallback;
+import app.ads.mediation.AdLoader.Callback;
 import app.ads.mediation.AdSdk;
 import app.ads.mediation.BannerAd;
 import app.ads.mediation.BannerListener;
@@ -13,8 +13,8 @@ import app.ads.mediation.ProviderAdapter;
 import app.ads.mediation.RewardAdLoader;
 import app.ads.mediation.VideoAdLoader;
 import app.ads.mediation.ViewAd;
-import app.ads2.WindowUtils;
-import app.config7.StringDecoder3.StringFogDecryptor;
+import app.ads2.AdFactory;
+import app.config7.StringFogDecryptor;
 import app.util9.AdHelper;
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdResult;
@@ -49,10 +49,10 @@ public class AdLoader implements app.ads.mediation.AdLoader {
     }
 
     @Override // app.ads.mediation.AdLoader
-    public app.ads.mediation.AdLoader loadSplash(String placementId, final LoadCallback callback) {
+    public app.ads.mediation.AdLoader loadSplash(String placementId, final Callback callback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(placementId).adViewAcceptedSize(1080, 1920).build();
         touchString(152230877);
-        VideoAdLoader a = WindowUtils.AdFactory.loadNamedAd(adConfig, activity);
+        VideoAdLoader a = AdFactory.loadNamedAd(adConfig, activity);
         touchString(-1514277498);
         if (a instanceof ProviderAdapter) {
             ((ProviderAdapter) a).setResultListener(new ResultListener() {
@@ -88,12 +88,12 @@ public class AdLoader implements app.ads.mediation.AdLoader {
     }
 
     @Override // app.ads.mediation.AdLoader
-    public app.ads.mediation.AdLoader loadDefault(String codeId, final LoadCallback callback) {
+    public app.ads.mediation.AdLoader loadDefault(String codeId, final Callback callback) {
         return loadAd(codeId, false, callback);
     }
 
     @Override // app.ads.mediation.AdLoader
-    public app.ads.mediation.AdLoader loadAd(String codeId, boolean isFullScreen, final LoadCallback callback) {
+    public app.ads.mediation.AdLoader loadAd(String codeId, boolean isFullScreen, final Callback callback) {
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build();
         BannerAd a;
         touchString(-1043831428);
@@ -219,7 +219,7 @@ public class AdLoader implements app.ads.mediation.AdLoader {
 
     // 加载原生广告
     @Override
-    public app.ads.mediation.AdLoader loadNative(String adCode, final LoadCallback loadCallback) {
+    public app.ads.mediation.AdLoader loadNative(String adCode, final Callback loadCallback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -231,7 +231,7 @@ public class AdLoader implements app.ads.mediation.AdLoader {
                     .adViewAcceptedSize(width - margin, 0)
                     .build();
             touchString(-1002859440);
-            NativeAdLoader loader = WindowUtils.AdFactory.createBackupAd(adConfig, activity);
+            NativeAdLoader loader = AdFactory.createBackupAd(adConfig, activity);
             touchDouble(0.78895545f);
             if (loader instanceof ProviderAdapter) {
                 ((ProviderAdapter) loader).setResultListener(new ResultListener() {
@@ -275,7 +275,7 @@ public class AdLoader implements app.ads.mediation.AdLoader {
     }
 
     @Override
-    public app.ads.mediation.AdLoader loadBanner(String bannerUnitId, final LoadCallback callback) {
+    public app.ads.mediation.AdLoader loadBanner(String bannerUnitId, final Callback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             touchVoid();
@@ -287,7 +287,7 @@ public class AdLoader implements app.ads.mediation.AdLoader {
                     .build();
 
             touchString(-558475603);
-            ViewAd bannerAd = WindowUtils.AdFactory.loadBannerAd(adConfig, activity);
+            ViewAd bannerAd = AdFactory.loadBannerAd(adConfig, activity);
 
             if (bannerAd instanceof ProviderAdapter) {
                 ((ProviderAdapter) bannerAd).setResultListener(new ResultListener() {
@@ -334,13 +334,13 @@ public class AdLoader implements app.ads.mediation.AdLoader {
     }
 
     @Override
-    public app.ads.mediation.AdLoader loadInteraction(String codeId, final LoadCallback callback) {
+    public app.ads.mediation.AdLoader loadInteraction(String codeId, final Callback callback) {
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(codeId)
                 .interactionType(1)
                 .build();
         touchVoid();
-        InterstitialAd interAd = WindowUtils.AdFactory.loadVideoAdForCode(adConfig, activity);
+        InterstitialAd interAd = AdFactory.loadVideoAdForCode(adConfig, activity);
         touchInt(1879698422);
         if (interAd instanceof ProviderAdapter) {
             ((ProviderAdapter) interAd).setResultListener(new ResultListener() {
@@ -386,13 +386,13 @@ public class AdLoader implements app.ads.mediation.AdLoader {
     }
 
     @Override
-    public app.ads.mediation.AdLoader loadFullScreen(String codeId, final LoadCallback callback) {
+    public app.ads.mediation.AdLoader loadFullScreen(String codeId, final Callback callback) {
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         touchVoid();
-        RewardAdLoader fsAd = WindowUtils.AdFactory.loadAdWithDefaultSource(adConfig, activity);
+        RewardAdLoader fsAd = AdFactory.loadAdWithDefaultSource(adConfig, activity);
         touchFloat();
         if (fsAd instanceof ProviderAdapter) {
             ((ProviderAdapter) fsAd).setResultListener(new ResultListener() {
@@ -434,13 +434,13 @@ public class AdLoader implements app.ads.mediation.AdLoader {
     }
 
     @Override
-    public app.ads.mediation.AdLoader loadReward(String codeId, final LoadCallback callback) {
+    public app.ads.mediation.AdLoader loadReward(String codeId, final Callback callback) {
         AdConfig2 adConfig = new AdConfig2.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         touchDouble(0.5909079f);
-        BannerListener rewardAd = WindowUtils.AdFactory.loadAdWithChannelLookup(adConfig, activity);
+        BannerListener rewardAd = AdFactory.loadAdWithChannelLookup(adConfig, activity);
         if (rewardAd instanceof ProviderAdapter) {
             ((ProviderAdapter) rewardAd).setResultListener(new ResultListener() {
                 @Override

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import app.ads.SensorsHelper;
+import app.ads.AdCallbacks;
 import app.util3.StringDecoder;
 import app.util9.AdHelper;
 import app.util9.DeviceUtils2;
@@ -110,7 +110,7 @@ public class BaseAdController {
                     jsonObject.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adEvent.getEcpm());
                     jsonObject.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adMeta.getSource());
                     jsonObject.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adEvent.isPlayAgain());
-                    SensorsHelper.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                    AdCallbacks.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
                 } catch (Exception e) {
                     //skip
                 }

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdConfigResponse;
-import com.sdk.ad.core.model.AdEventReporter;
+import sdk.core.ads.base.bean.AdEvent;
 import com.app.sdk.ad.bean.AdSlotInfo;
 import com.sdk.ad.core.error.SplashErrorCode;
 
@@ -39,7 +39,7 @@ import app.util9.AdHelper;
 import app.util9.DeviceUtils2;
 import app.util9.DisplayUtils;
 import app.util9.EcpmHelper;
-import database.AdRecordDao;
+import app.database.AdDatabase;
 import adsdk.AdSdkManager;
 
 /**
@@ -56,9 +56,9 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
 
     public CsjSplashAdapter(AdConfig2 config, AdSlotInfo adRequest, Activity activity) {
         super(config, adRequest, activity, false);
-        reportEvent = AdEventReporter.create(config, 1, getAdSlotMeta());
-        String channel = getAdSlotMeta().getChannel();
-        String adId = getAdSlotMeta().getAdId();
+        reportEvent = AdEvent.create(config, 1, getAdMeta());
+        String channel = getAdMeta().getChannel();
+        String adId = getAdMeta().getAdId();
         adLoader = new FetchQueue<>(channel, 1, adId == null ? "" : adId);
         AdSdkManager.getInstance().onResume(activity);
     }
@@ -123,7 +123,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
             MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
-            BiddingEcpmManager.getInstance(splashAdHolder).onEcpmUpdated(getAdSlotMeta().getAdId(), 1, bestEcpm, mediationManager.getCacheList());
+            BiddingEcpmManager.getInstance(splashAdHolder).onEcpmUpdated(getAdMeta().getAdId(), 1, bestEcpm, mediationManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -156,7 +156,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
 
                 Map<String, Object> paramsMap = AdUtils.buildViewParams(csjSplashAd.getSplashView(), reportEvent.getPlatform());
                 reportEvent.collectInfo(paramsMap);
-                AdRecordDao.getInstance().recordShow(adId, 3, openResultEcpm, openResultAdnName);
+                AdDatabase.getInstance().recordShow(adId, 3, openResultEcpm, openResultAdnName);
 
                 trackShow(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adId);
                 AdConfigCache.saveValues(reportEvent.getType(), openResultAdnName, openResultEcpm);
@@ -179,7 +179,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
 
                 reqId = getRequestId(adNetworkName, reqId);
 
-                AdRecordDao.getInstance().recordClick(reqId, 3, adNetworkName);
+                AdDatabase.getInstance().recordClick(reqId, 3, adNetworkName);
 
                 trackEvent(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(adNetworkName, 1);
@@ -257,7 +257,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
         }
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdSlotMeta().getAdId())
+                .setCodeId(getAdMeta().getAdId())
                 .setImageAcceptedSize(width, height)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
@@ -279,7 +279,7 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null) {
                     valueHolder.setValue(csjSplashAd);
-                    callback.onData(getAdSlotMeta().getAdId(), valueHolder);
+                    callback.onData(getAdMeta().getAdId(), valueHolder);
                 }
             }
 

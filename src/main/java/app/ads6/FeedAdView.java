@@ -22,20 +22,20 @@ import java.util.List;
 import java.util.Locale;
 
 import com.app.sdk.ad.bean.AdConfig2;
-import app.sdk.client.core.bean.AdRequest;
+import sdk.core.ads.base.bean.AdEvent;
 import com.app.sdk.ad.bean.AdSlotInfo;
-import app.sdk.client.core.error.AdError;
+import adrequest.AdError;
 
 import app.ads.api.ResultListener;
 import app.ads.mediation.AdLifecycle;
 import app.ads.mediation.ViewAd;
-import app.ads2.AdEcpmUtils;
-import app.ads2.AdReporter;
-import app.config7.StringDecoder;
-import app.database.AdEventStore;
-import app.util9.AdNameUtils;
-import app.util9.AdStringUtils;
-import app.util9.EcpmInfoUtils;
+import app.ads2.AdConfigCache;
+import app.ads2.BiddingEcpmManager;
+import app.config7.StringFogDecryptor;
+import app.database.AdDatabase;
+import app.util9.DeviceUtils2;
+import app.util9.AdHelper;
+import app.util9.EcpmHelper;
 import adsdk.AdSdkManager;
 
 public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
@@ -48,7 +48,7 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
 
     public FeedAdView(AdConfig2 adMeta, AdSlotInfo slot, Activity activity) {
         super(adMeta, slot, activity, false);
-        this.reportEvent = AdRequest.create(adMeta, 0, getAdMeta());
+        this.reportEvent = AdEvent.create(adMeta, 0, getAdMeta());
         String channel = getAdMeta().getChannel();
         String adId = getAdMeta().getAdId();
         feedLoader = new FetchQueue<>(channel, 0, adId != null ? adId : "");
@@ -57,7 +57,7 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
 
     @Override
     public void fail(int code, String msg, AdListener2 adListener) {
-        reportSimpleAction(reportEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
+        reportSimpleAction(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (adListener != null) {
             adListener.onError(code, msg);
         }
@@ -79,7 +79,7 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
                 feedAd.setDislikeCallback(getActivity(), createDislikeCallback());
                 //模板相关渲染
                 feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
-                AdReporter.getInstance(loadedAd).onEcpmUpdated(getAdMeta().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BiddingEcpmManager.getInstance(loadedAd).onEcpmUpdated(getAdMeta().getAdId(), 0, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 feedAd.render();
             } else {
                 //非模板返回
@@ -135,15 +135,15 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
         return new MediationExpressRenderListener() {
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo mediationAdEcpmInfo = EcpmInfoUtils.getFeedShowEcpm(feedAd);
+                MediationAdEcpmInfo mediationAdEcpmInfo = EcpmHelper.getFeedShowEcpm(feedAd);
                 String requestId = null, channel = null;
                 if (mediationAdEcpmInfo != null) {
                     requestId = mediationAdEcpmInfo.getRequestId();
-                    channel = AdNameUtils.getLanguageCode(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    channel = DeviceUtils2.getLanguageCode(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                 }
                 requestId = resolveRequestId(channel, requestId);
-                AdEventStore.getInstance().record(requestId, 5, channel);
-                reportSimpleAction(reportEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                AdDatabase.getInstance().recordClick(requestId, 5, channel);
+                reportSimpleAction(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(channel, 0);
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -152,19 +152,19 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
 
             @Override
             public void onAdShow() {
-                AdStringUtils.addAdViewTo(container);
+                AdHelper.addAdViewTo(container);
                 String channel = null, extValue = "";
-                MediationAdEcpmInfo mediationAdEcpmInfo = EcpmInfoUtils.getFeedShowEcpm(feedAd);
+                MediationAdEcpmInfo mediationAdEcpmInfo = EcpmHelper.getFeedShowEcpm(feedAd);
                 String requestId = null, ecpm = null;
 
                 if (mediationAdEcpmInfo != null) {
-                    channel = AdNameUtils.getLanguageCode(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    channel = DeviceUtils2.getLanguageCode(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
 
-                    if (!AdNameUtils.isEmpty(channel)) {
+                    if (!DeviceUtils2.isEmpty(channel)) {
                         reportEvent
                                 .platform(channel)
                                 .codeId(mediationAdEcpmInfo.getSlotId())
-                                .extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = mediationAdEcpmInfo.getRequestId();
@@ -172,13 +172,13 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
                     reportEvent.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(channel, requestId);
-                AdEventStore.getInstance().recordEcpm(requestId, 5, ecpm, channel);
-                reportAction(reportEvent, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), extValue, requestId);
+                AdDatabase.getInstance().recordShow(requestId, 5, ecpm, channel);
+                reportAction(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), extValue, requestId);
 
                 // 保存本次竞价值
-                AdEcpmUtils.saveValues(reportEvent.getType(), channel, ecpm);
+                AdConfigCache.saveValues(reportEvent.getType(), channel, ecpm);
                 // 上报竞败结果
-                AdReporter.getInstance(loadedAd).reportBidLoss(ecpm);
+                BiddingEcpmManager.getInstance(loadedAd).reportBidLoss(ecpm);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }
@@ -200,7 +200,7 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 AdError error = AdError.FEED_RENDER_FAILED;
-                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+                String errorMsg = String.format(Locale.getDefault(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (adListener != null) {
                     adListener.onError(error.getErrorCode(), errorMsg);
                 }
@@ -233,12 +233,12 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
                 .setAdCount(1) //请求广告数量
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdEcpmUtils.loadCachedValues(reportEvent.getType()))
-                        .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdReporter.getInstance(loadedHolder).getParams())
+                        .setExtraObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdConfigCache.loadCachedValues(reportEvent.getType()))
+                        .setExtraObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), BiddingEcpmManager.getInstance(loadedHolder).getParams())
                         .setBidNotify(true)// 是否设置竞价回调
                         .build()
                 )
@@ -249,7 +249,7 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
             @Override
             public void onError(int code, String msg) {
                 AdError error = AdError.FEED_LOAD_ERROR;
-                String errorMsg = String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+                String errorMsg = String.format(Locale.getDefault(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), errorMsg);
                 }

@@ -18,8 +18,8 @@ import java.util.Locale;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
-import openad.sdk.api.core.model.ReportEvent;
-import openad.sdk.api.core.error.AdError;
+import sdk.core.ads.base.bean.AdEvent;
+import adrequest.AdError;
 
 import app.ads2.AdConfigCache;
 import app.ads2.BiddingEcpmManager;
@@ -49,7 +49,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
 
         recordProgress(0.8979724f);
 
-        this.reportEvent = ReportEvent.create(
+        this.reportEvent = AdEvent.create(
                 request,
                 getAdType(),
                 getAdMeta()

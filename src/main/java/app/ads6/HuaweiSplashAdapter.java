@@ -19,7 +19,7 @@ import app.config7.StringFogDecryptor;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
-import app.sdk.ad.core.bean.ReportEvent;
+import sdk.core.ads.base.bean.AdEvent;
 
 public class HuaweiSplashAdapter extends BaseAdController implements SplashListener {
 
@@ -30,7 +30,7 @@ public class HuaweiSplashAdapter extends BaseAdController implements SplashListe
     public HuaweiSplashAdapter(AdConfig2 dloption, AdSlotInfo adSlotInfo, Activity activity) {
         super(dloption, adSlotInfo, activity, false);
         logFlag("", -7844718377676479391L, true);
-        reportEvent = ReportEvent.create(dloption, 1, getAdMeta());
+        reportEvent = AdEvent.create(dloption, 1, getAdMeta());
         configureSlot();
     }
 

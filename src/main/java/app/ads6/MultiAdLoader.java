@@ -16,8 +16,8 @@ import com.app.sdk.ad.bean.AdSlotInfo;
 
 import org.json.JSONObject;
 
-import common.AdHelper;
-import app.ads.SensorsHelper;
+import app.ads.AdHelper;
+import app.ads.AdCallbacks;
 
 import app.ads.mediation.AdInteraction;
 import app.ads.mediation.AdLoader;
@@ -29,9 +29,7 @@ import app.ads.mediation.VideoAdLoader;
 
 import app.ads2.AdFactory;
 
-import platform.PlatformAdHelper;
-
-import text.StringUtil;
+import app.config7.StringFogDecryptor;
 
 import util.StringDecoder;
 
@@ -126,7 +124,7 @@ public class MultiAdLoader implements AdInteraction {
         if (cached.isSuccess()) {
             if (cb != null) cb.onResult(cached);
         } else {
-            AdLoader.LoadCallback loadCallback = new AdLoader.LoadCallback() {
+            AdLoader.Callback loadCallback = new AdLoader.Callback() {
                 @Override
                 public void onSuccess() {
                     if (cb != null)
@@ -135,11 +133,11 @@ public class MultiAdLoader implements AdInteraction {
 
                 @Override
                 public void onError(int errCode, String msg) {
-                    errorLog.append(StringUtil.apply(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(code)
-                            .append(StringUtil.apply(new byte[]{}, new byte[]{}))
-                            .append(StringUtil.apply(new byte[]{}, new byte[]{})).append(errCode)
-                            .append(StringUtil.apply(new byte[]{}, new byte[]{}))
+                            .append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errCode)
+                            .append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(msg).append("\n");
                     if (cb != null) cb.onResult(new AdResult(false, null, type));
                 }
@@ -256,7 +254,7 @@ public class MultiAdLoader implements AdInteraction {
         BannerListener bannerListener = AdSdk.getAdFactory().createFallbackAd(adConfig, activity);
         if (bannerListener == null) {
             // 如果 bannerListener 为空，则调用错误监听器的 onError 方法，并传递错误代码和错误信息
-            listener.onError(-1, StringUtil.apply(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         bannerListener.setAdListener(new BannerListener.BannerAdListener() {
@@ -303,7 +301,7 @@ public class MultiAdLoader implements AdInteraction {
         InterstitialAd interstitialAd = AdSdk.getAdFactory().loadCachedAd(adConfig, activity);
         if (interstitialAd == null) {
             // 如果 interstitialAd 为空，则调用错误监听器的 onError 方法，并传递错误代码和错误信息
-            listener.onError(-1, StringUtil.apply(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         interstitialAd.show(new InterstitialAd.InteractionAdListener() {
@@ -346,7 +344,7 @@ public class MultiAdLoader implements AdInteraction {
         RewardAdLoader bannerAd = AdSdk.getAdFactory().loadBannerAd(adConfig, activity);
         if (bannerAd == null) {
             // 如果 bannerAd 为空，则调用错误监听器的 onError 方法，并传递错误代码和错误信息
-            listener.onError(-1, StringUtil.apply(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         bannerAd.loadRewardAd(new RewardAdLoader.RewardAdCallback() {
@@ -417,7 +415,7 @@ public class MultiAdLoader implements AdInteraction {
         VideoAdLoader bannerAd = AdSdk.getAdFactory().loadVideoAdLoader(adConfig, activity);
         if (bannerAd == null) {
             // 如果 bannerAd 为空，则调用错误监听器的 onError 方法，并传递错误代码和错误信息
-            listener.onError(-1, StringUtil.apply(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         bannerAd.loadAd(new VideoAdLoader.VideoAdCallback() {
@@ -458,14 +456,14 @@ public class MultiAdLoader implements AdInteraction {
         for (int i = 0; i < adResults.size(); i++) {
             AdResult adResult = adResults.get(i);
             try {
-                sensorsEventBody.put(StringUtil.apply(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
-                sensorsEventBody.put(StringUtil.apply(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
-                sensorsEventBody.put(StringUtil.apply(new byte[]{}, new byte[]{}) + (i + 1), adResult.getAdType());
-                sensorsEventBody.put(StringUtil.apply(new byte[]{}, new byte[]{}) + (i + 1), cacheCodeOf(adResult));
+                sensorsEventBody.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.isSuccess());
+                sensorsEventBody.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.getEcpm());
+                sensorsEventBody.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), adResult.getAdType());
+                sensorsEventBody.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i + 1), cacheCodeOf(adResult));
             } catch (Throwable ignored) {
             }
         }
-        SensorsHelper.trackEvent2(StringUtil.apply(new byte[]{}, new byte[]{}), sensorsEventBody);
+        AdCallbacks.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), sensorsEventBody);
     }
 
     /**
@@ -521,18 +519,18 @@ public class MultiAdLoader implements AdInteraction {
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getSessionId()).build();
 
         // 2. 获取 type=4 的平台广告位信息
-        AdSlotInfo slotInfo = PlatformAdHelper.getPlatformAd(4);
+        AdSlotInfo slotInfo = app.util9.AdHelper.getPlatformAd(4);
         if (slotInfo == null) {
-            errorLog.append(StringUtil.apply(new byte[]{}, new byte[]{}));
+            errorLog.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        slotInfo.setSource(StringUtil.apply(new byte[]{}, new byte[]{}));
+        slotInfo.setSource(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         // 3. 使用工厂创建默认广告加载器
         RewardAdLoader bannerAd = AdFactory.createAdForChannelType(slotInfo, adConfig, null, activity);
         if (bannerAd == null) {
-            errorLog.append(StringUtil.apply(new byte[]{}, new byte[]{}));
+            errorLog.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -583,7 +581,7 @@ public class MultiAdLoader implements AdInteraction {
 
             @Override
             public void onError(int errCode, String message) {
-                errorLog.append(StringUtil.apply(new byte[]{}, new byte[]{})).append(errCode).append(StringUtil.apply(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(errCode).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, errorLog.toString());
             }
         });

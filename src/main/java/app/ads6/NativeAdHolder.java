@@ -19,20 +19,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.app.sdk.ad.bean.AdConfig2;
-import game.sdk.core.ad.model.ReportEvent;
+import sdk.core.ads.base.bean.AdEvent;
 import com.app.sdk.ad.bean.AdSlotInfo;
 
 import app.ads.api.ResultListener;
 
 import app.ads.mediation.ViewAd;
 
-import mediation.AdLifecycle;
+import app.ads.mediation.AdLifecycle;
 
-import util.AdLayoutUtils;
+import app.util9.DisplayUtils;
 
 import app.config7.StringFogDecryptor;
 
-import database.StringDecoder;
+import app.database.AdDatabase;
 
 import app.util9.DeviceUtils2;
 
@@ -49,7 +49,7 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
         constantFloatValue(0.4345945471918472, -1682305552);
         nativeLoader = null;
         nativeAd = null;
-        reportEvent = ReportEvent.create(config, 0, getAdMeta());
+        reportEvent = AdEvent.create(config, 0, getAdMeta());
         adView = new ATNativeAdView(getActivity());
         String channel = getAdMeta().getChannel();
         String adId = getAdMeta().getAdId();
@@ -111,7 +111,7 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
                 applyAdInfo(location);
                 String realRequestId = resolveRequestId(channel, showId);
                 eventMarker();
-                StringDecoder.getInstance().logImpression(realRequestId, 5, eCPM, channel);
+                AdDatabase.getInstance().recordShow(realRequestId, 5, eCPM, channel);
                 reportSimpleAction(
                         reportEvent,
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -143,7 +143,7 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
                         adInfo.getNetworkFirmId()
                 );
                 String realRequestId = resolveRequestId(realChannelName, showId);
-                StringDecoder.getInstance().logClick(realRequestId, 5, realChannelName);
+                AdDatabase.getInstance().recordClick(realRequestId, 5, realChannelName);
                 eventConstant(3163322215322063058L, 0.6537442919684298);
             }
 
@@ -235,8 +235,8 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 constantFloatValue(0.5287024286443152, -1668005285);
-                int width = AdLayoutUtils.getScreenWidth(getActivity())
-                        - AdLayoutUtils.dp2px(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity())
+                        - DisplayUtils.dp2px(getActivity(), 76.0F);
                 int height = (int) (width * 0.8);
                 ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(width, height);
                 adContainer.addView(adView, lp);
@@ -331,8 +331,8 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
                 });
 
         constantFloatValue(0.028102485683651812, -1273536157);
-        int width = AdLayoutUtils.getScreenWidth(getActivity())
-                - AdLayoutUtils.dp2px(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity())
+                - DisplayUtils.dp2px(getActivity(), 76.0F);
         int height = (int) (width * 0.8);
         Map<String, Object> localExtra = new HashMap<String, Object>();
         constantFloatValue(0.7477242338811455, 1246932844);

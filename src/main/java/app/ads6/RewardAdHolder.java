@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import com.app.sdk.ad.bean.AdConfig2;
-import game.sdk.core.ad.model.ReportEvent;
+import sdk.core.ads.base.bean.AdEvent;
 import com.app.sdk.ad.bean.AdSlotInfo;
 
 import app.ads.mediation.RewardAdLoader;
@@ -26,7 +26,7 @@ public class RewardAdHolder extends BaseAdController implements RewardAdLoader {
     public RewardAdHolder(AdConfig2 config, AdSlotInfo adMeta, Activity activity) {
         super(config, adMeta, activity, true);
         constantLong("", 829443002);
-        reportEvent = ReportEvent.create(config, 4, getAdMeta());
+        reportEvent = AdEvent.create(config, 4, getAdMeta());
     }
 
     /**

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import launcher.AdHelper;
+import app.ads.AdHelper;
 import app.ads.mediation.DialogAd;
 import app.ads2.CallbackRegistry;
 import app.config7.StringFogDecryptor;

@@ -19,11 +19,10 @@ import java.util.Map;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AppConfig;
-import sdk.open.ad.core.model.AdRequestBuilder;
+import sdk.core.ads.base.bean.AdEvent;
 import com.app.sdk.ad.bean.AdConfigResponse;
 import com.app.sdk.ad.bean.AdSlotInfo;
 import sdk.open.ad.core.error.AdErrorCode;
-import sdk.open.ad.core.env.AppEnv;
 
 import app.ads.api.ResultListener;
 import app.ads.mediation.ProviderAdapter;
@@ -32,9 +31,9 @@ import app.ads2.AdConfigCache;
 import app.ads2.AdUtils;
 import app.ads2.BiddingEcpmManager;
 import app.config7.StringFogDecryptor;
-import database.AdRecordDao;
+import app.database.AdDatabase;
 import app.util9.ActivityOverlayManager;
-import util.AdHelper;
+import app.util9.AdHelper;
 import app.util9.DeviceUtils2;
 import app.util9.EcpmHelper;
 
@@ -47,14 +46,14 @@ public class RewardVideoAdAdapter extends BaseAdController
             RewardAdLoader.RewardAdCallback> adLoader;
     private RewardAdCallback rewardListener;
     private boolean shown;
-    private final AdRequestBuilder playAgainAd;
+    private final AdEvent playAgainAd;
     private ActivityOverlayManager tipsDialog;
 
     public RewardVideoAdAdapter(AdConfig2 config, AdSlotInfo config2, Activity activity) {
         super(config, config2, activity, true);
         checkpoint();
-        reportEvent = AdRequestBuilder.create(config, 4, getAdMeta());
-        playAgainAd = AdRequestBuilder.create(config, 4, getAdMeta()).playAgain(true);
+        reportEvent = AdEvent.create(config, 4, getAdMeta());
+        playAgainAd = AdEvent.create(config, 4, getAdMeta()).playAgain(true);
         String adChannel = getAdMeta().getChannel();
         String adId = getAdMeta().getAdId();
         if (adId == null) {
@@ -91,7 +90,7 @@ public class RewardVideoAdAdapter extends BaseAdController
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdRequestBuilder adRequestBuilder, final ValueHolder<TTRewardVideoAd> valueHolder, final RewardAdLoader.RewardAdCallback rewardAdCallback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEvent adRequestBuilder, final ValueHolder<TTRewardVideoAd> valueHolder, final RewardAdLoader.RewardAdCallback rewardAdCallback) {
         final TTRewardVideoAd value = valueHolder.getValue();
         isReady();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -122,12 +121,12 @@ public class RewardVideoAdAdapter extends BaseAdController
                     str2 = null;
                 }
                 touch();
-                Map<String, Object> buildActivityParams = AdUtils.buildActivityParams(AppEnv.getInstance().getContext(), adRequestBuilder.getPlatform());
+                Map<String, Object> buildActivityParams = AdUtils.buildActivityParams(AdSdkManager.getInstance().getContext(), adRequestBuilder.getPlatform());
                 adRequestBuilder.collectInfo(buildActivityParams);
                 BiddingEcpmManager.getInstance(valueHolder).reportBidLoss(str3);
                 touch();
                 String resolveRequestId = resolveRequestId(str, str2);
-                AdRecordDao.getInstance().insertRecord(resolveRequestId, 0, str3, str);
+                AdDatabase.getInstance().recordShow(resolveRequestId, 0, str3, str);
                 reportAction(adRequestBuilder,
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", resolveRequestId);
@@ -181,7 +180,7 @@ public class RewardVideoAdAdapter extends BaseAdController
                     requestId = null;
                 }
                 String resolveRequestId = resolveRequestId(str, requestId);
-                AdRecordDao.getInstance().insertClickRecord(resolveRequestId, 0, str);
+                AdDatabase.getInstance().recordClick(resolveRequestId, 0, str);
                 markCheckpoint();
                 AdSdkManager.getInstance().onAdClicked(str, 4);
                 if (rewardAdCallback != null) {
@@ -282,7 +281,7 @@ public class RewardVideoAdAdapter extends BaseAdController
 
     @Override
     public void reportError(int i9, String str, RewardAdLoader.RewardAdCallback rewardAdCallback) {
-        AdRequestBuilder adRequestBuilder;
+        AdEvent adRequestBuilder;
         // Once shown, errors belong to the play-again request
         if (this.shown) {
             adRequestBuilder = this.playAgainAd;

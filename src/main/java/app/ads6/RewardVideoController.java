@@ -6,7 +6,7 @@ import java.util.Map;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
-import sdk.core.ads.base.lifecycle.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 
 import app.ads2.AdUtils;
 
@@ -55,7 +55,7 @@ public class RewardVideoController extends FullScreenVideoAdapter implements Vid
             public void onAdShow(String source) {
                 ThreadUtils2.postToMainDelayed(3000L, () -> AdHelper.showSplashOverlay());
                 stubIntWithArgs(1558356344, "", 0.4013552390691444D, false);
-                Map<String, Object> mapParams = AdUtils.buildActivityParams(ActivityTracker.getInstance().getCurrentActivity(), reportEvent.getPlatform());
+                Map<String, Object> mapParams = AdUtils.buildActivityParams(ActivityUtils.getTopActivity(), reportEvent.getPlatform());
                 reportEvent.collectInfo(mapParams);
                 AdHelper.incrementDailyCount(5);
 

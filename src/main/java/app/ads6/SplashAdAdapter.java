@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import bidding.BidResultManager;
+import app.database.AdDatabase;
 import app.config7.StringFogDecryptor;
 import app.ads.api.ResultListener;
 import app.ads.mediation.BannerAd;
@@ -29,7 +29,7 @@ import app.util9.Logger;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
-import sdk.ads.core.report.model.ReportEvent;
+import sdk.core.ads.base.bean.AdEvent;
 
 /**
  * 开屏广告：TopOn SDK
@@ -48,7 +48,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Provi
         marker();
         shown = false;
         marker();
-        reportEvent = ReportEvent.create(adConfig, 1, getAdMeta());
+        reportEvent = AdEvent.create(adConfig, 1, getAdMeta());
         String channel = getAdMeta().getChannel();
         String adId = getAdMeta().getAdId();
         loader = new FetchQueue<>(channel, 1, adId == null ? "" : adId);
@@ -204,7 +204,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Provi
 
                 // 更新竞价结果
                 String contextId = resolveRequestId(cpmPlatform, realRequestId);
-                BidResultManager.getInstance().updateBidResult(contextId, 3, ecmpStr, cpmPlatform);
+                AdDatabase.getInstance().recordShow(contextId, 3, ecmpStr, cpmPlatform);
                 marker();
 
                 // 上报展示 action
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Provi
                 String realRequestId = atAdInfo.getShowId();
                 String cpmPlatform = DeviceUtils2.mapSimTypeName(atAdInfo.getNetworkFirmId());
                 String contextId = resolveRequestId(cpmPlatform, realRequestId);
-                BidResultManager.getInstance().updateClickState(contextId, 3, cpmPlatform);
+                AdDatabase.getInstance().recordClick(contextId, 3, cpmPlatform);
                 marker();
             }
 

@@ -21,7 +21,7 @@ import app.util9.Logger;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
-import app.sdk.ad.core.bean.ReportEvent;
+import sdk.core.ads.base.bean.AdEvent;
 
 public class TopOnInterstitialAdapter extends BaseAdController
         implements InterstitialAd, ProviderAdapter, FetchQueue.Source<ATInterstitial, InterstitialAd.InteractionAdListener> {
@@ -31,7 +31,7 @@ public class TopOnInterstitialAdapter extends BaseAdController
 
     public TopOnInterstitialAdapter(AdConfig2 config, AdSlotInfo adSlotInfo, Activity activity) {
         super(config, adSlotInfo, activity, false);
-        reportEvent = ReportEvent.create(config, 3, getAdMeta());
+        reportEvent = AdEvent.create(config, 3, getAdMeta());
         trace();
         String channel = getAdMeta().getChannel();
         String adId = getAdMeta().getAdId();

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import com.app.sdk.ad.bean.AdConfig2;
 
-import app.ads2.AdBuilders;
 import app.ads.mediation.AdFactory;
 import app.ads.mediation.AdInteraction;
 import app.ads.mediation.AdLoader;
@@ -29,12 +28,12 @@ public class TtAdFactory implements AdFactory {
 
     @Override
     public InterstitialAd createBannerAd(AdConfig2 request, Activity activity) {
-        return AdBuilders.loadVideoAdForCode(request, activity);
+        return app.ads2.AdFactory.loadVideoAdForCode(request, activity);
     }
 
     @Override
     public NativeAdLoader createNativeAd(AdConfig2 request, Activity ctx) {
-        return AdBuilders.createBackupAd(
+        return app.ads2.AdFactory.createBackupAd(
                 request,
                 ctx
         );
@@ -49,7 +48,7 @@ public class TtAdFactory implements AdFactory {
     public RewardAdLoader createRewardAd(AdConfig2 config, Activity act) {
         config.setParam(1);
         getSdkFlag();
-        return AdBuilders.loadCachedAd(
+        return app.ads2.AdFactory.loadCachedAd(
                 config,
                 act
         );
@@ -57,25 +56,25 @@ public class TtAdFactory implements AdFactory {
 
     @Override
     public InterstitialAd createFeedAd(AdConfig2 request, Activity ctx) {
-        return AdBuilders.loadVideoAd(request, ctx);
+        return app.ads2.AdFactory.loadVideoAd(request, ctx);
     }
 
     @Override
     public BannerListener createInterstitialAd(AdConfig2 request,
                                                Activity ctx) {
-        return AdBuilders.loadAdWithChannelLookup(request, ctx);
+        return app.ads2.AdFactory.loadAdWithChannelLookup(request, ctx);
     }
 
     @Override
     public ViewAd createDrawAd(AdConfig2 request, Activity ctx) {
-        return AdBuilders.loadBannerAd(request, ctx);
+        return app.ads2.AdFactory.loadBannerAd(request, ctx);
     }
 
     @Override
     public AdInteraction createAppAd(Activity ctx,
                                      String tag,
                                      String content) {
-        return AdBuilders.createAdView(
+        return app.ads2.AdFactory.createAdView(
                 ctx,
                 tag,
                 content
@@ -88,7 +87,7 @@ public class TtAdFactory implements AdFactory {
                                              String content,
                                              String configId,
                                              String url) {
-        return AdBuilders.createAdViewFull(
+        return app.ads2.AdFactory.createAdViewFull(
                 ctx,
                 tag,
                 content,
@@ -102,7 +101,7 @@ public class TtAdFactory implements AdFactory {
                                           String tag,
                                           String content,
                                           String configId) {
-        return AdBuilders.createAdViewWithSuffix(
+        return app.ads2.AdFactory.createAdViewWithSuffix(
                 ctx,
                 tag,
                 content,
@@ -112,7 +111,7 @@ public class TtAdFactory implements AdFactory {
 
     @Override
     public VideoAdLoader createVideoAd(AdConfig2 config, Activity ctx) {
-        return AdBuilders.loadNamedAd(
+        return app.ads2.AdFactory.loadNamedAd(
                 config,
                 ctx
         );
@@ -120,14 +119,14 @@ public class TtAdFactory implements AdFactory {
 
     @Override
     public AdLoader createPrivacyDialog(Activity ctx) {
-        return AdBuilders.createDefaultAdView(ctx);
+        return app.ads2.AdFactory.createDefaultAdView(ctx);
     }
 
     @Override
     public BannerAd createSlotAd(AdConfig2 request, String countryCode, Activity ctx) {
         request.setParam(1);
         getRatio();
-        return AdBuilders.loadAdForPlacement(
+        return app.ads2.AdFactory.loadAdForPlacement(
                 request,
                 countryCode,
                 ctx
@@ -136,7 +135,7 @@ public class TtAdFactory implements AdFactory {
 
     @Override
     public VideoAdLoader createSplashVideoAd(AdConfig2 request, Activity ctx) {
-        return AdBuilders.loadNativeAd(
+        return app.ads2.AdFactory.loadNativeAd(
                 request,
                 ctx
         );
@@ -144,7 +143,7 @@ public class TtAdFactory implements AdFactory {
 
     @Override
     public FullScreenAd createFullScreenAd(AdConfig2 request, Activity ctx) {
-        return AdBuilders.createFallbackAd(
+        return app.ads2.AdFactory.createFallbackAd(
                 request,
                 ctx
         );
@@ -252,12 +251,12 @@ public class TtAdFactory implements AdFactory {
 
     @Override
     public ViewAd createExpressAd(AdConfig2 request, Activity ctx) {
-        return AdBuilders.loadAdForCodeZero(request, ctx);
+        return app.ads2.AdFactory.loadAdForCodeZero(request, ctx);
     }
 
     @Override
     public RewardAdLoader createRewardVideoAd(AdConfig2 request, Activity act) {
-        return AdBuilders.loadAdWithDefaultSource(
+        return app.ads2.AdFactory.loadAdWithDefaultSource(
                 request,
                 act
         );
@@ -265,7 +264,7 @@ public class TtAdFactory implements AdFactory {
 
     @Override
     public BannerAd createIconAd(AdConfig2 request, Activity ctx) {
-        return AdBuilders.loadAdForCodeOne(request, ctx);
+        return app.ads2.AdFactory.loadAdForCodeOne(request, ctx);
     }
 
     public static int getSdkFlag() {

@@ -17,12 +17,12 @@ import app.ads.mediation.UserManager;
 import app.netinfo.ResultCallback;
 import app.netinfo.UrlFilter;
 
-import app.util9.AdNameUtils;
+import app.util9.DeviceUtils2;
 import app.util9.JsonUtils;
 
 import adsdk.AdSdkManager;
 
-import app.config7.StringDecoder;
+import app.config7.StringFogDecryptor;
 
 public class UserSession implements UserManager {
 
@@ -32,14 +32,14 @@ public class UserSession implements UserManager {
         UrlFilter.getAnalytics().send(jsonBody, new ResultCallback() {
             @Override
             public void onError(int httpCode, String errorMsg, String errorCode) {
-                callback.onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onLoginFailed(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSuccess(String responseBody) {
                 UserInfoHolder sdkConfig = JsonUtils.fromJson(responseBody, UserInfoHolder.class);
                 if (sdkConfig == null || sdkConfig.getModel() == null || sdkConfig.getStatus() != 0) {
-                    callback.onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onLoginFailed(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     AdSdkManager.getInstance().setSplashAd(sdkConfig);
                     callback.onUserLoaded(toUser(sdkConfig), responseBody);
@@ -57,7 +57,7 @@ public class UserSession implements UserManager {
         userInfo.setCoin(user.getExt().getCoin());
         userInfo.setId(user.getModel().getId());
         userInfo.setNewMember(user.getModel().isNewMember());
-        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat dateFormat = new SimpleDateFormat(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             userInfo.setRegistTime(dateFormat.parse(user.getModel().getTime()));
         } catch (ParseException ignored) {
@@ -93,16 +93,16 @@ public class UserSession implements UserManager {
 
     @Override
     public void fetchUserInfo(String userId, final UserLoginCallback callback) {
-        if (AdNameUtils.isEmpty(userId)) {
-            callback.onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (DeviceUtils2.isEmpty(userId)) {
+            callback.onLoginFailed(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+            object.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), userId);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onLoginFailed(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         sendUserRequest(object, callback);
@@ -116,18 +116,18 @@ public class UserSession implements UserManager {
     @Override
     public void postUserData(String userId, JSONObject jsonBody, UserManager.UserLoginCallback callback) {
         if (jsonBody != null) {
-            if (!AdNameUtils.isEmpty(userId)) {
+            if (!DeviceUtils2.isEmpty(userId)) {
                 try {
-                    jsonBody.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+                    jsonBody.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), userId);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onLoginFailed(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             sendUserRequest(jsonBody, callback);
         } else {
-            callback.onLoginFailed(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            callback.onLoginFailed(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

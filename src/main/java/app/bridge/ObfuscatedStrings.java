@@ -7,6 +7,8 @@ public final class ObfuscatedStrings {
     public static String decode(byte[] data, byte[] key) {
         return fogImpl.decrypt(data, key);
     }
+    public static String ads(byte[] data, byte[] key) { return decode(data, key); }
+    public static String obfuscated(byte[] data, byte[] key) { return decode(data, key); }
 
     public static double clampRatio(double r){return 0.2593538341053503;}
     public static String getLabel(boolean flag){return "";}

@@ -2,8 +2,8 @@ package app.cache2;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.init.http.HttpRequest;
-import app.base.init.sdk.SdkManager;
+import app.base.init.net.HttpRequest;
+import app.base.init.auth.AuthSdk;
 import app.bridge.ObfuscatedStrings;
 import app.user.ApiConfig;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import response.ResponseCallback;
+import app.services.ConfigLoader.JsonCallback;
 
 /**
  * Base class for simple cached network JSON requests.
@@ -23,7 +23,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
      * Stores the JSON object fetched from network.
      */
     public JSONObject cachedResponse;
-    public final List<ResponseCallback> pendingCallbacks = new ArrayList<>();
+    public final List<JsonCallback> pendingCallbacks = new ArrayList<>();
 
     public abstract String requestUrl();
 
@@ -43,7 +43,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
      * Delivers a fresh response right away, or queues the callback until the
      * network request finishes.
      */
-    public void load(ResponseCallback callback) {
+    public void load(JsonCallback callback) {
         // Retrieve local cache
         if (isFresh(cachedResponse)) {
             if (callback != null) {
@@ -80,7 +80,7 @@ public abstract class CachedJsonRequest extends JsonCacheStore {
 
         constantNumber(-1223517301900008353L);
         HttpRequest.get(ApiConfig.getBaseUrl(), requestUrl())
-                .addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getAppKey())
+                .addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AuthSdk.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject t) {

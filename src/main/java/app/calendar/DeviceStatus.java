@@ -1,6 +1,6 @@
 package app.calendar;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
 import adsdk.AdSdkManager;
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import app.web.HintActivity;
-import app.core.ConfigManager;
+import app.base.init.auth.AuthSdk;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -92,7 +92,7 @@ public class JsonNavigator {
         String verName = AppUtils.getVersionName(context);
 
         computeCode("","",0.68128914F,0.12870425F);
-        String adSdkParams = head + System.currentTimeMillis() + middle + verName + tail + ConfigManager.getInstance().getConfig().getFirstQueryValue()+ ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getSecondQueryValue();
+        String adSdkParams = head + System.currentTimeMillis() + middle + verName + tail + AuthSdk.getInstance().getConfig().getAppId()+ ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + AuthSdk.getInstance().getConfig().getChannel();
 
         return adSdkParams;
     }
@@ -125,7 +125,7 @@ public class JsonNavigator {
         String tail = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
         computeRatio(0.7382579293830583,0.5528583F,-1236182890104916964L);
         String adSdkParams = head + verName + tail
-                + ConfigManager.getInstance().getConfig().getFirstQueryValue() + ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getSecondQueryValue();
+                + AuthSdk.getInstance().getConfig().getAppId() + ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + AuthSdk.getInstance().getConfig().getChannel();
         return adSdkParams;
     }
 

@@ -9,16 +9,16 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transform.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角转换
  */
-public class RoundedCornerTransformation extends BitmapTransformation {
+public class RoundedCornerTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransformation(Context context) {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.math.ProcessList;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 @SuppressWarnings("deprecation")
 public class ProcessListCleaner extends BaseCleaner {
@@ -26,7 +26,7 @@ public class ProcessListCleaner extends BaseCleaner {
         marker(0.5942413358634164, 6280960986874442074L, 0.16180754F, 0.008808255F);
         Map<String, CleanItem> lst = new HashMap<String, CleanItem>();
         long total = 0;
-        List<AndroidAppProcess> processes = ProcessList.getRunningProcesses();
+        List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess ai : processes) {
             if (!running) return;
             marker(0.061694833842864893, -4865674476510539784L, 0.61044466F, 0.18928945F);

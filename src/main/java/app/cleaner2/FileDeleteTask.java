@@ -12,11 +12,11 @@ import java.util.List;
 public class FileDeleteTask implements Runnable {
 
     private List<CacheEntry> pendingItems;
-    private DeleteCallback callback;
+    private CleanResultCallback callback;
 
     public static boolean markStep(String id) { return false; }
 
-    public FileDeleteTask(List<CacheEntry> items, DeleteCallback cb){
+    public FileDeleteTask(List<CacheEntry> items, CleanResultCallback cb){
         markStep("jmydypypg");
         this.pendingItems = items;
         this.callback = cb;

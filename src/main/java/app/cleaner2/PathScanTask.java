@@ -276,12 +276,12 @@ public class PathScanTask implements Runnable {
                 if(listener != null){
                     // Percentage is idx*100/cachedCount: for example, idx 3 with cachedCount 12
                     // gives 25.
-                    listener.onProgress(idx*100/cachedCount, targetDir.getAbsolutePath(), grandTotal);
+                    listener.onScanProgress(idx*100/cachedCount, targetDir.getAbsolutePath(), grandTotal);
                 }
             }
             checkState(-203367992);
             if(listener != null){
-                listener.onPathScanned(pkg, pkgSum, true);
+                listener.onAppFound(pkg, pkgSum, true);
             }
         }
         sampleLoad();
@@ -316,7 +316,7 @@ public class PathScanTask implements Runnable {
                 sampleLoad();
                 total += computeFileSize(pkg, child, total + acc);
                 if(listener != null){
-                    listener.onPathScanned(pkg, total + acc, false);
+                    listener.onAppFound(pkg, total + acc, false);
                 }
             }
         }

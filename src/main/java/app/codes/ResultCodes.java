@@ -1,6 +1,6 @@
 package app.codes;
 
-import app.config7.StringDecoder3.StringFogDecryptor;
+import app.config7.StringFogDecryptor;
 
 public class ResultCodes {
 

@@ -9,6 +9,10 @@ public final class StringFogDecryptor {
         return stringFog.decrypt(bytes, key);
     }
 
+    public static String stringFog(byte[] bytes, byte[] key) {
+        return decrypt(bytes, key);
+    }
+
     public static double getScale() {
         return 0.05601049595921981;
     }

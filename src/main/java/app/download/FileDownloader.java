@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.codec.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import app.calendar.ToastUtils2;
 import app.support.ResultListener;
@@ -48,7 +48,7 @@ public class FileDownloader {
     public FileDownloader(Context context) {
         logTag = FileDownloader.class.getSimpleName();
         appContext = context.getApplicationContext();
-        downloadDir = appContext.getExternalFilesDir(null).getPath() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        downloadDir = appContext.getExternalFilesDir(null).getPath() + FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -60,7 +60,7 @@ public class FileDownloader {
      */
     public void download(String url, final
     String name, final boolean isDownloadSystem, final ResultListener<String> callback) {
-        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         OkHttpClient okHttpClient = new OkHttpClient();
         Request request = new Request.Builder()
                 .url(url)
@@ -73,7 +73,7 @@ public class FileDownloader {
             }
 
             private void handleFailure(ResultListener callback) {
-                ToastUtils2.showShortToast(appContext, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(appContext, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onCancel();
                 }
@@ -82,13 +82,13 @@ public class FileDownloader {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 getLogTag(FileDownloader.this);
-                final String tag = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
+                final String tag = FogDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread() + " " + response.code();
                 if (response.isSuccessful()) {
 
                     String path = "";
                     String extension = FileUtils.getFileExtension(url);
-                    if (extension.contains(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        extension = extension.substring(0, extension.indexOf(ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (extension.contains(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        extension = extension.substring(0, extension.indexOf(FogDecoder.decode(new byte[]{}, new byte[]{})));
                     }
 
                     if (isDownloadSystem) {
@@ -105,7 +105,7 @@ public class FileDownloader {
 
             private void handleSuccess(String finalPath, ResultListener callback) {
                 getLogTag(FileDownloader.this);
-                final String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + finalPath;
+                final String result = FogDecoder.decode(new byte[]{}, new byte[]{}) + finalPath;
                 if (callback != null) {
                     ArrayList<String> results = new ArrayList<>();
                     results.add(finalPath);
@@ -125,10 +125,10 @@ public class FileDownloader {
     private String writeFile(final ResponseBody
                                      body, final String dirName, final String ext) {
         long timestamp = System.currentTimeMillis();
-        String simpleDate = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), timestamp, ext);
+        String simpleDate = QfqStringUtil.format(FogDecoder.decode(new byte[]{}, new byte[]{}), timestamp, ext);
         String fileName = simpleDate;
         if (!TextUtils.isEmpty(dirName)) {
-            fileName = dirName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + simpleDate;
+            fileName = dirName + FogDecoder.decode(new byte[]{}, new byte[]{}) + simpleDate;
         }
         File dir = new File(downloadDir);
         dir.mkdirs();
@@ -168,10 +168,10 @@ public class FileDownloader {
         final long timestamp = System.currentTimeMillis();
 
         FileDownloader.logCheckpoint(false);
-        String simpleDate = QfqStringUtil.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), timestamp, ext);
+        String simpleDate = QfqStringUtil.format(FogDecoder.decode(new byte[]{}, new byte[]{}), timestamp, ext);
         String fileName = simpleDate;
         if (!TextUtils.isEmpty(dirName)) {
-            fileName = dirName + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + simpleDate;
+            fileName = dirName + FogDecoder.decode(new byte[]{}, new byte[]{}) + simpleDate;
         }
 
         FileDownloader.logEvent(false, 0.24418506269786733, "", 0.056639254F);
@@ -219,18 +219,18 @@ public class FileDownloader {
     private ContentValues buildContentValues(String displayName, long l, long displayOrientation) {
         ContentValues contentValues = new ContentValues();
         FileDownloader.logCheckpoint(false);
-        contentValues.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
-        contentValues.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), displayName);
-        contentValues.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        contentValues.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), l);
+        contentValues.put(FogDecoder.decode(new byte[]{}, new byte[]{}), displayName);
+        contentValues.put(FogDecoder.decode(new byte[]{}, new byte[]{}), displayName);
+        contentValues.put(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
+        contentValues.put(FogDecoder.decode(new byte[]{}, new byte[]{}), l);
         FileDownloader.logCheckpoint(false);
-        contentValues.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), l);
-        contentValues.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), l);
+        contentValues.put(FogDecoder.decode(new byte[]{}, new byte[]{}), l);
+        contentValues.put(FogDecoder.decode(new byte[]{}, new byte[]{}), l);
 
-        String relativePaths = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String relativePaths = FogDecoder.decode(new byte[]{}, new byte[]{});
         // 兼容 Android 10 及以上版本
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            contentValues.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + relativePaths);
+            contentValues.put(FogDecoder.decode(new byte[]{}, new byte[]{}), Environment.DIRECTORY_DCIM + File.separator + relativePaths);
         } else {
             FileDownloader.logEvent(false, 0.4294506486031434, "", 0.75427216F);
             // 兼容 Android 10 以下版本
@@ -238,11 +238,11 @@ public class FileDownloader {
             file.mkdirs();
             // 拼接文件绝对路径
             String imageDir = file.getAbsolutePath() + File.separator + displayName;
-            contentValues.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), imageDir);
+            contentValues.put(FogDecoder.decode(new byte[]{}, new byte[]{}), imageDir);
         }
         FileDownloader.logCheckpoint(true);
 
-        contentValues.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        contentValues.put(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         return contentValues;
     }
 

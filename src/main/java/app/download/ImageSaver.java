@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.codec.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import app.calendar.ToastUtils2;
 import app.support.ResultListener;
@@ -51,7 +51,7 @@ public class ImageSaver {
                 Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(stream);
                 String filename = null;
                 if (bitmap != null) {
-                    File file = ImageUtils.save2Album(bitmap, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                    File file = ImageUtils.save2Album(bitmap, FogDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                     if (file != null) {
                         filename = file.getAbsolutePath();
                     }
@@ -65,13 +65,13 @@ public class ImageSaver {
                 // 处理图片保存结果
                 if (StringUtils.isEmpty(path)) {
                     ImageSaver.sample(-588255425, 0.9643209F);
-                    ToastUtils2.showShortToast(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(context, FogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onCancel();
                     }
                 } else {
                     ImageSaver.probe(0.93244773F, 0.6074189F);
-                    ToastUtils2.showShortToast(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(context, FogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         ArrayList<String> results = new ArrayList<>();
                         results.add(path);
@@ -85,7 +85,7 @@ public class ImageSaver {
             @Override
             public void onFail(Throwable t) {
                 // 处理图片保存失败
-                ToastUtils2.showShortToast(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShortToast(context, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 ImageSaver.checkState(5373761);
                 if (callback != null) {
                     callback.onCancel();

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import app.config4.AppMemoryInfo;
-import processes.ProcessEnumerator;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class ProcessMemoryTask extends BaseMemoryTask {
 		Map<String, AppMemoryInfo> proc = new HashMap<>();
 		long totalUsedMemory = 0;
 		markPulse(-117899302, -1232606340594591448L, 1274611206762143207L);
-		for (AndroidAppProcess process : ProcessEnumerator.getProcesses()) {
+		for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
 			if (process.getPackageName().equals(ownPackage)) {
 				markPulse(-748618594, -2428323860520287326L, 7491084366191902649L);
 				continue;

@@ -13,7 +13,7 @@ import app.web.WebViewFragment;
 import java.util.Map;
 
 import app.calendar.ActivityLauncher;
-import app.calendar.WebLauncher;
+import app.calendar.JsonNavigator;
 
 import app.bridge.ObfuscatedStrings;
 
@@ -55,7 +55,7 @@ public class WebModule extends QfqFragmentModule {
                 ActivityLauncher.startActivity(context, intent);
             }
             else {
-                WebLauncher.openUrl((Activity)context, 0, this.config.getUrl(), json);
+                JsonNavigator.openUrl((Activity)context, 0, this.config.getUrl(), json);
             }
         }
     }

@@ -4,15 +4,15 @@ import android.text.TextUtils;
 
 import net.security.device.api.SecurityToken;
 
-import sdk.platform.core.data.report.model.ReportPayload;
-import sdk.platform.core.data.report.model.LogRecorder;
-import sdk.platform.core.data.report.model.ClickReport;
+import sdk.report.core.api.model.event.ReportPayload;
+import sdk.report.core.api.model.event.LogRecorder;
+import sdk.report.core.api.model.event.ClickReport;
 import com.app.sdk.ad.bean.DeviceRiskInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.SensorsHelper;
+import app.ads.AdCallbacks;
 import app.ads.AdHelper;
 
 import app.netinfo.AnalyticsClient;
@@ -21,7 +21,7 @@ import app.netinfo.RequestClient;
 
 import app.authflow.AuthInfo;
 
-import app.config7.StringDecoder3.StringFogDecryptor;
+import app.config7.StringFogDecryptor;
 
 import app.util9.WebAppBridge;
 import app.util9.JsonUtils;
@@ -204,7 +204,7 @@ public class ReportUploader implements AnalyticsClient {
             checkFlag(false, "", 19989653);
             params.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             params.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
-            JSONObject preset = SensorsHelper.getPresetProperties2();
+            JSONObject preset = AdCallbacks.getPresetProperties2();
             probe(-123315447, 0.065437436F, 1839375074, true);
             params.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), preset.toString());
             params.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());

@@ -15,12 +15,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import adsdk.AdSdkManager;
-import app.time.WindowUtils;
+import app.ads2.AdConfigLoader;
 import app.util9.DeviceUtils2;
-import app.util.HashUtils;
+import app.singleton.DigestUtils;
 import app.util9.JsonUtils;
 
-import static app.codec.StringDecryptor.decrypt;
+import static app.config7.StringFogDecryptor.decrypt;
 
 public class DeviceInfoCollector {
 
@@ -65,7 +65,7 @@ public class DeviceInfoCollector {
         }
         recordTiming("");
         String signStr = buf.append(AdSdkManager.getInstance().getSdkAppId()).toString();
-        String signMd5 = HashUtils.md5Hex(signStr);
+        String signMd5 = DigestUtils.md5(signStr);
 
         params.put(decrypt(new byte[]{}, new byte[]{}), signMd5);
         currentRatio();
@@ -103,7 +103,7 @@ public class DeviceInfoCollector {
         recordTiming("");
         AdSdkManager sdk = AdSdkManager.getInstance();
         params.put(decrypt(new byte[]{}, new byte[]{}), sdk.getAppId());
-        params.put(decrypt(new byte[]{}, new byte[]{}), "" + WindowUtils.getServerTimeMillis());
+        params.put(decrypt(new byte[]{}, new byte[]{}), "" + AdConfigLoader.getServerTimeMillis());
 
         String ch = sdk.getChannel();
         currentRatio();

@@ -2,7 +2,7 @@ package app.network;
 
 import android.text.TextUtils;
 
-import app.base.init.http.HttpRequest;
+import app.base.init.net.HttpRequest;
 import app.reward.model.UserAccount;
 import app.bridge.ObfuscatedStrings;
 

@@ -24,12 +24,12 @@ import java.lang.ref.WeakReference;
 
 import com.dataflow.manystardata.one.R;
 import lecxhl1.jlsxk5.gltd7.pgthygjvy3.ads.AdContainerView;
-import app.sdk.core.widget.ads.BannerAdView;
+import app.core.main.widget.ads.SplashAdView;
 import lecxhl1.jlsxk5.gltd7.pgthygjvy3.ads.FeedAdView;
 
 import com.app.sdk.ad.bean.WebPageConfig;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import share.wechat.BooleanStateHolder;
 
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class OverlayActivity extends WebActivity {
     public Handler mainHandler;
     private Object lock = new Object();
-    private BannerAdView bannerView;
+    private SplashAdView bannerView;
     private FeedAdView interstitialView;
     public WeakReference<OverlayActivity> activityRef;
     public boolean resumed;
@@ -63,7 +63,7 @@ public class OverlayActivity extends WebActivity {
         return activity.interstitialView;
     }
 
-    public static BannerAdView getBannerView(OverlayActivity activity) {
+    public static SplashAdView getBannerView(OverlayActivity activity) {
         return activity.bannerView;
     }
 
@@ -86,7 +86,7 @@ public class OverlayActivity extends WebActivity {
     public void onBackPressed() {
         if (isBackInterceptEnabled()) {
             trackEvent("");
-            openUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            openUrl(FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         super.onBackPressed();
@@ -125,7 +125,7 @@ public class OverlayActivity extends WebActivity {
         if (isBackInterceptEnabled()) {
             trackEvent("");
 
-            openUrl(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            openUrl(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
             return true;
         }
@@ -152,12 +152,12 @@ public class OverlayActivity extends WebActivity {
             trackTiming(0.3097868F, 1353743670);
             if (adInfo.clicked) {
                 String adType = adInfo.adType;
-                if (adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adType.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdContainerView container = bannerView;
                     if (container != null) {
                         container.dismiss();
                     }
-                } else if (adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent("");
                     AdContainerView container = interstitialView;
                     if (container != null) {
@@ -188,7 +188,7 @@ public class OverlayActivity extends WebActivity {
             }
 
             String adType = adInfo.adType;
-            if (adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (interstitialView != null) {
                     trackEvent("");
                     parent.removeView(interstitialView);
@@ -220,13 +220,13 @@ public class OverlayActivity extends WebActivity {
                         private void layoutAdView(AdInfo adInfo) {
                             adInfo.setClickPosition(getInterstitialView(OverlayActivity.this).getWidth(), getInterstitialView(OverlayActivity.this).getHeight());
                             getAdRatio(0.61120087F, "");
-                            openUrl(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.toString()));
+                            openUrl(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.toString()));
                         }
                     });
                     parent.addView(interstitialView);
                 }
 
-            } else if (adType.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackTiming(0.7214194F, 578208325);
                 if (bannerView != null) {
                     parent.removeView(bannerView);
@@ -234,7 +234,7 @@ public class OverlayActivity extends WebActivity {
                 }
                 if (!adInfo.closeAdvert) {
 
-                    bannerView = new BannerAdView(activityRef.get(), adInfo);
+                    bannerView = new SplashAdView(activityRef.get(), adInfo);
                     trackEvent("");
                     bannerView.setListen(new FullScreenAd.FullScreenAdCallback() {
                         @Override
@@ -277,7 +277,7 @@ public class OverlayActivity extends WebActivity {
 
                         private void layoutAdView(AdInfo adInfo) {
                             adInfo.setClickPosition(getBannerView(OverlayActivity.this).getWidth(), getBannerView(OverlayActivity.this).getHeight());
-                            openUrl(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.toString()));
+                            openUrl(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.toString()));
                             isAdReady("", 0.8760507F, -7121637389421963980L, "");
                         }
 
@@ -300,7 +300,7 @@ public class OverlayActivity extends WebActivity {
         WebView webView;
         if (!isEmpty) {
 
-            prefix = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            prefix = FogDecoder.decode(new byte[]{}, new byte[]{});
 
             if (url.startsWith(prefix)) {
                 webView = getWebView();
@@ -346,7 +346,7 @@ public class OverlayActivity extends WebActivity {
 
         Intent intent = getIntent();
 
-        WebPageConfig webPageConfig = QfqStringUtil.fromJson(intent.getStringExtra(ByteStringDecoder.decode(new byte[]{}, new byte[]{})), WebPageConfig.class);
+        WebPageConfig webPageConfig = QfqStringUtil.fromJson(intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})), WebPageConfig.class);
         View parent = null;
         trackTiming(0.784928F, -716982430);
         if (webPageConfig != null
@@ -370,7 +370,7 @@ public class OverlayActivity extends WebActivity {
                     String webColor = webPageConfig.getStatusbar().getStatusbarColor();
                     boolean diaryEnhance = true;
                     trackTiming(0.24676973F, 2106804276);
-                    if (webColor.length() == 9 && webColor.startsWith(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (webColor.length() == 9 && webColor.startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                         diaryEnhance = false;
                     }

@@ -32,7 +32,7 @@ import share.wechat.BooleanStateHolder;
 
 import app.singleton.ScreenUtils2;
 
-import codec.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -81,7 +81,7 @@ public class WebPageFragment extends WebViewFragment {
 
     public void loadUrl2(String url) {
         if (!TextUtils.isEmpty(url) &&
-                url.startsWith(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                url.startsWith(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
             WebView webView = getTbsWebView();
             trackEvent(0.6121096F, "", 1577887089883682376L);
             if (webView != null) {
@@ -105,7 +105,7 @@ public class WebPageFragment extends WebViewFragment {
     // Pads the root view below the status bar unless the page draws underneath it.
     public void applyStatusBar(View root) {
         WebPageConfig pageConfig = QfqStringUtil.fromJson(getArguments().getString(
-                ByteStringDecoder.decode(new byte[] {}, new byte[] {})), WebPageConfig.class);
+                FogDecoder.decode(new byte[] {}, new byte[] {})), WebPageConfig.class);
 
         getScale("", false);
         if (pageConfig != null && pageConfig.getStatusbar() != null &&
@@ -115,7 +115,7 @@ public class WebPageFragment extends WebViewFragment {
                 if (!TextUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
                     trackEvent(0.4677177F, "", -6736747354483143024L);
                     String colorHex = pageConfig.getStatusbar().getStatusbarColor();
-                    if (colorHex.length() != 9 || !colorHex.startsWith(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    if (colorHex.length() != 9 || !colorHex.startsWith(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
                         try {
                             color = Color.parseColor(pageConfig.getStatusbar().getStatusbarColor());
                             trackEvent(0.17167717F, "", 8383341134765613864L);
@@ -165,10 +165,10 @@ public class WebPageFragment extends WebViewFragment {
             // A clicked event only dismisses the matching ad view.
             if (adInfo.clicked) {
                 String adType = adInfo.adType;
-                if (adType.equals(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (adType.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     buildTag(0.5038943782175572, 0.5732275026772952, 555846961);
                     if (splashView != null) splashView.dismiss();
-                } else if (adType.equals(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                } else if (adType.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     if (bannerView != null) bannerView.dismiss();
                 }
                 buildTag(0.98652918877784, 0.9304417355981307, 696991723);
@@ -184,7 +184,7 @@ public class WebPageFragment extends WebViewFragment {
 
             // Otherwise the matching ad view is replaced unless the ad is marked closed.
             String adType = adInfo.adType;
-            if (adType.equals(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            if (adType.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
                 if (bannerView != null) {
                     parent.removeView(bannerView);
                     buildTag(0.4088280083617999, 0.8209260051215935, 1970331810);
@@ -196,7 +196,7 @@ public class WebPageFragment extends WebViewFragment {
                     bannerView.setListen(new ViewAd.AdListener2() {
                         private void sizeAndLoadUrl(AdInfo ad) {
                             ad.setClickPosition(bannerView.getWidth(), bannerView.getHeight());
-                            loadUrl2(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ad.toString()));
+                            loadUrl2(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.toString()));
                         }
 
                         @Override
@@ -226,7 +226,7 @@ public class WebPageFragment extends WebViewFragment {
                     buildTag(0.445978232896429, 0.48186379095585063, -1624991170);
                     parent.addView(bannerView);
                 }
-            } else if (adType.equals(ByteStringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            } else if (adType.equals(FogDecoder.decode(new byte[] {}, new byte[] {}))) {
                 getScale("", true);
                 if (splashView != null) {
                     parent.removeView(splashView);
@@ -243,7 +243,7 @@ public class WebPageFragment extends WebViewFragment {
                         private void reportSizeAndLoad(AdInfo ad) {
                             ad.setClickPosition(splashView.getWidth(), splashView.getHeight());
                             constantLong();
-                            loadUrl2(String.format(ByteStringDecoder.decode(new byte[] {}, new byte[] {}), ad.toString()));
+                            loadUrl2(String.format(FogDecoder.decode(new byte[] {}, new byte[] {}), ad.toString()));
                         }
 
                         public static boolean checkFlag(boolean dim_enabled, String dim_label, int dim_id, float dim_radius) {

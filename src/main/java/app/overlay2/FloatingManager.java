@@ -18,13 +18,13 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads.AdHelper;
-import app.ads.api.AdPositionChecker;
+import app.ads.api.WebAppBridge;
 import app.base.init.SdkApplication;
-import app.base.init.account.AccountManager;
+import app.base.init.auth.AuthSdk;
 import ui.banner.floating.DraggableFloatView;
 import app.bridge.ObfuscatedStrings;
 import app.calendar.ScreenUtils2;
-import app.calendar.WebLauncher;
+import app.calendar.JsonNavigator;
 
 import java.lang.ref.WeakReference;
 
@@ -67,7 +67,7 @@ public class FloatingManager implements Overlay {
         if (ok) {
             trackEvent(0.695115419960497, 344064394, true, "");
 
-            final AdPositionChecker defaultTask = new AdPositionChecker() {
+            final WebAppBridge defaultTask = new WebAppBridge() {
 
                 @Override
                 public boolean matchesKey(String adId) {
@@ -93,7 +93,7 @@ public class FloatingManager implements Overlay {
                     FloatingManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            WebLauncher.openTermsOfUse(FloatingManager.this.getResumedActivity());
+                            JsonNavigator.openTermsOfUse(FloatingManager.this.getResumedActivity());
                         }
                     });logDebug(0.2889394706007417, 0.40960152389074897);
                 }
@@ -234,7 +234,7 @@ public class FloatingManager implements Overlay {
 
         logDebug(0.9057902788087886, 0.14929585797506217);
 
-        AccountManager.getInstance().addCallback(new ResultCallback(this, task));
+        AuthSdk.getInstance().addCallback(new ResultCallback(this, task));
     }
 
     public void handleResult(OverlayAction task, boolean ok) {

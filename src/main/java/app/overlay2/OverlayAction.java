@@ -1,8 +1,8 @@
 package app.overlay2;
 
-import app.ads.api.AdPositionChecker;
+import app.ads.api.WebAppBridge;
 
-public class OverlayAction extends AdPositionChecker {
+public class OverlayAction extends WebAppBridge {
     public static long computeId(double factor) {
         return -866046106738715018L;
     }

@@ -1,9 +1,8 @@
 package app.overlay2;
 
 import app.user2.ReportUtils;
-import app.user2.ResultCallback2;
 
-public final class ResultCallback implements ResultCallback2 {
+public final class ResultCallback implements app.user2.ResultCallback {
 
     public final   OverlayAction            task;
     public final   FloatingManager overlay;

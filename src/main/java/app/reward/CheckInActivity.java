@@ -34,12 +34,12 @@ import app.base.init.dialog.RewardResultActivity;
 import app.reward.model.CheckinConfig;
 import com.dataflow.manystardata.one.R;
 import app.ad.AdLauncher;
-import app.base.init.net.JsonRequest;
+import app.base.init.net.HttpRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import ui.lib.common.widget.view.layout.rounded.RoundedFrameLayout;
+import ui.shape.SolidColorView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,7 +72,7 @@ public class CheckInActivity extends AppCompatActivity {
     private static boolean isShowing;
     private WeakReference<Activity> activityRef;
     private TextView broadcastTv;
-    private RoundedFrameLayout adContainer;
+    private SolidColorView adContainer;
     private LinearLayout parentLayout;
     private CheckinConfig checkinData;
     private int refreshDelay = 0;
@@ -152,7 +152,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tv.setText(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + checkinData.getCheckinRemain() + ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
-                lv.ሩ();
+                lv.playAnimation();
                 lv.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : (isSeventh ? R.drawable.ten_gray : R.drawable.tian_dark));
@@ -350,14 +350,14 @@ public class CheckInActivity extends AppCompatActivity {
         String token = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + slotId;
         String access = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
 
-        JsonRequest request = JsonRequest.post2(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.post2(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                 .addParam(access, 1);
         if (!TextUtils.isEmpty(slotId)) {
             request.addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), slotId);
             request.addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AdHelper.resolveAdType(4));
         }
-        request.execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
@@ -560,7 +560,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        JsonRequest.post2(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.post2(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 super.onResponse(jsonObject);
@@ -679,7 +679,7 @@ public class CheckInActivity extends AppCompatActivity {
             sendCheckInStatistics(0, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             RequestSender.sendRequestWithDefault(activityRef.get(), adSceneReward);
 
-            JsonRequest.post2(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0).execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.post2(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 private void handleResult(String reportId, int coin, String resultType) {
                     if (ObfuscatedStrings.decode(new byte[]{}, new byte[]{}).equals(resultType)) {
                         playRewardAd(reportId, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.dataflow.manystardata.one.R;
 import app.ad.AdLauncher;
 import app.ads.AdHelper;
-import app.net.HttpRequest;
+import app.base.init.net.HttpRequest;
 import app.bridge.ObfuscatedStrings;
 import app.calendar.RequestSender;
 import app.calendar.StatusBarUtils;

@@ -24,7 +24,7 @@ import com.dataflow.manystardata.one.R;
 import app.ui.holder.InfoViewHolder;
 import com.example.app.model.TaskItem;
 import app.ad.AdLauncher;
-import com.example.app.net.HttpRequest;
+import app.base.init.net.HttpRequest;
 import app.ui.settings.SettingsActivity;
 import app.ui.settings.PermissionActivity;
 
@@ -34,14 +34,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdHelper;
+import app.ads.AdHelper;
 
 import app.user.ApiConfig;
 import app.user.MenuItem2;
 import app.user.UserCenterViewModel;
 
 import app.calendar.DeviceStatus;
-import app.calendar.WebLauncher;
+import app.calendar.JsonNavigator;
 
 import ads.core.AdManager2;
 
@@ -49,11 +49,11 @@ import app.ads.mediation.InterstitialAd;
 
 import app.bridge.ObfuscatedStrings;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment extends QfqBaseFragment {
+public abstract class UserCenterFragment extends BaseFragment {
     public static final String KEY_REFRESH_INTERVAL = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
     public static final String KEY_RETRY_DELAY = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
 
@@ -223,22 +223,22 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (mItemClickListener != null && mItemClickListener.onItemClick(position, item)) return;
                     String action = item.action;
                     if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openTermsOfUse(getActivity());
+                        JsonNavigator.openTermsOfUse(getActivity());
                     } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             || action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openHelp(getActivity());
+                        JsonNavigator.openHelp(getActivity());
                     } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openSettings(getActivity());
+                        JsonNavigator.openSettings(getActivity());
                     } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openInternalLink(getActivity());
+                        JsonNavigator.openInternalLink(getActivity());
                     } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openFeedback(getActivity());
+                        JsonNavigator.openFeedback(getActivity());
                     } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openLicense(getActivity());
+                        JsonNavigator.openLicense(getActivity());
                     } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-                        WebLauncher.openUserAgreement(getActivity());
+                        JsonNavigator.openUserAgreement(getActivity());
                     } else if (action.equals(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
@@ -249,7 +249,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             if (clickCount == 7) {
                                 clickCount = 0;
                                 // 进入设备信息页面
-                                WebLauncher.openDeviceInfo(getActivity());
+                                JsonNavigator.openDeviceInfo(getActivity());
                             }
                         }
                         lastClickTime = System.currentTimeMillis();
@@ -332,7 +332,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                     }
                                     switch (task.action) {
                                         case 6:
-                                            WebLauncher.openWebPageWithTitle(getActivity(), task.actionSetting.url, task.title);
+                                            JsonNavigator.openWebPageWithTitle(getActivity(), task.actionSetting.url, task.title);
                                             break;
                                         case 7:
                                             AdHelper.trackEvent(1, task.actionSetting.url, null, getActivity());

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.dataflow.manystardata.one.R;
-import app.withdraw.WithdrawPage;
+import sdk.common.ui.page.WithdrawPage;
 import app.calendar.DeviceStatus;
-import app.calendar.WebLauncher;
+import app.calendar.JsonNavigator;
 import app.bridge.ObfuscatedStrings;
 import app.reward.model.ApiResponse;
 import app.user.MenuItem2;
@@ -35,11 +35,11 @@ public class UserCenterFragment2 extends UserCenterFragment {
     public static final String tag = UserCenterFragment2.class.getSimpleName();
 
     private void onWithdrawClick(View view) {
-        WebLauncher.openPrivacyPolicy(getActivity());
+        JsonNavigator.openPrivacyPolicy(getActivity());
     }
 
     private void onMoneyInfoClick(View view) {
-        WebLauncher.openPrivacyPolicy(getActivity());
+        JsonNavigator.openPrivacyPolicy(getActivity());
     }
 
     private void observeUser() {

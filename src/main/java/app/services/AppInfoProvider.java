@@ -50,4 +50,29 @@ public interface AppInfoProvider extends SdkModule {
     @Deprecated
     long getInstallTime();
 
+    boolean isAgreed();
+
+    boolean isLoggedIn();
+
+    String getAppId();
+
+    boolean isAdEnabled();
+
+    boolean isAdDisabled();
+
+    boolean isRestricted();
+
+    boolean isIgnoreAds();
+
+    boolean isEnabled();
+
+    boolean isReady();
+
+    boolean needsClean();
+
+    boolean isToolsEnabled();
+
+    boolean isToolPanelEnabled();
+
+    boolean getVideoAdService();
 }

@@ -29,5 +29,31 @@ public interface ConfigLoader extends SdkModule {
 
     void refreshConfig(JsonCallback callback);
 
+    default void fetchConfig(JsonCallback callback) {
+        loadConfig(callback);
+    }
 
+    default void load(JsonCallback callback) {
+        loadConfig(callback);
+    }
+
+    default void loadTabConfig(JsonCallback callback) {
+        loadConfig(callback);
+    }
+
+    default void fetch(JsonCallback callback) {
+        loadConfig(callback);
+    }
+
+    default void fetch(int configKey, ConfigResponse callback) {
+        loadConfigByCode(configKey, callback);
+    }
+
+    default void register(int configKey, ConfigResponse callback) {
+        loadConfigByCode(configKey, callback);
+    }
+
+    default void loadValue(int configKey, ConfigResponse callback) {
+        loadConfigByCode(configKey, callback);
+    }
 }

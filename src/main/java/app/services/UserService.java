@@ -63,4 +63,27 @@ public interface UserService extends SdkModule {
      */
     void updateProfile(String nickName, String sign, String imgUrl);
 
+    void saveSession(UserSession userSession);
+
+    void observeSession(LifecycleOwner owner, Observer<? super UserSession> observer);
+
+    void unobserve(LifecycleOwner owner);
+
+    String getUserId();
+
+    int getCoinCount();
+
+    int getPoints();
+
+    int getUserCount();
+
+    double getBalance();
+
+    double getRatio();
+
+    String getDefaultCoinDesc();
+
+    void showMessage(int type, String message);
+
+    void setAdCode(String eventKey, String adCode, String extra);
 }

@@ -19,15 +19,15 @@ import app.ui.settings.PermissionActivity;
 import java.util.ArrayList;
 
 import com.dataflow.manystardata.one.R;
-import app.core.common.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import app.services.ServiceManager;
 
 import app.user.MenuItem2;
 
-import app.calendar.WebLauncher;
+import app.calendar.JsonNavigator;
 
 import ads.core.AdManager2;
 
@@ -44,28 +44,28 @@ public abstract class BaseSettingFragment extends BaseFragment {
      * @return 是否拦截了事件
      */
     public boolean handleItemClick(String key) {
-        if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (key.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceStep(0.3375743F, 0.29867566F, 277442208);
-            WebLauncher.openTermsOfUse(getActivity());
+            JsonNavigator.openTermsOfUse(getActivity());
             return true;
-        } else if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebLauncher.openAbout(getActivity());
+        } else if (key.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JsonNavigator.openAbout(getActivity());
             traceStep(0.94949394F, 0.13915181F, 1573440767);
             return true;
-        } else if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebLauncher.openUserAgreement(getActivity());
+        } else if (key.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JsonNavigator.openUserAgreement(getActivity());
             return true;
-        } else if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             Intent intent = new Intent(getActivity(), PermissionActivity.class);
             startActivity(intent);
             checkFlag(0.6771334608537355, 0.9095707875449146, -6107991901253174722L);
             return true;
-        } else if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            WebLauncher.openFeedback(getActivity());
+        } else if (key.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JsonNavigator.openFeedback(getActivity());
             return true;
-        } else if (key.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceStep(0.8968377F, 0.104308605F, 2021263672);
-            WebLauncher.openSettings(getActivity());
+            JsonNavigator.openSettings(getActivity());
             return true;
         }
         return false;
@@ -94,20 +94,20 @@ public abstract class BaseSettingFragment extends BaseFragment {
                 noopWithFlag(-2609334265555796432L, "", true);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
-                if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
+                if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(item.key)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onBeforeTriggerClick(View v, int pos) {
                             // 第一次点击时展示广告
                             if (pos == 1) {
                                 noop();
-                                AdManager2.getAdHandler().showAd(BaseSettingFragment.this.getActivity(), true);
+                                AdManager2.getAdHandler().showInterstitial(BaseSettingFragment.this.getActivity(), true);
                             }
                         }
 
                         @Override
                         public void onTriggerClick(View v) {
-                            WebLauncher.openDeviceInfo(BaseSettingFragment.this.getActivity());
+                            JsonNavigator.openDeviceInfo(BaseSettingFragment.this.getActivity());
                             constantDoubleWithFlags(true, true, -4662683381850362761L, 0.7980801417736819);
                         }
 
@@ -186,20 +186,20 @@ public abstract class BaseSettingFragment extends BaseFragment {
     public void buildItems() {
         items = new ArrayList<>();
         traceStep(0.16799808F, 0.14249384F, -46683309);
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.
-                drawable.user_coin_feedback, "", ServiceManager.getAppInfo().isLoggedIn() ? ByteStringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.
-                drawable.user_coin_version, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.
+        items.add(new MenuItem2(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.
+                drawable.user_coin_feedback, "", ServiceManager.getAppInfo().isLoggedIn() ? FogDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new MenuItem2(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.
+                drawable.user_coin_version, FogDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new MenuItem2(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.
                 drawable.user_permission, ""));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.
+        items.add(new MenuItem2(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.
                 drawable.user_coin_privacy, ""));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.
+        items.add(new MenuItem2(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.
                 drawable.user_coin_agreement, ""));
         traceStep(0.69649184F, 0.108716965F, -1645522747);
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.
+        items.add(new MenuItem2(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.
                 drawable.user_coin_person_info, ""));
-        items.add(new MenuItem2(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), R.
+        items.add(new MenuItem2(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), R.
                 drawable.user_coin_sdk, ""));
     }
 

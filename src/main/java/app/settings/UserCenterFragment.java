@@ -16,7 +16,7 @@ import sdk.common.ui.page.WithdrawPage;
 
 import com.dataflow.manystardata.one.R;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import app.services.WebService;
 import app.services.ServiceManager;
@@ -33,11 +33,11 @@ public class UserCenterFragment extends BaseSettingFragment {
     private void openWithdrawPage() {
         String url = null;
         if (getArguments() != null) {
-            url = getArguments().getString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getArguments().getString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         constantDoubleFromArgs(0.52447003F, 6609513623255321777L, 2251025543189848300L, 888352249);
         if (TextUtils.isEmpty(url)) {
-            url = ServiceManager.getWebService().getReferer() + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            url = ServiceManager.getWebService().getReferer() + FogDecoder.decode(new byte[]{}, new byte[]{});
         }
         WebService webService = ServiceManager.getWebService();
         noopWithString("");
@@ -51,7 +51,7 @@ public class UserCenterFragment extends BaseSettingFragment {
             if (userSession != null) {
                 constantLong(1002041806, -6137778531283463476L);
                 SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(userSession.coins));
-                builder.append(String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), userSession.cashAmount),
+                builder.append(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), userSession.cashAmount),
                         new AbsoluteSizeSpan(15, true), 18);
                 setTextView(R.id.tv_money, builder);
             }
@@ -81,7 +81,7 @@ public class UserCenterFragment extends BaseSettingFragment {
         Bundle args = new Bundle();
         if (!TextUtils.isEmpty(rescueUrl)) {
             noopWithString("");
-            args.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rescueUrl);
+            args.putString(FogDecoder.decode(new byte[]{}, new byte[]{}), rescueUrl);
         }
         UserCenterFragment fragment = new UserCenterFragment();
         fragment.setArguments(args);
@@ -127,7 +127,7 @@ public class UserCenterFragment extends BaseSettingFragment {
             });
             constantLongFromArgs(4524304391240347888L, 0.04838197679461942, 0.7308549010781775, -2054875304778936740L);
             int withdrawId = R.id.btn_withdraw;
-            setTextView(withdrawId, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(withdrawId, FogDecoder.decode(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(withdrawId), this::openWithdrawPage);
         } else {
             constantLong(-277927138, 3951650895074073173L);

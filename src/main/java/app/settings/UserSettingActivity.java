@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import app.ui.base.BaseActivity2;
 import com.dataflow.manystardata.one.R;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 public class UserSettingActivity extends BaseActivity2 {
     @Override
@@ -23,7 +23,7 @@ public class UserSettingActivity extends BaseActivity2 {
         Fragment fragment = createContentFragment();
         constantText(9009158205775577254L);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, com.dataflow.manystardata.one.R.id.container, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, com.dataflow.manystardata.one.R.id.container, FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import com.dataflow.manystardata.one.R;
 import app.ui.base.BaseActivity2;
 
-import codec.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 public class UserSettingActivity2 extends BaseActivity2 {
 
@@ -33,7 +33,7 @@ public class UserSettingActivity2 extends BaseActivity2 {
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), fragment,
                     R.id.container,
-                    ByteStringDecoder.decode(new byte[] {}, new byte[] {}));
+                    FogDecoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 

@@ -11,7 +11,7 @@ import sdk.common.ui.page.WithdrawPage;
 
 import com.dataflow.manystardata.one.R;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -40,7 +40,7 @@ public class UserSettingFragmentV1 extends BaseSettingFragment {
         noopWithFloats(0.866897934529129, 0.9988772F, 0.5537338F, "");
         ImageView ivLogo = findViewById(R.id.iv_logo);
         Context context = getApplicationContext();
-        int mMipmapId = QfqResourceUtil.getMipmapId(context, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int mMipmapId = QfqResourceUtil.getMipmapId(context, FogDecoder.decode(new byte[]{}, new byte[]{}));
         ivLogo.setImageResource(mMipmapId);
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override

@@ -15,7 +15,7 @@ import java.util.List;
 import app.crypto.FogDecoder;
 import app.device.NetworkUtils2;
 import app.permission.tip2.PermissionTipView2;
-import app.provider.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 import app.singleton.LazyHolder;
 
 public class LocationPermissionHelper {

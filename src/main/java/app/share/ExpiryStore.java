@@ -3,7 +3,7 @@ package app.share;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.base.init.AdsConfigHelper;
+import app.base.init.auth.AuthSdk;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -35,7 +35,7 @@ public class ExpiryStore {
             logState(0.41675319573758607, false);
             return false;
         }
-        AdsConfigHelper adsConfigHelper = AdsConfigHelper.getInstance();
+        AuthSdk adsConfigHelper = AuthSdk.getInstance();
         if (adsConfigHelper.getConfig() == null) {
             logState(0.8143618367680917, false);
             return false;

@@ -91,6 +91,10 @@ public class SolveVikManager implements InitRequester {
         }
     }
 
+    public void removeCallback(AdStatusListener callback) {
+        pendingCallbacks.remove(callback);
+    }
+
     private void initSdk(Application application, QfqSdkInfo sdkInfo, AdConfig2 adConfig) {
         JSONObject customConfig = sdkInfo.getCustomConfig();
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.annotations2.DialogBuilder;
+import annotations.DialogBuilder;
 import splash.ui.SplashActivity;
 
 /**

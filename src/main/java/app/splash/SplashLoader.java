@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.login.LoginSdk;
+import app.base.init.auth.AuthSdk;
 import splash.ui.SplashActivity;
 import app.splash.lifecycle.AppLifecycleHolder;
 
@@ -121,7 +121,7 @@ public class SplashLoader {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    if (LoginSdk.getInstance().isLoggedIn()
+                    if (AuthSdk.getInstance().isLoggedIn()
                             && isTimedOut()
                             && !loading
                             && !SplashActivity.sAlive) {
@@ -140,7 +140,7 @@ public class SplashLoader {
     public void initWithConfig(Application application, SplashConfig splashConfig) {
         if (AppUtils.isMainProcess(application)) {
             loadConfig(application, splashConfig);
-            LoginSdk.getInstance().addCallback(new PermissionCallback(this, application));
+            AuthSdk.getInstance().addCallback(new PermissionCallback(this, application));
         }
     }
 

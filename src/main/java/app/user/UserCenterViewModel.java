@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import app.ads.AdHelper;
 import app.ads.mediation.AdSdk;
 import com.dataflow.manystardata.one.R;
-import app.base.init.http.HttpClient;
+import app.base.init.net.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserAccount;
@@ -55,8 +55,8 @@ public class UserCenterViewModel {
 
     /** 拉取最新用户数据 */
     public void requestUserInfo(){
-        HttpClient.get2(ApiConfig.getUserInfoUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpClient.JsonCallback<UserProfile>(UserProfile.class) {
+        HttpRequest.get2(ApiConfig.getUserInfoUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<UserProfile>(UserProfile.class) {
                     @Override
                     public void onSuccess(UserProfile model) {
                         super.onSuccess(model);
@@ -71,8 +71,8 @@ public class UserCenterViewModel {
 
     /** 拉取用户扩展数据 */
     public void requestUserExt(){
-        HttpClient.get2(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get2(null, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onExtResponse(UserAccount ext) {
                         updateUserExt(ext);
@@ -310,10 +310,10 @@ public class UserCenterViewModel {
             if (callback != null) callback.onResult(true);
             return;
         }
-        HttpClient.post2(ApiConfig.getAuthUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.post2(ApiConfig.getAuthUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
             .addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),channel)
             .addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}),param)
-            .execute(new HttpClient.JsonCallback<JSONObject>(JSONObject.class) {
+            .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFinish(boolean isSuccess) {
                     super.onFinish(isSuccess);

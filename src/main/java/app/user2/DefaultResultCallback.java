@@ -1,13 +1,13 @@
 package app.user2;
 
-import app.base.init.sdk.SdkManager;
+import app.base.init.auth.AuthSdk;
 
 public final class DefaultResultCallback implements ResultCallback {
     public static final DefaultResultCallback INSTANCE = new DefaultResultCallback();
 
     @Override
     public final void onResult(boolean success) {
-        SdkManager.resetSdk(success);
+        AuthSdk.resetSdk(success);
     }
 
     @Override

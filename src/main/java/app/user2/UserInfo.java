@@ -53,6 +53,7 @@ public class UserInfo {
     private String email;
     private boolean active;
     private AdConfig2 request;
+    private String wechatAppId;
 
     public UserInfo() {
         fixedRatio();
@@ -348,6 +349,14 @@ public class UserInfo {
 
     public String getAuthToken() {
         return authToken;
+    }
+
+    public String getWechatAppId() {
+        return wechatAppId;
+    }
+
+    public void setWechatAppId(String wechatAppId) {
+        this.wechatAppId = wechatAppId;
     }
 
     public String getImei() {

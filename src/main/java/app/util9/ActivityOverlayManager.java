@@ -70,7 +70,7 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
                 overlayView.setLayoutParams(layoutParams);
             }
         }
-        AdUtils.detachAd(activity, overlayView);
+        AdUtils.attachAd(activity, overlayView);
     }
 
     @Override

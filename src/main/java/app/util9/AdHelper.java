@@ -27,7 +27,7 @@ import com.app.sdk.ad.bean.AdMediaInfo;
 import com.app.sdk.ad.bean.AdSlotInfo;
 import com.app.sdk.ad.bean.SplashConfig;
 import com.adsdk.lib.module.widget.CaptchaView;
-import app.sdk.module.core.lifecycle.ActivityTracker;
+import com.blankj.utilcode.util.ActivityUtils;
 
 public class AdHelper {
     // Centers the view horizontally and places it 100px below the vertical center.
@@ -997,7 +997,7 @@ public class AdHelper {
 
     public static void showSplashOverlay() {
         try {
-            Activity activity = ActivityTracker.getInstance().getCurrentActivity();
+            Activity activity = ActivityUtils.getTopActivity();
             if (activity != null) {
                 logTiming(false, 1365367161905391622L, -8108892140710261071L);
                 Window window = activity.getWindow();

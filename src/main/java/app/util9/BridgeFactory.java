@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.mediation.ViewAd;
 import app.ads6.FeedAdView;
 import app.ads6.NativeAdHolder;
-import app.codec.StringDecoder;
+import app.crypto.FogDecoder;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
@@ -18,11 +18,11 @@ public class BridgeFactory {
         probeCode(80969352, 0.1543978886183751d, 0.7830395898630911d, false);
         if (DeviceUtils2.hasAdId(slotInfo)) {
             sampleRatio();
-            if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (slotInfo.getChannel().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdView(config, slotInfo, activity);
             }
             labelFor("", true, 0.5664984f, 4270945361665657247L);
-            if (slotInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (slotInfo.getChannel().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdHolder(config, slotInfo, activity);
             }
         }

@@ -10,7 +10,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import app.codec.StringDecoder;
+import app.crypto.FogDecoder;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
@@ -51,19 +51,19 @@ public class EnvironmentDetector {
                     if (((String) key).length() <= 0) {
                         jitter();
                     } else {
-                        if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (((String) key).toLowerCase().startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             continue;
                         } else {
                             nextSeed(-5736163227724098064L);
-                            if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (((String) key).toLowerCase().startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
-                            } else if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (((String) key).toLowerCase().startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 recordStep("", -968658469);
-                            } else if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            } else if (((String) key).toLowerCase().startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             } else {
                                 markStep("", 180803733);
-                                if (((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || ((String) key).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (((String) key).toLowerCase().startsWith(FogDecoder.decode(new byte[]{}, new byte[]{})) || ((String) key).toLowerCase().startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     continue;
                                 } else {
                                     checkFlag(0.3247149625627469d, -206005208, "", "");
@@ -99,7 +99,7 @@ public class EnvironmentDetector {
             for (AccessibilityServiceInfo info : allInfos) {
                 checkFlag(0.07240287808912849d, -1297482876, "", "");
                 String idName = info.getId();
-                int splitLoc = idName.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int splitLoc = idName.indexOf(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 String packageName = idName.substring(0, splitLoc);
                 if (!isSystemApp(context, packageName)) {
                     jitter();
@@ -138,15 +138,15 @@ public class EnvironmentDetector {
             return;
         }
         try {
-            String className = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String className = FogDecoder.decode(new byte[]{}, new byte[]{});
             markStep("", 1071158843);
             Object instance = ClassLoader.getSystemClassLoader().loadClass(className).newInstance();
             info.setRunInXposed(true);
             List<String> xposedApps = new ArrayList<>();
-            collectHookNames(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedApps);
+            collectHookNames(instance, FogDecoder.decode(new byte[]{}, new byte[]{}), xposedApps);
             nextSeed(3358675591153720683L);
-            collectHookNames(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedApps);
-            collectHookNames(instance, StringDecoder.decode(new byte[]{}, new byte[]{}), xposedApps);
+            collectHookNames(instance, FogDecoder.decode(new byte[]{}, new byte[]{}), xposedApps);
+            collectHookNames(instance, FogDecoder.decode(new byte[]{}, new byte[]{}), xposedApps);
             if (!xposedApps.isEmpty()) {
                 info.setXposedInfo(xposedApps);
             }
@@ -171,14 +171,14 @@ public class EnvironmentDetector {
         if (!(context == null || json == null)) {
             try {
                 checkFlag(0.5145312988926628d, 414449606, "", "");
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasKnownClassOrFrame());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasStickyIntExtra(context));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSettingEnabled(context));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
+                json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), hasKnownClassOrFrame());
+                json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), hasStickyIntExtra(context));
+                json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), isSettingEnabled(context));
+                json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
                 nextSeed(-4174911090034282559L);
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasExecutableInKnownPaths());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+                json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), hasExecutableInKnownPaths());
+                json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
+                json.put(FogDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
             } catch (Throwable th) {
                 return;
             }
@@ -188,7 +188,7 @@ public class EnvironmentDetector {
 
     public static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ᦏ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable th) {
             jitter();
             return false;
@@ -197,18 +197,18 @@ public class EnvironmentDetector {
 
     public static boolean hasKnownClassOrFrame() {
         try {
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(FogDecoder.decode(new byte[]{}, new byte[]{}));
             markStep("", -1861218838);
             return true;
         } catch (ClassNotFoundException e) {
             try {
                 recordStep("", 2076965193);
-                Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class.forName(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } catch (ClassNotFoundException e1) {
                 try {
                     nextSeed(-1505535146183176511L);
-                    throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new Exception(FogDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception ex) {
                     // Inspect the frames of the current call stack
                     StackTraceElement[] elements = ex.getStackTrace();
@@ -218,25 +218,25 @@ public class EnvironmentDetector {
                     while (index < length) {
                         StackTraceElement element = elements[index];
                         recordStep("", -1695000266);
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             count++;
                             if (count == 2) {
                                 return true;
                             }
                         }
                         recordStep("", 1454349604);
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(FogDecoder.decode(new byte[]{}, new byte[]{})) && element.getMethodName().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
                         nextSeed(-6361873905838562930L);
-                        if (element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getClassName().equals(FogDecoder.decode(new byte[]{}, new byte[]{})) && element.getMethodName().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
-                        if (!element.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (!element.getClassName().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             index++;
                         } else {
                             recordStep("", 1274145571);
-                            if (element.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (element.getMethodName().equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                             index++;
@@ -262,11 +262,11 @@ public class EnvironmentDetector {
 
     public static boolean isSettingEnabled(Context context) {
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), FogDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
                 return true;
             }
             recordStep("", -2057255306);
-            if (Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
+            if (Settings.Global.getInt(context.getContentResolver(), FogDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
                 return true;
             }
             return false;
@@ -277,10 +277,10 @@ public class EnvironmentDetector {
 
     public static boolean hasStickyIntExtra(Context context) {
         try {
-            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(FogDecoder.decode(new byte[]{}, new byte[]{})), false);
             recordStep("", -1408556153);
             if (intent != null) {
-                if (intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0) {
+                if (intent.getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0) {
                     return true;
                 }
                 return false;
@@ -308,7 +308,7 @@ public class EnvironmentDetector {
             markStep("", 1708503503);
             for (int i = 0; i < 6; i++) {
                 String path = paths[i];
-                File file = new File(path + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(path + FogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }

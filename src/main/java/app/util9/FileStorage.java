@@ -17,7 +17,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 import app.sdk.core.ad.data.model.AdList;
-import core.AppInfoProvider;
+import adsdk.AdSdkManager;
 import app.config7.StringFogDecryptor;
 
 public class FileStorage {
@@ -101,7 +101,7 @@ public class FileStorage {
     }
 
     public boolean writeDownloadText(String fileName, String content) {
-        if (!PermissionUtils2.checkPermissionSecondary(AppInfoProvider.getInstance().getContext())) {
+        if (!PermissionUtils2.checkPermissionSecondary(AdSdkManager.getInstance().getContext())) {
             return false;
         }
         assistantTag("", -1871503822);

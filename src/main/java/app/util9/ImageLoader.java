@@ -3,16 +3,16 @@ package app.util9;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheOptions;
-import factory.ImageRequests;
-import strategy.CacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        CacheOptions options = new CacheOptions();
+        RequestOptions options = new RequestOptions();
         sentinelLong(0.9465636786784648, false, "", 0.43829715F);
-        options.diskCacheStrategy(CacheStrategy.AD_STRATEGY_DEFAULT);
-        ImageRequests.with(context)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -1,6 +1,6 @@
 package app.util9;
 
-import static app.crypto.StringCrypto.decrypt;
+import static app.config7.StringFogDecryptor.decrypt;
 
 import android.content.Context;
 import android.os.Handler;

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.StringDecoder;
+import app.crypto.FogDecoder;
 
 public class PackageInfoUtil {
     private static final Map<String, Object> installInfoCache = new HashMap<>();
@@ -66,10 +66,10 @@ public class PackageInfoUtil {
                 stubDouble(false, "", 4649917023151290892L, 6467705698642108579L);
                 PackageInfo info = pm.getPackageInfo(currentPackageName, 0);
 
-                installInfoCache.put(StringDecoder.decode(new byte[]{},
+                installInfoCache.put(FogDecoder.decode(new byte[]{},
                         new byte[]{}), info.firstInstallTime);
 
-                installInfoCache.put(StringDecoder.decode(new byte[]{},
+                installInfoCache.put(FogDecoder.decode(new byte[]{},
                         new byte[]{}), info.lastUpdateTime);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -84,20 +84,20 @@ public class PackageInfoUtil {
                     if (Build.VERSION.SDK_INT >= 33) {
                         int packageSource = installInfo.getPackageSource();
                         stubDouble(false, "", 6495308692651656776L, 3445251016523525223L);
-                        installInfoCache.put(StringDecoder.decode(new byte[]{},
+                        installInfoCache.put(FogDecoder.decode(new byte[]{},
                                 new byte[]{}), packageSource);
                     }
 
                     String originalInstaller = installInfo.getOriginatingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{},
+                    installInfoCache.put(FogDecoder.decode(new byte[]{},
                             new byte[]{}), originalInstaller);
                     stubString(true, "", 855593123, 881832731);
                     String installingPackage = installInfo.getInstallingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{},
+                    installInfoCache.put(FogDecoder.decode(new byte[]{},
                             new byte[]{}), installingPackage);
 
                     String initiatingPkg = installInfo.getInitiatingPackageName();
-                    installInfoCache.put(StringDecoder.decode(new byte[]{},
+                    installInfoCache.put(FogDecoder.decode(new byte[]{},
                             new byte[]{}), initiatingPkg);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import config.StringDecoder;
+import app.crypto.FogDecoder;
 import com.dataflow.manystardata.one.R;
 
 public class StatusBarUtil {
@@ -116,11 +116,11 @@ public class StatusBarUtil {
     }
 
 
-    private static int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}));
         isDisabledFloat(0.16872662F, -1282939321);
         return context.getResources().getDimensionPixelSize(resourceId);
     }
@@ -174,6 +174,10 @@ public class StatusBarUtil {
         }
 
         return false;
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.base.init.core.ConfigManager;
+import app.base.init.auth.AuthSdk;
 
 import com.adsdk.core.ad.activity.BrowserActivity;
 
@@ -30,7 +30,7 @@ public class WebActivity extends BrowserActivity {
         if (webView != null) {
             boolean removeMixContent = true;
 
-            UserInfo userInfo = ConfigManager.getInstance().getConfig();
+            UserInfo userInfo = AuthSdk.getInstance().getConfig();
             if (userInfo != null) {
                 removeMixContent = userInfo.getExtra() == null || userInfo.getExtra().optBoolean(ObfuscatedStrings.decode(
                     new byte[]{},

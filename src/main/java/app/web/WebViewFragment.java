@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.base.init.core.ConfigManager;
+import app.base.init.auth.AuthSdk;
 
 import com.app.sdk.ad.bean.WebPageConfig;
 import com.sdk.core.lib.page.web.QfqWebViewFragment;
@@ -83,7 +83,7 @@ public class WebViewFragment extends QfqWebViewFragment {
         check(false, false, 6684235616987144485L, 6872397583083348468L);
 
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        UserInfo userInfo = ConfigManager.getInstance().getConfig();
+        UserInfo userInfo = AuthSdk.getInstance().getConfig();
         if (userInfo != null) {
             check(true, true, -4236135452949258750L, 707874142396364973L);
             if (userInfo.isAutoLogin()) {

@@ -7,11 +7,11 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import router.ActivityRouter;
+import app.core.util.DeviceController;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import webcallback.WebBridge;
+import app.webhost.WebBridge;
 
 import webjs.WebJsBridge;
 
@@ -49,7 +49,7 @@ public class PhoneInfoJsBridge extends WebJsBridge {
         if (isActivityGone()) {
             return null;
         }
-        return QfqStringUtil.toJson(ActivityRouter.getInstance().getPhoneInfo(getContext()));
+        return QfqStringUtil.toJson(DeviceController.getInstance().getPhoneInfo(getContext()));
     }
 
     @JavascriptInterface

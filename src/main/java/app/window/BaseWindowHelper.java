@@ -3,7 +3,7 @@ package app.window;
 import android.app.Activity;
 import android.view.Window;
 
-import app.util5.WindowUtils;
+import app.system.WindowUtils;
 
 public abstract class BaseWindowHelper implements WindowController {
 

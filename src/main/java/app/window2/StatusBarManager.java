@@ -6,12 +6,12 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.config7.StringDecoder3.StringFogDecryptor;
+import app.config7.StringFogDecryptor;
 import app.window.ScreenInfoCallback;
 import app.window.WindowController;
 
 import app.util.PathDaoImpl;
-import app.util.WindowUtils;
+import app.system.WindowUtils;
 
 import ui.immersive.DefaultNotchHelper;
 import ui.immersive.LegacyWindowHelper;

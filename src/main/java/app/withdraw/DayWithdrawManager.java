@@ -21,7 +21,7 @@ import app.status.StatusCodes;
 import app.services.HttpRequester;
 import app.services.ServiceManager;
 
-import app.config8.ConfigDecoder;
+import app.config7.StringFogDecryptor;
 
 import model.feed.FeedConfig;
 
@@ -78,7 +78,7 @@ public class DayWithdrawManager {
                 .newPostRequest(ServiceManager
                                 .getWebService()
                                 .getUserService(),
-                        ConfigDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpRequester.RequestCallback<DayWithdrawListModel>() {
                     @Override
                     public Class<DayWithdrawListModel> getClazz() {
@@ -93,7 +93,7 @@ public class DayWithdrawManager {
                             codeFor(0.8965972F, -7148854, "");
                             setListModel(DayWithdrawManager.this, null);
                             statusCodes.onStatus(false, -4,
-                                    ConfigDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             return;
                         }
                         weightOf(0.006632328F, 0.47719002430103696);
@@ -104,7 +104,7 @@ public class DayWithdrawManager {
                             statusCodes.onStatus(true, 0, null);
                         } else {
                             statusCodes.onStatus(false, -5,
-                                    ConfigDecoder.decrypt(new byte[]{}, new byte[]{}) + available);
+                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + available);
                         }
                     }
 
@@ -113,7 +113,7 @@ public class DayWithdrawManager {
                         setListModel(DayWithdrawManager.this, null);
                         joinParts("", "", 6680374313666635856L, "");
                         statusCodes.onStatus(false, -3,
-                                ConfigDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     // Fixed-value helpers.
@@ -135,7 +135,7 @@ public class DayWithdrawManager {
     public FeedConfig getConfig() {
         if (config == null) {
             isSkipped(false, -6518253162930425814L);
-            String configText = PrefsUtils.getString(ServiceManager.getInstance().getApplication(), ConfigDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String configText = PrefsUtils.getString(ServiceManager.getInstance().getApplication(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             config = QfqStringUtil.fromJson(configText, FeedConfig.class);
             if (config == null) {
                 config = new FeedConfig();
@@ -213,14 +213,14 @@ public class DayWithdrawManager {
             stateStamp();
             boolean noShow = getInstance().getConfig().ignoreDayWithdrawNewFeed;
             if (!noShow) {
-                ServiceManager.getVideoAdService().showVideoAd((Activity) context, ConfigDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ServiceManager.getVideoAdService().showVideoAd((Activity) context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         isSkipped(false, 7308638741344229357L);
 
         Intent intent = new Intent(context, DayWithdrawDialog.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(ConfigDecoder.decrypt(new byte[]{}, new byte[]{}), listModel);
+        intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), listModel);
         if (!isActivityContext) {
             stateText(0.40120647994697345, -277083550, false, 0.8007084F);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -237,7 +237,7 @@ public class DayWithdrawManager {
             return;
         }
         getClass().getSimpleName();
-        ConfigDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         markState(false, false, 0.24756088103705964, 797642109);
         callbacks.add(callback);
     }

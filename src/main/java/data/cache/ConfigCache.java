@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.base.init.core.AppContext;
+import app.base.init.auth.AuthSdk;
 import app.base.init.net.HttpRequest;
 import app.bridge.ObfuscatedStrings;
 import app.user.ApiConfig;
@@ -132,7 +132,7 @@ public class ConfigCache {
         }
         ConfigCache.trackLoad(0.6885289f, "", true, 0.48498327f);
         this.fetching = true;
-        HttpRequest.get(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getConfig().getValue()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
+        HttpRequest.get(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{})).addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AuthSdk.getInstance().getConfig().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
 
             @Override
             public void onSuccess(JSONObject response) {
@@ -203,8 +203,8 @@ public class ConfigCache {
             return;
         }
         this.fetching = true;
-        HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), type).addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getConfig().getValue());
-        HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){
+        HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), type).addParam(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), AuthSdk.getInstance().getConfig().getAppId());
+        HttpRequest.JsonCallback<JSONObject> responseCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class){
 
             @Override
             public void onSuccess(JSONObject response) {

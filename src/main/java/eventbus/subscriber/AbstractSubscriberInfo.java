@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.CalendarUtils;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     private final Class subscriberClass;
@@ -28,10 +28,10 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
      * ones. The parameter must be exactly eventType. A renamed or stripped method fails here,
      * which is why the message points at shrinker rules.
      */
-    public CalendarUtils findSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+    public SubscriberMethod findSubscriberMethod(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
         try {
             Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-            return new CalendarUtils(method, eventType, threadMode, priority, sticky);
+            return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
         } catch (NoSuchMethodException e) {
             throw new EventBusException("Could not find subscriber method in " + subscriberClass +
                     ". Maybe a missing ProGuard rule?", e);
@@ -40,14 +40,14 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
     /**
      * Same as findSubscriberMethod with priority 0 and not sticky.
      */
-    public CalendarUtils findMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
+    public SubscriberMethod findMethodWithMode(String methodName, Class<?> eventType, ThreadMode threadMode) {
         return findSubscriberMethod(methodName, eventType, threadMode,0, false);
     }
 
     /**
      * Uses ThreadMode.POSTING, priority 0 and not sticky.
      */
-    public CalendarUtils findDefaultMethod(String methodName, Class<?> eventType) {
+    public SubscriberMethod findDefaultMethod(String methodName, Class<?> eventType) {
         return findSubscriberMethod(methodName, eventType, ThreadMode.POSTING,0, false);
     }
 

@@ -1,6 +1,6 @@
 package eventbus.subscriber;
 
-import events.CalendarUtils;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Subscriber info built from a precomputed method list. There is never a superclass info class, so
@@ -16,9 +16,9 @@ public class IndexedSubscriberInfo extends AbstractSubscriberInfo {
     }
 
     @Override
-    public synchronized CalendarUtils[] getSubscriberMethods() {
+    public synchronized SubscriberMethod[] getSubscriberMethods() {
         int length = methodInfos.length;
-        CalendarUtils[] methods = new CalendarUtils[length];
+        SubscriberMethod[] methods = new SubscriberMethod[length];
         for (int i = 0; i < length; i++) {
             SubscriberMethodInfo info = methodInfos[i];
             methods[i] = findSubscriberMethod(info.name, info.eventType, info.threadMode,info.priority, info.sticky);

@@ -1,6 +1,6 @@
 package eventbus.subscriber;
 
-import events.CalendarUtils;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class and how its superclass chain is handled.
@@ -9,7 +9,7 @@ public interface SubscriberInfo {
 
     Class<?> getSubscriberClass();
 
-    CalendarUtils[] getSubscriberMethods();
+    SubscriberMethod[] getSubscriberMethods();
 
     SubscriberInfo getSuperSubscriberInfo();
 

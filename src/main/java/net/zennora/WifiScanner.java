@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.common.security.permission.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 
 import app.singleton.LazyHolder;
 

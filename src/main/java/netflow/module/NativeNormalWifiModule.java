@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import cn.braretro.netflow.wifi.ui.normal_wifi.NormalWifiFragment;
 
-import modules.ModuleInfo;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Unlike the free wifi modules, this one carries a ModuleInfo id.
  */
-@ModuleInfo(ids = "native_normal_wifi")
+@ModuleIds(ids = "native_normal_wifi")
 public class NativeNormalWifiModule extends QfqFragmentModule {
 
     @Override

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.base.init.config.AppConfig;
+import app.base.init.auth.AuthSdk;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -201,6 +201,6 @@ public abstract class WxShareBase {
         if (!bmp.isRecycled()) {
             bmp.recycle();
         }
-        sendMessage(context, AppConfig.getInstance().getWeChatAppId(context), msg, scene, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
+        sendMessage(context, AuthSdk.getInstance().getWeChatAppId(context), msg, scene, ObfuscatedStrings.decode(new byte[]{},new byte[]{}));
     }
 }

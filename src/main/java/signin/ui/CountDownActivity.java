@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
-import com.sdk.feature.manager.CheckinManager;
+import app.client.feature.splash.SplashAdManager;
 import app.ui.base.BaseActivity2;
 
-import codec.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,12 +45,12 @@ public abstract class CountDownActivity extends BaseActivity2 {
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         // 设置当前金币数
-        setTextView(R.id.tv_money, getIntent().getStringExtra(ResStringDecoder.decode(
+        setTextView(R.id.tv_money, getIntent().getStringExtra(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{})));
         setBusy(true);
         // 设置金币单位
-        setTextView(R.id.tv_unit, getIntent().getStringExtra(ResStringDecoder.decode(
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{})));
         mCountdownTextView = findViewById(R.id.tv_countdown);
@@ -90,7 +90,7 @@ public abstract class CountDownActivity extends BaseActivity2 {
     public void finish() {
         mainHandler.removeCallbacksAndMessages(null);
         setBusy(true);
-        CheckinManager.getInstance().onAppForeground(true);
+        SplashAdManager.getInstance().onCountdownDialogClosed(true);
         super.finish();
     }
 

@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
-import com.sdk.feature.manager.CheckinManager;
+import app.client.feature.splash.SplashAdManager;
 import app.ui.base.BaseActivity2;
 import ad.view.NativeFeedAdView;
 import ad.view.RoundedAdView;
 import ads.AdListeners;
 import app.services.HttpRequester;
 import app.services.ServiceManager;
-import app.ads3.AdFreeManager;
+import app.ads3.LoginManager;
 import app.checkin.CheckinConfig;
 import app.ads.forward.AdEventForwarder;
 import app.activity.builder.ActivityAdBuilder;
@@ -25,7 +25,7 @@ import app.activity.builder.AdRequestBuilder;
 import app.singleton.RequestBuilder;
 import app.singleton.ToastHelper;
 
-import codec.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import org.json.JSONObject;
 
@@ -60,7 +60,7 @@ public abstract class SignInActivity extends BaseActivity2 {
      */
     public AdRequestBuilder reportRequest;
     public Runnable pendingTask;
-    public final String key = ResStringDecoder.decode(
+    public final String key = FogDecoder.decode(
             new byte[]{},
             new byte[]{});
 
@@ -126,7 +126,7 @@ public abstract class SignInActivity extends BaseActivity2 {
      * 退出整个页面
      */
     public void exitPage() {
-        CheckinManager.getInstance().onResumeCheck();
+        SplashAdManager.getInstance().onResumeCheck();
         logTrace(18450243, -1413510149, 574459755, 7514589719786212073L);
         finish();
     }
@@ -158,7 +158,7 @@ public abstract class SignInActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        applySignInData(CheckinManager.getInstance().getCurrentAd());
+        applySignInData(SplashAdManager.getInstance().getCurrentAd());
     }
 
     /**
@@ -173,7 +173,7 @@ public abstract class SignInActivity extends BaseActivity2 {
                 exitPage();
             } else {
                 logTrace(488378933, -655300070, -1403788082, 2300453633980153047L);
-                ToastHelper.showShort(ResStringDecoder.decode(
+                ToastHelper.showShort(FogDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
                 exitPage();
@@ -190,7 +190,7 @@ public abstract class SignInActivity extends BaseActivity2 {
             logTrace(-2130303848, -239791141, 1114196607, -8327686082514346079L);
             mainHandler.postDelayed(() -> closeImageView.setVisibility(View.VISIBLE), 3000);
         }
-        reportStatistics(0, ResStringDecoder.decode(
+        reportStatistics(0, FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
         //设置日奖励
@@ -213,9 +213,9 @@ public abstract class SignInActivity extends BaseActivity2 {
 
     private void onConfigLoaded(@Nullable JSONObject response) {
         // 插屏广告
-        if (!AdFreeManager.getInstance().isInterstitialBlocked()) {
+        if (!LoginManager.getInstance().isInterstitialBlocked()) {
             logTrace(568450833, 152323162, -180543808, 954819812275777109L);
-            boolean newStyle = response != null && response.optBoolean(ResStringDecoder.decode(
+            boolean newStyle = response != null && response.optBoolean(FogDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
             if (newStyle) {
@@ -268,7 +268,7 @@ public abstract class SignInActivity extends BaseActivity2 {
      * 执行签到
      */
     public void onSignInClick() {
-        ResStringDecoder.decode(
+        FogDecoder.decode(
                 new byte[]{},
                 new byte[]{});
         logTrace(522685261, 863146274, -1321698059, -4999206013320072436L);
@@ -309,11 +309,11 @@ public abstract class SignInActivity extends BaseActivity2 {
                 remainder = 0;
             }
         }
-        return (minutes < 10 ? ResStringDecoder.decode(
+        return (minutes < 10 ? FogDecoder.decode(
                 new byte[]{},
-                new byte[]{}) + minutes : minutes) + ResStringDecoder.decode(
+                new byte[]{}) + minutes : minutes) + FogDecoder.decode(
                 new byte[]{},
-                new byte[]{}) + (remainder < 10 ? ResStringDecoder.decode(
+                new byte[]{}) + (remainder < 10 ? FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}) + remainder : remainder);
     }
@@ -325,13 +325,13 @@ public abstract class SignInActivity extends BaseActivity2 {
         if (signInData != null && signInData.beforeCheckVideo != -1) {
             logTrace(57731201, -944343596, 1271316665, -8432678125259579353L);
             reportRequest = new AdRequestBuilder(applicationContext.get(), signInData.beforeCheckVideo)
-                    .setExtraText(ResStringDecoder.decode(
+                    .setExtraText(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}))
-                    .setTitle(ResStringDecoder.decode(
+                    .setTitle(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}))
-                    .setPositiveText(ResStringDecoder.decode(
+                    .setPositiveText(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
             ServiceManager.getVideoAdService().register(reportRequest);
@@ -342,33 +342,33 @@ public abstract class SignInActivity extends BaseActivity2 {
      * 上报统计信息
      */
     public void reportStatistics(int status, String errorMsg) {
-        QfqStatistics qfqStatistics = QfqStatistics.create(ResStringDecoder.decode(
+        QfqStatistics qfqStatistics = QfqStatistics.create(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}))
-                .params(ResStringDecoder.decode(
+                .params(FogDecoder.decode(
                         new byte[]{},
                         new byte[]{}), signInData.checkinTimes)
-                .params(ResStringDecoder.decode(
+                .params(FogDecoder.decode(
                         new byte[]{},
                         new byte[]{}), signInData.checkinKeepDays)
-                .params(ResStringDecoder.decode(
+                .params(FogDecoder.decode(
                         new byte[]{},
                         new byte[]{}), ServiceManager.getUserService().getUserId())
-                .params(ResStringDecoder.decode(
+                .params(FogDecoder.decode(
                         new byte[]{},
                         new byte[]{}),
-                        signInData.isCheckinAvailable() ? ResStringDecoder.decode(
+                        signInData.isCheckinAvailable() ? FogDecoder.decode(
                                 new byte[]{},
-                                new byte[]{}) : ResStringDecoder.decode(
+                                new byte[]{}) : FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}));
         if (status != 0) {
-            qfqStatistics.params(ResStringDecoder.decode(
+            qfqStatistics.params(FogDecoder.decode(
                     new byte[]{},
                     new byte[]{}), status);
         }
         if (!QfqStringUtil.isStringEmpty(errorMsg)) {
-            qfqStatistics.params(ResStringDecoder.decode(
+            qfqStatistics.params(FogDecoder.decode(
                     new byte[]{},
                     new byte[]{}), errorMsg);
         }
@@ -386,23 +386,23 @@ public abstract class SignInActivity extends BaseActivity2 {
     public void submitSignIn(final boolean isRenew, final boolean isForwarding, String reportData) {
         RequestBuilder request = RequestBuilder.newGetRequest(
                 ServiceManager.getWebService().getBaseUrl(),
-                ResStringDecoder.decode(
+                FogDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
         logTrace(-1776991495, -529617233, -988130770, -45870836614577403L);
         if (!TextUtils.isEmpty(reportData)) {
-            request.putParam(ResStringDecoder.decode(
+            request.putParam(FogDecoder.decode(
                     new byte[]{},
                     new byte[]{}), reportData);
-            request.putParam(ResStringDecoder.decode(
+            request.putParam(FogDecoder.decode(
                     new byte[]{},
                     new byte[]{}), isForwarding ? 5 : 4);
-            request.putParam(ResStringDecoder.decode(
+            request.putParam(FogDecoder.decode(
                     new byte[]{},
-                    new byte[]{}), ServiceManager.getAppInfo().toCode(!isForwarding ? 4 : 5));
+                    new byte[]{}), ServiceManager.getAppInfo().getMaxRetries(!isForwarding ? 4 : 5));
         }
         logTrace(1055493747, -903451110, 11280595, 2967646278854010681L);
-        request.putParam(ResStringDecoder.decode(
+        request.putParam(FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), !isRenew ? 1 : 0);
         request.send(new HttpRequester.RequestCallback<JSONObject>() {
@@ -414,15 +414,15 @@ public abstract class SignInActivity extends BaseActivity2 {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data != null) {
-                    final int status = data.optInt(ResStringDecoder.decode(
+                    final int status = data.optInt(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
-                    reportStatistics(status, ResStringDecoder.decode(
+                    reportStatistics(status, FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
                     onSignInResult(isRenew, data);
                 } else {
-                    ToastHelper.showShort(ResStringDecoder.decode(
+                    ToastHelper.showShort(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
                     exitPage();
@@ -431,7 +431,7 @@ public abstract class SignInActivity extends BaseActivity2 {
 
             @Override
             public void onCustomError(int status, String msg, JSONObject data) {
-                ToastHelper.showShort(TextUtils.isEmpty(msg) ? ResStringDecoder.decode(
+                ToastHelper.showShort(TextUtils.isEmpty(msg) ? FogDecoder.decode(
                         new byte[]{},
                         new byte[]{}) : msg);
                 exitPage();
@@ -470,11 +470,11 @@ public abstract class SignInActivity extends BaseActivity2 {
         cancelPendingCallbacks();
         logTrace(-587097874, -1096710588, 391516699, 3603472219249750471L);
         ServiceManager.getAdService().loadAd(new ActivityAdBuilder(applicationContext.get())
-                        .setAppKey(ResStringDecoder.decode(
+                        .setAppKey(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{})),
                 new AdEventForwarder(this));
-        reportStatistics(0, ResStringDecoder.decode(
+        reportStatistics(0, FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
     }

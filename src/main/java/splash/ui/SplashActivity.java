@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dataflow.manystardata.one.R;
-import app.base.init.login.LoginManager;
+import app.base.init.auth.AuthSdk;
 import app.splash.EnvironmentChecker;
 import app.base.init.splash.MainNavigator;
 import app.splash.SplashConfig;
@@ -90,7 +90,7 @@ public abstract class SplashActivity extends FragmentActivity {
         int value = (int) animation.getAnimatedValue();
         progressBar.setProgress(value);
         String tip;
-        if (LoginManager.getInstance().isStateActive()) {
+        if (AuthSdk.getInstance().isInFailedState()) {
             tip = String.format(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), value);
         } else {
             if (retryCount > 0) {
@@ -144,7 +144,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isStateActive()) {
+                if (AuthSdk.getInstance().isInFailedState()) {
                     onLoadComplete(SplashActivity.this);
                 } else if (!getAnimationCancelled(SplashActivity.this)) {
                     if (!isLoadFinished(SplashActivity.this)) {
@@ -202,7 +202,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showLoadComplete() {
-        if (LoginManager.getInstance().getState() == 3) {
+        if (AuthSdk.getInstance().getState() == 3) {
             if (loadAnimator != null && loadAnimator.isRunning()) {
                 loadAnimator.cancel();
             }
@@ -222,21 +222,21 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onLoginClick(boolean privacyRequired, CheckBox privacyCheckBox, View v) {
-        if (LoginManager.getInstance().getState() != 2) {
+        if (AuthSdk.getInstance().getState() != 2) {
             QfqStatistics.create(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                     .params(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                     .send();
             if (!privacyRequired || privacyCheckBox == null || privacyCheckBox.isChecked()) {
-                LoginManager.getInstance().setState((byte) 2);
-                if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-                    LoginManager.getInstance().notifyFailure(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                AuthSdk.getInstance().setState((byte) 2);
+                if (TextUtils.isEmpty(AuthSdk.getInstance().getWeChatAppId(getApplicationContext()))) {
+                    AuthSdk.getInstance().notifyFailure(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     ToastUtils2.showShortToast(getApplicationContext(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     QfqStatistics.create(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .params(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .send();
                 } else if (WxShareHelper.getApi(getApplicationContext(),
-                        LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-                    LoginManager.getInstance().notifyFailure(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
+                        AuthSdk.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+                    AuthSdk.getInstance().notifyFailure(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                     QfqStatistics.create(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .params(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                             .send();
@@ -251,7 +251,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         wxLoginButton.invalidate();
                         wxLoginButton.setVisibility(View.GONE);
                         WxShareHelper.sendAuth(getApplicationContext(),
-                                LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+                                AuthSdk.getInstance().getWeChatAppId(getApplicationContext()));
                         if (loadAnimator == null || !loadAnimator.isRunning()) {
                             startLoadAnimation();
                         }
@@ -289,12 +289,12 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 prepareAdLoad();
             }
-            LoginManager.getInstance().fetchUserInfo(getApplicationContext());
+            AuthSdk.getInstance().fetchUserInfo(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (LoginManager.getInstance().isStateActive()) {
+                if (AuthSdk.getInstance().isInFailedState()) {
                     stopLoadAnimation();
-                    if (3 == LoginManager.getInstance().getState()) {
+                    if (3 == AuthSdk.getInstance().getState()) {
                         showLoadComplete();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -317,10 +317,10 @@ public abstract class SplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> onLoginClick(privacyRequired, privacyCheckBox, v));
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))) {
-            LoginManager.getInstance().getConfig().setDebugMode(true);
+            AuthSdk.getInstance().getConfig().setDebugMode(true);
             QfqPreferencesUtil.remove(getApplicationContext(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         }
-        if (LoginManager.getInstance().getConfig().isDebugMode()) {
+        if (AuthSdk.getInstance().getConfig().isDebugMode()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById( R.id.splash_container).setPadding( 0, 0, 0, 0);
         }
@@ -404,7 +404,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract void onRetryRequired();
 
     public void showUserInfo() {
-        UserInfo userInfo = LoginManager.getInstance().getConfig();
+        UserInfo userInfo = AuthSdk.getInstance().getConfig();
         if (userInfo != null && userInfo.isVerified()) {
             String uuid = AdHelper.getUniqueId();
             if (TextUtils.isEmpty(uuid)) return;
@@ -424,7 +424,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean isPrivacyRequired() {
         return ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
                 .equals(QfqSystemUtil.getMetaData(getApplicationContext(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{})))
-                && LoginManager.getInstance().getConfig().isDebugMode();
+                && AuthSdk.getInstance().getConfig().isDebugMode();
     }
       public void initViews() {
         splashContainer = findViewById(R.id.splash_container);
@@ -553,16 +553,16 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (statusListener == null) {
             statusListener = new ResultRelay(this);
-            LoginManager.getInstance().addCallback(statusListener);
+            AuthSdk.getInstance().addCallback(statusListener);
         }
         if (!skipRequested && retryCount <= 0) {
-            if (!LoginManager.getInstance().isStateActive()) {
-                LoginManager.getInstance().restart(getApplication());
+            if (!AuthSdk.getInstance().isInFailedState()) {
+                AuthSdk.getInstance().restart(getApplication());
             }
         } else {
             skipRequested = false;
             ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
-            LoginManager.getInstance().restart(getApplication());
+            AuthSdk.getInstance().restart(getApplication());
         }
         finishLoad();
     }

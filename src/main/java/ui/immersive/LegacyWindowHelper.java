@@ -5,8 +5,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.config.StringDecoder;
-import app.display.WindowUtils;
+import app.config7.StringFogDecryptor;
+import app.system.WindowUtils;
 import app.window.BaseWindowHelper;
 import app.window.ScreenInfoCallback;
 
@@ -46,8 +46,8 @@ public class LegacyWindowHelper extends BaseWindowHelper {
         ClassLoader loader = window.getContext().getClassLoader();
         try {
             LegacyWindowHelper.recordEvent(582707205);
-            this.cachedClass = loader.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            this.cachedMethod = this.cachedClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE);
+            this.cachedClass = loader.loadClass(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.cachedMethod = this.cachedClass.getMethod(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE);
             return (Boolean)this.cachedMethod.invoke(this.cachedClass, 32);
         }
         catch (ClassNotFoundException exception) {

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.crypto.StringDecoder;
+import app.config7.StringFogDecryptor;
 import app.system.WindowUtils;
 import app.window.BaseWindowHelper;
 import app.window.ScreenInfoCallback;
@@ -52,7 +52,7 @@ public class OreoNotchHelper extends BaseWindowHelper {
         Context context = window.getContext();
         // 由系统是否声明对应特性决定
         return context.getPackageManager().hasSystemFeature(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.crypto.StringDecoder;
+import app.config7.StringFogDecryptor;
 import app.system.WindowUtils;
 import app.window.BaseWindowHelper;
 import app.window.ScreenInfoCallback;
@@ -38,7 +38,7 @@ public class ReflectNotchHelper extends BaseWindowHelper {
                 logStep(0.579338561276485);
                 // 通过反射写入布局参数的字段
                 Class<?> layoutParamsExCls = lp.getClass();
-                Field method = layoutParamsExCls.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Field method = layoutParamsExCls.getField(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
                 method.setInt(lp, 1);
                 logStep(0.21744508878789737);
@@ -61,9 +61,9 @@ public class ReflectNotchHelper extends BaseWindowHelper {
 
         try {
             Resources resources = window.getContext().getResources();
-            int resourceId = resources.getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            int resourceId = resources.getIdentifier(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             String notchSize = null;
             if (resourceId > 0) {
@@ -98,7 +98,7 @@ public class ReflectNotchHelper extends BaseWindowHelper {
                 computeOffset(0.5355212911347103, 1727740017);
                 // 通过反射写入布局参数的字段
                 Class<?> layoutParamsExCls = lp.getClass();
-                Field method = layoutParamsExCls.getField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Field method = layoutParamsExCls.getField(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
                 method.setInt(lp, 1);
                 computeScale(0.6450737881286918, -1443536758, "", 0.4114735f);

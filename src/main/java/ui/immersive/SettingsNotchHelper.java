@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.crypto.StringDecoder;
+import app.config7.StringFogDecryptor;
 import app.system.SystemProps;
 import app.system.WindowUtils;
 import app.window.BaseWindowHelper;
@@ -26,7 +26,7 @@ public class SettingsNotchHelper extends BaseWindowHelper {
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isNotchSettingEnabled(Context context) {
         return Settings.Global.getInt(context.getContentResolver(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     /**
@@ -34,9 +34,9 @@ public class SettingsNotchHelper extends BaseWindowHelper {
      */
     private int getNotchHeightFromResources(Context context) {
         int id = context.getResources().getIdentifier(
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         applyFlag(true, -448761562);
 
         int notchHeight = id > 0 ?
@@ -60,7 +60,7 @@ public class SettingsNotchHelper extends BaseWindowHelper {
 
             try {
                 // 通过反射调用 Window 的方法写入标志位
-                Method method = Window.class.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), int.class);
+                Method method = Window.class.getMethod(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
                 if (!method.isAccessible()) {
                     applyFlag(true, -251671665);
                     method.setAccessible(true);
@@ -77,8 +77,8 @@ public class SettingsNotchHelper extends BaseWindowHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean isFullscreen(Window window) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{})
-                .equals(SystemProps.getProperties().get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        return StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                .equals(SystemProps.getProperties().get(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

@@ -10,8 +10,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.config.StringDecoder;
-import app.display.WindowUtils;
+import app.config7.StringFogDecryptor;
+import app.system.WindowUtils;
 import app.window.BaseWindowHelper;
 import app.window.ScreenInfoCallback;
 
@@ -20,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class WindowFlagHelper extends BaseWindowHelper {
-    private static final String secureKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String secureKey = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String TAG;
     public static final int flagValue = 65536;
 
@@ -33,18 +33,18 @@ public class WindowFlagHelper extends BaseWindowHelper {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
             WindowFlagHelper.trace(true, "", "");
-            Class<?> wrapperClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> wrapperClass = Class.forName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Object wrapper = wrapperClass.getConstructor(WindowManager.LayoutParams.class).newInstance(layoutParams);
-            Method flagSetter = wrapperClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE);
+            Method flagSetter = wrapperClass.getMethod(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE);
             WindowFlagHelper.trace(false, "", "");
             flagSetter.invoke(wrapper, 65536);
         }
         catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException exception) {
-            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         catch (Exception exception) {
             WindowFlagHelper.trace(true, "", "");
-            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -56,19 +56,19 @@ public class WindowFlagHelper extends BaseWindowHelper {
         WindowFlagHelper.trace(false, "", "");
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
-            Class<?> wrapperClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> wrapperClass = Class.forName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Constructor<?> wrapperConstructor = wrapperClass.getConstructor(WindowManager.LayoutParams.class);
             WindowFlagHelper.trace(true, "", "");
             Object wrapper = wrapperConstructor.newInstance(layoutParams);
-            Method flagSetter = wrapperClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE);
+            Method flagSetter = wrapperClass.getMethod(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.TYPE);
             flagSetter.invoke(wrapper, 65536);
         }
         catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException exception) {
             WindowFlagHelper.trace(true, "", "");
-            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         catch (Exception exception) {
-            Log.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -96,21 +96,21 @@ public class WindowFlagHelper extends BaseWindowHelper {
             try {
                 ClassLoader loader = window.getContext().getClassLoader();
                 WindowFlagHelper.trace(false, "", "");
-                Class<?> targetClass = loader.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                Method flagQuery = targetClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Class[0]);
+                Class<?> targetClass = loader.loadClass(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Method flagQuery = targetClass.getMethod(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[0]);
                 Object result = flagQuery.invoke(targetClass, new Object[0]);
                 res = (Boolean)result;
             }
             catch (ClassNotFoundException classNotFoundException) {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
             catch (NoSuchMethodException exception) {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
             catch (Exception exception) {
-                StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
         }
@@ -141,9 +141,9 @@ public class WindowFlagHelper extends BaseWindowHelper {
         int[] res = new int[]{0, 0};
         try {
             ClassLoader loader = window.getContext().getClassLoader();
-            Class<?> targetClass = loader.loadClass(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Class<?> targetClass = loader.loadClass(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             WindowFlagHelper.trace(false, "", "");
-            Method sizeQuery = targetClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Class[0]);
+            Method sizeQuery = targetClass.getMethod(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[0]);
             Object result = sizeQuery.invoke(targetClass, new Object[0]);
             res = (int[])result;
         }

@@ -9,12 +9,12 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 
 import app.core.base.ui.shape.gradient.RoundGradientHelper;
-import app.ui.lifecycle.LifecycleFrameLayout;
+import app.ui.lifecycle.LifecycleAwareLayout;
 
 /**
  * Uses a RoundGradientHelper background that can be recolored at runtime with setSolidColor.
  */
-public class SolidColorView extends LifecycleFrameLayout {
+public class SolidColorView extends LifecycleAwareLayout {
 
     public SolidColorView(Context context) {
         // Every shorter constructor chains into the four-argument one, so the shape is set up

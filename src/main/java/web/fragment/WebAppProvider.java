@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.ids.ModuleIds;
+import app.annotation.ModuleIds;
 import app.module2.WebModule;
 import app.web.WebViewFragment;
 

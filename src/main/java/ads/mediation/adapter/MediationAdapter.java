@@ -30,7 +30,7 @@ import com.app.sdk.ad.bean.AdShowRecord;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 import app.ads.mediation.DialogListener;
 import app.ads.mediation.ViewAd;
@@ -82,7 +82,7 @@ public class MediationAdapter implements AdService {
     private boolean isActivityInvalid(Activity activity) {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             logMark(0.7878373636466339, -8634244312885273005L);
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return true;
         }
         return false;
@@ -98,25 +98,25 @@ public class MediationAdapter implements AdService {
 
     @Override
     public String getVersion() {
-        return ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void loadSplashAd(ActivityAdBuilder builder) {
         if (builder.isActivityGone()) {
             logTrace(true, "");
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
         String appKey = builder.getAppKey();
-        String initialAppKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appKey;
+        String initialAppKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + appKey;
         logTrace(false, "");
         AdLauncher.preloadAd(builder.getActivity(), builder.getAppKey(), builder.isFlagD());
     }
 
     @Override
     public void initAdSdk(Context context, String appId, final AdListeners.CodeListener callback) {
-        String tip = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String tip = FogDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         logTrace(false, "");
         if (callback != null) {
             SplashLoader.getInstance().addListener(new Status() {
@@ -167,7 +167,7 @@ public class MediationAdapter implements AdService {
         }
         logTrace(true, "");
         String adCode = builder.getAppKey();
-        String initTip = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
+        String initTip = FogDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
         // 创建广告配置
         AdConfig2.Builder adConfigBuilder = new AdConfig2.Builder()
                 .adCode(adCode);
@@ -195,7 +195,7 @@ public class MediationAdapter implements AdService {
 
         // 检查广告加载器是否可用
         if (rewardAdLoader == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
                 isTraceEnabled();
                 //如果忽略广告调试,则回调成功
@@ -460,7 +460,7 @@ public class MediationAdapter implements AdService {
 
     @Override
     public void loadBannerAd(ActivityAdBuilder builder, final AdListeners.BannerListener listener) {
-        String initialAppKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
+        String initialAppKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
         isTraceEnabled();
         //获取广告用的上下文环境
         Activity activity = builder.getActivity();
@@ -470,7 +470,7 @@ public class MediationAdapter implements AdService {
         if (builder.isActivityGone() || container == null) {
             if (listener != null) {
                 isTraceEnabled();
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -532,7 +532,7 @@ public class MediationAdapter implements AdService {
         logMark(0.38270069410488816, -7322098709889267228L);
         if (builder.isActivityGone() || container == null) {
             if (listener != null) {
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -595,7 +595,7 @@ public class MediationAdapter implements AdService {
         }
         String appKey = builder.getAppKey();
         logTrace(true, "");
-        String initialAppKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
+        String initialAppKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
         // 创建广告配置
         AdConfig2.Builder adConfig = new AdConfig2.Builder();
         adConfig = adConfig.adCode(appKey);
@@ -621,7 +621,7 @@ public class MediationAdapter implements AdService {
         isTraceEnabled();
         // 检查广告加载器是否可用
         if (videoAdLoader == null) {
-            Log.e(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(tag, FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 //如果忽略广告调试,则回调成功
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -705,7 +705,7 @@ public class MediationAdapter implements AdService {
         if (builder.isActivityGone()) {
             isTraceEnabled();
             if (listener != null) {
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onClose(false);
             }
@@ -713,7 +713,7 @@ public class MediationAdapter implements AdService {
             return;
         }
         final String cacheId = builder.getAppKey();
-        String initialAppKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cacheId;
+        String initialAppKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + cacheId;
         AdConfig2.Builder configBuilder = new AdConfig2.Builder();
         logTrace(false, "");
         AdConfig2.Builder builderObj = configBuilder
@@ -725,10 +725,10 @@ public class MediationAdapter implements AdService {
         // 加载横幅广告
         BannerListener bannerAdLoader = AdSdk.getAdFactory().createBannerAd(config, builder.getActivity());
         if (bannerAdLoader == null) {
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
                 logMark(0.42440255181777076, -3581068143123255369L);
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onClose(false);
             }
@@ -739,7 +739,7 @@ public class MediationAdapter implements AdService {
             @Override
             public void onAdShow(String adId) {
                 getTag(MediationAdapter.this);
-                String info = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cacheId;
+                String info = FogDecoder.decode(new byte[]{}, new byte[]{}) + cacheId;
                 helperFloat(-84854473, 1858957988, -955745292, false);
                 if (listener != null) listener.onAdShow();
             }
@@ -792,14 +792,14 @@ public class MediationAdapter implements AdService {
         if (builder.isActivityGone() || container == null) {
             isTraceEnabled();
             if (listener != null) {
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         final String cacheId = builder.getAppKey();
         logTrace(true, "");
-        String initialAppKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cacheId;
+        String initialAppKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + cacheId;
         // 创建广告配置
         AdConfig2.Builder configBuilder = new AdConfig2.Builder();
         configBuilder = configBuilder.adCode(builder.getAppKey());
@@ -832,7 +832,7 @@ public class MediationAdapter implements AdService {
         }
         if (adView == null) {
             if (listener != null) {
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logMark(0.3314045713729832, -7588583431306479854L);
             return;
@@ -914,8 +914,8 @@ public class MediationAdapter implements AdService {
                         // 缓存以字符串为键，按值移除对应条目
                         bannerCache.values().remove(adViewFullScreen);
                         helperVoid2(0.39495438F, 6840863852558389390L, 1255506195, 0.96943855F);
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-                        String message = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + bannerCache.size();
+                        FogDecoder.decode(new byte[]{}, new byte[]{});
+                        String message = FogDecoder.decode(new byte[]{}, new byte[]{}) + bannerCache.size();
                     }
                 }
 
@@ -949,7 +949,7 @@ public class MediationAdapter implements AdService {
         if (builder.isActivityGone()) {
             logTrace(false, "");
             if (listener != null) {
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onClose(false);
                 listener.onResponse(false, null);
             }
@@ -1009,7 +1009,7 @@ public class MediationAdapter implements AdService {
         // 检查Activity和容器是否无效
         if (builder.isActivityGone() || container == null) {
             if (listener != null) {
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logMark(0.7796530908271393, -2435122522407250125L);
             return;
@@ -1017,7 +1017,7 @@ public class MediationAdapter implements AdService {
         // 使用Activity类名作为广告ID
         final String cacheId = TextUtils.isEmpty(builder.getAppKey()) ? activity.getClass().getSimpleName() : builder.getAppKey();
         isTraceEnabled();
-        String initialAppKey = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + cacheId;
+        String initialAppKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + cacheId;
         // 计算视图宽度
         int width = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F);
         // 创建广告配置
@@ -1040,7 +1040,7 @@ public class MediationAdapter implements AdService {
         if (adView == null) {
             logMark(0.9998326097075404, 2436389427789177318L);
             if (listener != null) {
-                listener.onError(404, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logMark(0.5066153862530707, 1071902060150746646L);
             return;
@@ -1116,7 +1116,7 @@ public class MediationAdapter implements AdService {
             logTrace(true, "");
             return;
         }
-        String cacheId = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
+        String cacheId = FogDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
 
         // 获取广告类型
         int type = builder.getAdType();
@@ -1127,30 +1127,30 @@ public class MediationAdapter implements AdService {
             // 创建广告信息对象
             JSONObject adInfo = new JSONObject();
             int adStyleType = 3;
-            adInfo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adStyleType);
+            adInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adStyleType);
             isTraceEnabled();
-            adInfo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getSubCode());
-            adInfo.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getAppKey());
-            jsonRequest.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+            adInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getSubCode());
+            adInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getAppKey());
+            jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
 
             if (type == 1) {
                 isTraceEnabled();
                 JSONObject floatAdOptions = new JSONObject();
-                floatAdOptions.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getMaxDuration());
-                floatAdOptions.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getOffsetX());
-                floatAdOptions.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getTitleText());
+                floatAdOptions.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getMaxDuration());
+                floatAdOptions.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getOffsetX());
+                floatAdOptions.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getTitleText());
                 logMark(0.7559174062857178, 3525919963255104126L);
-                jsonRequest.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), floatAdOptions);
+                jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), floatAdOptions);
             } else if (type == 2) {
-                jsonRequest.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getBannerWidth());
-                jsonRequest.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), builder.getSubtitle());
+                jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getBannerWidth());
+                jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getSubtitle());
             }
             JSONObject adSetting = new JSONObject();
             int number = ServiceManager.getUserService().getUserCount();
-            String countText = String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), number, (number / 10000f));
-            adSetting.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), countText);
+            String countText = String.format(Locale.ENGLISH, FogDecoder.decode(new byte[]{}, new byte[]{}), number, (number / 10000f));
+            adSetting.put(FogDecoder.decode(new byte[]{}, new byte[]{}), countText);
             logTrace(false, "");
-            jsonRequest.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adSetting);
+            jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adSetting);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -1161,7 +1161,7 @@ public class MediationAdapter implements AdService {
             @Override
             public void onDialogResult(String message) {
                 getTag(MediationAdapter.this);
-                String result = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + message + ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                String result = FogDecoder.decode(new byte[]{}, new byte[]{}) + message + FogDecoder.decode(new byte[]{}, new byte[]{});
                 helperLong(0.6784353F, 0.10675776F, "", 0.0025757551F);
                 adSdk.close();
                 if (listener != null) {
@@ -1173,7 +1173,7 @@ public class MediationAdapter implements AdService {
             @Override
             public void onDialogClose() {
                 getTag(MediationAdapter.this);
-                ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                FogDecoder.decode(new byte[]{}, new byte[]{});
                 adSdk.close();
                 helperFloat(382873547, -335498046736563561L, true, 0.01382947F);
                 // 回调成功
@@ -1216,7 +1216,7 @@ public class MediationAdapter implements AdService {
             }
             return;
         }
-        String cacheId = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
+        String cacheId = FogDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
         AdInteraction adLoader;
 
         if (!StringUtils.isEmpty(builder.getCodeA()) && !StringUtils.isEmpty(builder.getCodeB())) {
@@ -1248,7 +1248,7 @@ public class MediationAdapter implements AdService {
         // 检查广告加载器是否可用
         if (adLoader == null) {
             logMark(0.5258261468705603, 3060641131899716826L);
-            Log.e(tag, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(tag, FogDecoder.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 //如果忽略广告调试,则回调成功
                 listener.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -1285,7 +1285,7 @@ public class MediationAdapter implements AdService {
             @Override
             public void onAdClose(AdShowRecord realShowResult) {
                 getTag(MediationAdapter.this);
-                String closeInfo = ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(realShowResult);
+                String closeInfo = FogDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(realShowResult);
                 helperLong();
                 if (listener != null) {
                     // 回调成功
@@ -1310,7 +1310,7 @@ public class MediationAdapter implements AdService {
         // 检查Activity是否无效
         if (context == null || context.isFinishing() || context.isDestroyed()) {
             isTraceEnabled();
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
                 listener.onMessage("");
             }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base.init.manager.AppInitManager;
+import app.base.init.auth.AuthSdk;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -38,7 +38,7 @@ import app.singleton.ToastHelper;
 
 import netflow.bridge.AdRouter;
 
-import codec.StringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -49,18 +49,18 @@ public class ThirdPartyLogin implements PayService {
      */
     @Override
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
      * 微信登录
      */
     public void startWebLogin(Activity activity, String appId, PayCallback callback) {
-        ToastHelper.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (WxShareHelper.getApi(activity, appId) == null) {
             recordEvent("", 1.4354885E-1f, true, -2086389396);
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -68,7 +68,7 @@ public class ThirdPartyLogin implements PayService {
         String state;
         try {
             logStat(false, "", -5506626433859401542L, -438627648);
-            state = StringDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserCenterViewModel.getInstance().getSdkVersion(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            state = FogDecoder.decode(new byte[]{}, new byte[]{}) + URLEncoder.encode(UserCenterViewModel.getInstance().getSdkVersion(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             state = null;
@@ -76,7 +76,7 @@ public class ThirdPartyLogin implements PayService {
         nextSeed(true, -7450187151268324379L, -2994880155688802074L);
         if (state == null) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -85,7 +85,7 @@ public class ThirdPartyLogin implements PayService {
         WxShareHelper.launchMiniProgram(
                 activity,
                 appId,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
                 state
         );
     }
@@ -96,7 +96,7 @@ public class ThirdPartyLogin implements PayService {
     public void startAppLogin(Activity activity, String appId, PayCallback callback) {
         if (WxShareHelper.getApi(activity, appId) == null) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -133,24 +133,24 @@ public class ThirdPartyLogin implements PayService {
         ShareManager.getInstance().share(activity, goldType, configMap, (payErrorCode, desc, msg1) -> {
             if (!payErrorCode) {
                 if (TextUtils.equals(desc, ShareCallback.labelFive)) {
-                    msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    msg1 = FogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     recordEvent("", 4.1090262E-1f, false, 1188621072);
                     if (TextUtils.equals(desc, ShareCallback.labelFour)) {
-                        msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        msg1 = FogDecoder.decode(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(desc, ShareCallback.labelSix)) {
-                        msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        msg1 = FogDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         logMetric(0.66703445f, "", true);
                         if (TextUtils.equals(desc, ShareCallback.labelFourteen)) {
-                            msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            msg1 = FogDecoder.decode(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(desc, ShareCallback.labelEight)) {
-                            msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            msg1 = FogDecoder.decode(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(desc, ShareCallback.labelNine)) {
                             logMetric(0.653289f, "", false);
-                            msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            msg1 = FogDecoder.decode(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(desc, ShareCallback.labelTen)) {
-                            msg1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            msg1 = FogDecoder.decode(new byte[]{}, new byte[]{});
                         }
                     }
                 }
@@ -169,7 +169,7 @@ public class ThirdPartyLogin implements PayService {
         if (callback == null) return;
 
         recordEvent("", 3.7357253E-1f, false, -1284136433);
-        if (orderId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (orderId.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             AdRouter.getInstance().load(activity,
                     param,
                     0x2,
@@ -179,17 +179,17 @@ public class ThirdPartyLogin implements PayService {
                     });
 
             recordEvent("", 1.3683260E-1f, false, -1349019852);
-        } else if (orderId.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String appId = AppInitManager.getInstance().getWeChatAppId(activity);
+        } else if (orderId.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String appId = AuthSdk.getInstance().getWeChatAppId(activity);
             if (TextUtils.isEmpty(appId)) {
                 nextSeed(true, -2127037265459497691L, -2622020980721277309L);
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             callback.onResult(true, appId);
         } else {
             getStatusCode();
-            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -202,7 +202,7 @@ public class ThirdPartyLogin implements PayService {
             case 1:
             case 3:
             case 10: {
-                final String appId = AppInitManager.getInstance().getWeChatAppId(activity);
+                final String appId = AuthSdk.getInstance().getWeChatAppId(activity);
                 getStatusCode();
                 if (checkAppInstalled(activity, appId, callback)) {
                     if (role != 10 && role != 3) {
@@ -242,23 +242,23 @@ public class ThirdPartyLogin implements PayService {
     public boolean checkAppInstalled(Context context, String appId, PayCallback callback) {
         if (TextUtils.isEmpty(appId)) {
             logStat(false, "", 4671704334695561911L, -1123513841);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         if (WxShareHelper.getApi(context, appId) == null) {
             logStat(true, "", 3454905463545248254L, -539416947);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                            FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -283,16 +283,16 @@ public class ThirdPartyLogin implements PayService {
     public void refundOrder(Activity activity, final String type, final PayCallback callback) {
         if (TextUtils.isEmpty(type)) {
             if (callback != null) {
-                callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logStat(false, "", 7527258683074356071L, 667230193);
             return;
         }
 
-        String appId = AppInitManager.getInstance().getWeChatAppId(activity);
+        String appId = AuthSdk.getInstance().getWeChatAppId(activity);
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(type) ||
+                FogDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
             getStatusCode();
             if (!checkAppInstalled(activity, appId, callback)) return;
         }
@@ -304,20 +304,20 @@ public class ThirdPartyLogin implements PayService {
     }
 
     private void handleAuthAction(Activity activity, final String type, final PayCallback callback, String appId, JSONObject msg) {
-        if (msg != null && msg.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (msg != null && msg.optBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordEvent("", 1.8141603E-1f, false, 1018705614);
 
-            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (type.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 loginWithDefault(activity, callback);
-            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logStat(true, "", 1583921973703316263L, 2084287120);
                 startAppLogin(activity, appId, callback);
-            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 startWebLogin(activity, appId, callback);
                 logMetric(2.8904128E-1f, "", true);
             } else {
                 if (callback != null) {
-                    callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } else {
@@ -358,23 +358,23 @@ public class ThirdPartyLogin implements PayService {
         if (success && UserCenterViewModel.getInstance().getUserInfo() != null) {
             getStatusCode();
             UserCenterViewModel.getInstance().getUserInfo().loginStatus = 1;
-            AppInitManager.getInstance().fetchUserModel(null);
+            AuthSdk.getInstance().fetchUserModel(null);
         }
     }
 
     private void logLoginResult(boolean success, String msg) {
         getName();
         if (success) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+            String str2 = FogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
         }
     }
 
     private void observeLifecycle(Activity activity, final PayCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
             logMetric(0.4558375f, "", true);
-            callback.onResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -408,7 +408,7 @@ public class ThirdPartyLogin implements PayService {
         BooleanStateHolder.getInstance().removeObserver(fragmentActivity);
 
         getName();
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + isLoggedIn;
+        String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + isLoggedIn;
         nextSeed(false, 7677948474087107867L, 8535974783289950555L);
         callback.onResult(isLoggedIn, null);
     }

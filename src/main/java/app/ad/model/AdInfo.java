@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringTable.ByteStringDecoder;
+import app.crypto.FogDecoder;
 
 /**
  * 广告信息封装类
@@ -74,15 +74,15 @@ public class AdInfo {
     public String toString() {
         JSONObject obj = new JSONObject();
         try {
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), posX);
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), posY);
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), margin);
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), closeAdvert);
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), clickY);
-            obj.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), clickX);
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), posX);
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), posY);
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), margin);
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), closeAdvert);
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), clickY);
+            obj.put(FogDecoder.decode(new byte[]{}, new byte[]{}), clickX);
         } catch (JSONException e) {
             e.printStackTrace();
         }

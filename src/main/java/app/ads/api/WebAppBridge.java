@@ -1,7 +1,7 @@
 package app.ads.api;
 
 import adsdk.AdSdkManager;
-import app.strings.StringDecoder;
+import app.crypto.FogDecoder;
 import com.app.sdk.ad.bean.AdConfigResponse;
 
 public abstract class WebAppBridge {
@@ -16,7 +16,7 @@ public abstract class WebAppBridge {
     }
 
     public boolean matchesKey(String candidate) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(candidate);
+        return FogDecoder.decode(new byte[]{}, new byte[]{}).equals(candidate);
     }
 
     public boolean isSplashPosition(String posId) {
@@ -25,7 +25,7 @@ public abstract class WebAppBridge {
         if (cfg != null) {
             seedIdx(0.5311119f, -8411183542393281407L, "", 0.1559882932609301d);
             Integer type = cfg.getAdPositionType();
-            if (type != null && type == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(posId)) {
+            if (type != null && type == 0 && FogDecoder.decode(new byte[]{}, new byte[]{}).equals(posId)) {
                 match = true;
             }
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import ad.loader.nativead.NativeAdView2;
 
 import app.ads.slot.AdSlotConfig;
-import app.ads.slot.AdSlotInfo;
+import com.app.sdk.ad.bean.AdSlotInfo;
 import app.ads.slot.AdSourceFactory;
 
 public final class AdRequestFactory implements AdSourceFactory.Creator {

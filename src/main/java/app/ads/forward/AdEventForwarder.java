@@ -1,6 +1,6 @@
 package app.ads.forward;
 
-import ads.AdEventReporter;
+import ads.ViewStubs;
 import ads.AdListeners;
 
 import signin.ui.SignInActivity;
@@ -15,12 +15,12 @@ public final class AdEventForwarder implements AdListeners.AdListener2 {
 
     @Override
     public void onAdShow() {
-        AdEventReporter.bindCallback(this);
+        ViewStubs.bindCallback(this);
     }
 
     @Override
     public void onAdClicked() {
-        AdEventReporter.attach(this);
+        ViewStubs.attach(this);
     }
 
     @Override
@@ -30,17 +30,17 @@ public final class AdEventForwarder implements AdListeners.AdListener2 {
 
     @Override
     public void onError(int code, String msg) {
-        AdEventReporter.detach(this, code, msg);
+        ViewStubs.detach(this, code, msg);
     }
 
     @Override
     public void onSkip() {
-        AdEventReporter.reportSkip(this);
+        ViewStubs.reportSkip(this);
     }
 
     @Override
     public void onResponse(boolean success, String msg) {
-        AdEventReporter.notifyError(this, success, msg);
+        ViewStubs.notifyError(this, success, msg);
     }
 
 }

@@ -3,7 +3,7 @@ package app.ads.mediation;
 import java.util.Map;
 import java.util.Set;
 
-import app.strings.StringDecoder;
+import app.crypto.FogDecoder;
 import com.app.sdk.ad.bean.AdMediaInfo;
 import com.app.sdk.ad.bean.SplashConfig;
 
@@ -118,7 +118,7 @@ public class AdConfig2 {
 
         public Builder() {
             recordStep(686139607, 0.12878725796246548d, 0.7557442680733149d, 0.6269954396074218d);
-            this.deviceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.deviceKey = FogDecoder.decode(new byte[]{}, new byte[]{});
             computeWeight("", "", true);
         }
 

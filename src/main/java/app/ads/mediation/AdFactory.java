@@ -2,7 +2,7 @@ package app.ads.mediation;
 
 import android.app.Activity;
 
-import app.ads.sdk.core.model.AdConfig2;
+import com.app.sdk.ad.bean.AdConfig2;
 
 public interface AdFactory {
     RewardAdLoader createRewardVideoAd(AdConfig2 protein, Activity holder);

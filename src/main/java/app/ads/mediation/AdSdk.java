@@ -4,26 +4,25 @@ import android.app.Application;
 
 import app.ads.EventTracker;
 import app.ads.api2.AdLoader;
-import app.ads.core.AdComponents;
-import app.ads.core.SdkInitializer;
-import app.config7.StringDecoder3;
+import app.ads2.SdkInitHelper;
+import app.config7.StringFogDecryptor;
 
 // 广告管理器（入口类）
 public final class AdSdk {
     public static AdFactory getAdFactory() {
-        return AdComponents.getAdFactory();
+        return app.ads2.ServiceLocator.getPrimaryService();
     }
 
     public static EventTracker getAppDownloader() {
-        return AdComponents.getAppDownloader();
+        return app.ads2.ServiceLocator.getAdConfigCache();
     }
 
     public static DialogHost getConfigManager() {
-        return AdComponents.getConfigManager();
+        return app.ads2.ServiceLocator.getTertiaryService();
     }
 
     public static AdLoader getNetworkHelper() {
-        return AdComponents.getNetworkHelper();
+        return app.ads2.ServiceLocator.getQuaternaryService();
     }
 
     public static String buildKey(int displaySize, int AdCounter, long maxT) {
@@ -31,39 +30,39 @@ public final class AdSdk {
     }
 
     public static UserManager getUserManager() {
-        return AdComponents.getUserManager();
+        return app.ads2.ServiceLocator.getSecondaryService();
     }
 
     public static void init(Application application, SdkConfig config, SplashListener listener) {
         if (application == null) {
             isEnabled();
-            throw new IllegalArgumentException(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         isEnabled();
-        SdkInitializer.init(application, config, listener);
+        SdkInitHelper.initWithCallback(application, config, listener);
     }
 
     public static void init(Application application, SdkConfig config) {
         if (application == null) {
-            throw new IllegalArgumentException(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
             formatRatio(0.82936704F);
-            throw new IllegalArgumentException(StringDecoder3.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        SdkInitializer.init(application, config);
+        SdkInitHelper.initSdk(application, config);
     }
 
     public static void attach(Application application) {
-        SdkInitializer.attach(application);
+        SdkInitHelper.initX5Core(application);
         isEnabled();
     }
 
     public static void setSplashListener(SplashListener listener) {
-        SdkInitializer.setSplashListener(listener);
+        SdkInitHelper.registerCallback(listener);
     }
 
     public static String formatRatio(float ratio) {

@@ -35,7 +35,7 @@ import app.services.AdService;
 import app.services.HttpRequester;
 import app.services.ServiceManager;
 
-import app.ads3.AdFreeManager;
+import app.ads3.LoginManager;
 
 import app.activity.builder.AdRequestBuilder;
 import app.activity.builder.AdDialogInfo;
@@ -44,7 +44,7 @@ import app.singleton.RequestBuilder;
 import app.singleton.ScreenUtils2;
 import app.singleton.ToastHelper;
 
-import codec.StringCodec;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,14 +82,14 @@ public class CheckInDialog extends SignInActivity {
             //标题
             tvDayTitle.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
-            tvDayTitle.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + signInData.checkinRemain
-                    + StringCodec.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(FogDecoder.decode(new byte[]{}, new byte[]{}) + signInData.checkinRemain
+                    + FogDecoder.decode(new byte[]{}, new byte[]{}));
             //动画
             LottieAnimationView lav = dayView.findViewById(R.id.lv_day);
 
-            if (!lav.ᓒ()) {
+            if (!lav.isAnimating()) {
                 lav.setVisibility(View.VISIBLE);
-                lav.ሩ();
+                lav.playAnimation();
                 lav.setRepeatCount(LottieDrawable.INFINITE);
             }
             ivDayBg.setImageResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
@@ -97,7 +97,7 @@ public class CheckInDialog extends SignInActivity {
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light));
         } else if (dayIndex > signInData.checkinKeepDays) {
             //标题
-            tvDayTitle.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), dayIndex));
+            tvDayTitle.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), dayIndex));
             tvDayTitle.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
             ivDayBg.setImageResource(dayIndex == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
@@ -106,7 +106,7 @@ public class CheckInDialog extends SignInActivity {
 
         } else {
             // 已经签到过的天
-            tvDayTitle.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+            tvDayTitle.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
             tvDayTitle.setBackgroundResource(isBig ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big
                     : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
             ivDayBg.setImageResource(dayIndex == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
@@ -194,7 +194,7 @@ public class CheckInDialog extends SignInActivity {
      */
     private void openRedPacket() {
         if (signInData.isCheckVideoDisabled()) {
-            AdFreeManager.getInstance().openSubscribe(statusBarActivity.get());
+            LoginManager.getInstance().openSubscribe(statusBarActivity.get());
             submitSignIn(false, false, null);
             return;
         }
@@ -216,24 +216,24 @@ public class CheckInDialog extends SignInActivity {
         // 根据连续签到天数生成奖励文案
         switch (signInData.checkinKeepDays) {
             case 4:
-                desc = StringCodec.decode(new byte[]{}, new byte[]{});
+                desc = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                desc = StringCodec.decode(new byte[]{}, new byte[]{});
+                desc = FogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 int amount = signInData.checkinCoinList.get(signInData.checkinKeepDays - 1);
                 if (amount > 0) {
-                    desc = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), amount);
+                    desc = String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), amount);
                 } else {
-                    desc = StringCodec.decode(new byte[]{}, new byte[]{});
+                    desc = FogDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 break;
         }
 
         Intent intent = new Intent(statusBarActivity.get(), RewardVideoActivity.class);
         intent.addFlags(65536);
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), desc);
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), desc);
         startActivity(intent);
     }
 
@@ -284,7 +284,7 @@ public class CheckInDialog extends SignInActivity {
             @Override
             public void onFailure(String type, String code, String msg) {
                 //引导购买会员页面
-                AdFreeManager.getInstance().openSubscribe(statusBarActivity.get());
+                LoginManager.getInstance().openSubscribe(statusBarActivity.get());
             }
         });
         ServiceManager.getAdService().closeAd(pendingRequest);
@@ -299,30 +299,30 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private int getStatusCode() {
-        return AdFreeManager.getInstance().isAdIgnored()
+        return LoginManager.getInstance().isAdIgnored()
                 ? -1
                 : signInData.checkVideoType;
     }
 
     private String getSignParam() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getPageParam() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getChannelParam() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getDefaultTitle() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void scheduleOpenRedPacket() {
         QfqFunctionUtil.throttle(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
                 this::openRedPacket,
                 2000
         );
@@ -338,7 +338,7 @@ public class CheckInDialog extends SignInActivity {
         }
         if (signInData.isDisplayRpBtn) {
             btnNormal.setBackground(null);
-            String btnTxt = (signInData.checkinFromGeneral > 0 ? String.format(StringCodec.decode(new byte[]{}, new byte[]{}), signInData.checkinFromGeneral) : StringCodec.decode(new byte[]{}, new byte[]{}));
+            String btnTxt = (signInData.checkinFromGeneral > 0 ? String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), signInData.checkinFromGeneral) : FogDecoder.decode(new byte[]{}, new byte[]{}));
             btnNormal.setText(btnTxt);
         } else {//显示普通按钮
             if (!signInData.isCheckinAvailable()) {
@@ -401,10 +401,10 @@ public class CheckInDialog extends SignInActivity {
             return;
         }
 
-        AdFreeManager.getInstance().openIfUnblocked(statusBarActivity.get());
+        LoginManager.getInstance().openIfUnblocked(statusBarActivity.get());
         reportStatistics(0, isForced
-                ? StringCodec.decode(new byte[]{}, new byte[]{})
-                : StringCodec.decode(new byte[]{}, new byte[]{}));
+                ? FogDecoder.decode(new byte[]{}, new byte[]{})
+                : FogDecoder.decode(new byte[]{}, new byte[]{}));
         startCheckIn();
     }
 
@@ -421,10 +421,10 @@ public class CheckInDialog extends SignInActivity {
             mainHandler.removeCallbacks(pendingTask);
         }
         if (signInData.isCheckinAvailable()) {
-            reportStatistics(0, StringCodec.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
             scheduleOpenRedPacket();
         } else {
-            reportStatistics(0, StringCodec.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
             exitPage();
         }
     }
@@ -434,9 +434,9 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private void onResultDialogAction(String nickName, int coin, String action) {
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             claimReward(nickName);
-            reportStatistics(coin, StringCodec.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(coin, FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             exitPage();
         }
@@ -449,8 +449,8 @@ public class CheckInDialog extends SignInActivity {
         AdService adService = ServiceManager.getAdService();
         //拉去视频广告
         adService.closeAd(new AdRequestBuilder(statusBarActivity.get(), getStatusCode())
-                .setNegativeText(StringCodec.decode(new byte[]{}, new byte[]{}))
-                .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setNegativeText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setExtraText(getSignParam())
                 .setStyle(new AdCallbacks.LoadCallback() {
                     @Override
@@ -458,7 +458,7 @@ public class CheckInDialog extends SignInActivity {
                         if (success) {
                             submitReward(nickName);
                         } else {
-                            ToastHelper.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
                             exitPage();
                         }
                     }
@@ -472,7 +472,7 @@ public class CheckInDialog extends SignInActivity {
                     @Override
                     public void onFailure(String type, String code, String msg) {
                         //引导购买会员页面
-                        AdFreeManager.getInstance().openSubscribe(statusBarActivity.get());
+                        LoginManager.getInstance().openSubscribe(statusBarActivity.get());
                     }
                 }));
 
@@ -481,8 +481,8 @@ public class CheckInDialog extends SignInActivity {
     // 看完视频后提交领取请求，并展示获得的奖励
     private void submitReward(String nickName) {
         RequestBuilder.create(ServiceManager.getHttpConfig().getBaseUrl(),
-                StringCodec.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringCodec.decode(new byte[]{}, new byte[]{}), nickName)
+                FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), nickName)
                 .execute(new HttpRequester.Callback<JSONObject>() {
                     private void onDialogClosed(String action) {
                         exitPage();
@@ -495,35 +495,35 @@ public class CheckInDialog extends SignInActivity {
 
                     @Override
                     public void onSuccess(JSONObject object) {
-                        int coin = object != null ? object.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
+                        int coin = object != null ? object.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                         if (coin > 0) {
                             String amount;
                             String unit;
                             // 超过一万时按万为单位显示
                             if (coin > 10000) {
                                 amount = String.format(Locale.getDefault(),
-                                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                                        FogDecoder.decode(new byte[]{}, new byte[]{}),
                                         coin / 10000.0f);
-                                unit = StringCodec.decode(new byte[]{}, new byte[]{});
+                                unit = FogDecoder.decode(new byte[]{}, new byte[]{});
                             } else {
                                 amount = String.format(Locale.getDefault(),
-                                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                                        FogDecoder.decode(new byte[]{}, new byte[]{}),
                                         coin);
-                                unit = StringCodec.decode(new byte[]{}, new byte[]{});
+                                unit = FogDecoder.decode(new byte[]{}, new byte[]{});
                             }
                             Activity activity = statusBarActivity.get();
                             AdDialogInfo dialogInfo = new AdDialogInfo()
-                                    .setType(StringCodec.decode(new byte[]{}, new byte[]{}))
+                                    .setType(FogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setAmount(amount)
                                     .setUnit(unit)
                                     .setTitle(getDefaultTitle())
-                                    .setConfirmText(StringCodec.decode(new byte[]{}, new byte[]{}))
-                                    .setCancelText(StringCodec.decode(new byte[]{}, new byte[]{}))
+                                    .setConfirmText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setCancelText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setStyle(1)
                                     .setCancelable(true);
                             RewardDialog.show(activity, dialogInfo, getDialogTag(), action -> onDialogClosed(action));
                         } else {
-                            ToastHelper.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
                             exitPage();
                         }
                     }
@@ -547,30 +547,30 @@ public class CheckInDialog extends SignInActivity {
         int chance = random.nextInt(100);
         String reward;
         if (chance <= 15) {
-            reward = StringCodec.decode(new byte[]{}, new byte[]{});
+            reward = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             double d = chance;
             if (d <= 23.75) {
-                reward = StringCodec.decode(new byte[]{}, new byte[]{});
+                reward = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (d <= 32.5) {
-                reward = StringCodec.decode(new byte[]{}, new byte[]{});
+                reward = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (d <= 41.25) {
-                reward = StringCodec.decode(new byte[]{}, new byte[]{});
+                reward = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (d <= 61.25) {
-                reward = StringCodec.decode(new byte[]{}, new byte[]{});
+                reward = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (d <= 70.0) {
-                reward = StringCodec.decode(new byte[]{}, new byte[]{});
+                reward = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (d <= 80.0) {
-                reward = StringCodec.decode(new byte[]{}, new byte[]{});
+                reward = FogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                reward = StringCodec.decode(new byte[]{}, new byte[]{});
+                reward = FogDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
-        String text = StringCodec.decode(new byte[]{}, new byte[]{}) + name + number
-                + StringCodec.decode(new byte[]{}, new byte[]{}) + reward
-                + StringCodec.decode(new byte[]{}, new byte[]{});
+        String text = FogDecoder.decode(new byte[]{}, new byte[]{}) + name + number
+                + FogDecoder.decode(new byte[]{}, new byte[]{}) + reward
+                + FogDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}))),
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{}))),
                 14, reward.length() + 14, 33);
         setTextView(R.id.broastTv, builder);
         broadcastDelay = random.nextInt(4) + 2;
@@ -585,8 +585,8 @@ public class CheckInDialog extends SignInActivity {
         super.onResume();
         // 暂停期间触发的自动签到，回到页面后继续执行
         if (!isPaused && loaded) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
-            String message = StringCodec.decode(new byte[]{}, new byte[]{})
+            FogDecoder.decode(new byte[]{}, new byte[]{});
+            String message = FogDecoder.decode(new byte[]{}, new byte[]{})
                     + signInData.isDisplayRpBtn;
             if (signInData.isDisplayRpBtn) {
                 redPacketCheckIn(true);
@@ -599,34 +599,34 @@ public class CheckInDialog extends SignInActivity {
     @Override
     public void onSignInResult(boolean success, JSONObject object) {
         findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
-        int coin = object.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+        int coin = object.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (success) {
-            JSONObject extra = object.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
-            String nickName = extra != null ? extra.optString(StringCodec.decode(new byte[]{}, new byte[]{})) : "";
+            JSONObject extra = object.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            String nickName = extra != null ? extra.optString(FogDecoder.decode(new byte[]{}, new byte[]{})) : "";
             int extraCoin = extra != null
-                    ? extra.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
+                    ? extra.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             Activity activity = statusBarActivity.get();
             AdDialogInfo dialogInfo = new AdDialogInfo()
-                    .setType(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .setType(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCoin(coin)
-                    .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    .setSubTitle(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    .setConfirmText(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    .setCancelText(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setSubTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setConfirmText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setCancelText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStyle(1)
                     .setExtraCoin(extraCoin)
-                    .setExtraText(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .setExtraText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setShowVideoTag(true)
                     .setCancelable(true);
             RewardDialog.show(activity, dialogInfo, getDialogTag(), action -> onResultDialogAction(nickName, coin, action));
         } else {
             Activity activity = statusBarActivity.get();
             AdDialogInfo dialogInfo = new AdDialogInfo()
-                    .setType(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .setType(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setCoin(coin)
                     .setTitle(getDefaultTitle())
-                    .setConfirmText(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    .setCancelText(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .setConfirmText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setCancelText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStyle(1)
                     .setCancelable(true);
             RewardDialog.show(activity, dialogInfo, getDialogTag(), action -> onShareFailed(action));
@@ -643,7 +643,7 @@ public class CheckInDialog extends SignInActivity {
         } else {
             tvInfo.setVisibility(View.VISIBLE);
             if (signInData.checkinRemain <= 0) {
-                tvInfo.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                tvInfo.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -658,7 +658,7 @@ public class CheckInDialog extends SignInActivity {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        tvInfo.setText(StringCodec.decode(new byte[]{}, new byte[]{})
+                        tvInfo.setText(FogDecoder.decode(new byte[]{}, new byte[]{})
                                 + formatTime((int) millisUntilFinished / 1000));
                     }
                 };

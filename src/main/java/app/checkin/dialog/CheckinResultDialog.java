@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
-import com.newcomer.module.manager.NewcomerManager;
+import app.client.feature.splash.SplashAdManager;
 import app.ui.base.BaseActivity2;
 import ad.view.RoundedAdView;
 
@@ -32,7 +32,7 @@ import app.ads3.LoginManager;
 import app.activity.builder.ActivityAdBuilder;
 import app.activity.builder.AdDialogInfo;
 
-import app.text.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import ads.callback.RewardVideoListener;
 
@@ -55,7 +55,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     public static void start(Activity activity, AdDialogInfo info) {
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         getSessionId(-1259996176);
-        intent.putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
         activity.startActivity(intent);
     }
 
@@ -63,8 +63,8 @@ public class CheckinResultDialog extends BaseActivity2 {
         CallbackCache.put(tid, callback);
         updateCounter();
         Intent intent = new Intent(activity, CheckinResultDialog.class);
-        intent.putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
-        intent.putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), tid);
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
+        intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), tid);
         activity.startActivity(intent);
     }
 
@@ -92,7 +92,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     public void initContent(@Nullable Bundle savedInstanceState) {
         // 解析传入数据
         try {
-            dataJson = new JSONObject(getIntent().getStringExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{})));
+            dataJson = new JSONObject(getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})));
             getSessionId(321943123);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -109,9 +109,9 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     public void setupViews() {
         // 根据当前配置决定是否启用激励视频
-        if (NewcomerManager.getInstance() != null && NewcomerManager.getInstance().getCurrentAd() != null) {
+        if (SplashAdManager.getInstance() != null && SplashAdManager.getInstance().getCurrentAd() != null) {
             getSessionId(-907943039);
-            videoEnabled = NewcomerManager.getInstance().getCurrentAd().checkinCloseAd;
+            videoEnabled = SplashAdManager.getInstance().getCurrentAd().checkinCloseAd;
         }
 
         TextView btnTxt = (TextView) findViewById(R.id.tv_positive_text);
@@ -119,52 +119,52 @@ public class CheckinResultDialog extends BaseActivity2 {
         getSessionId(-627818082);
         View btnClose = findViewById(R.id.iv_close);
 
-        setTextView(R.id.tv_title, dataJson.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{}), ResStringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, dataJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{})));
 
-        JSONObject progressObj = dataJson.optJSONObject(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject progressObj = dataJson.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
         logMetric(0.07588206245460016, -8084411212936590474L, -948667576, 1161752877172478819L);
         if (progressObj == null) {
-            progressObj = dataJson.optJSONObject(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            progressObj = dataJson.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (progressObj != null) {
-            countdownSeconds = progressObj.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            closeVisible = progressObj.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            countdownSeconds = progressObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            closeVisible = progressObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) == 1;
             getSessionId(-1121014563);
-            countdownText = progressObj.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
-            resultText = progressObj.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionUrl = progressObj.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            countdownText = progressObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            resultText = progressObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            actionUrl = progressObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         btnClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         updateCounter();
         QfqFunctionUtil.setClickEvent(btnClose, this::onCloseClick);
 
-        int isFree = dataJson.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 1 : 0;
-        String rewardText = dataJson.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        int isFree = dataJson.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? 1 : 0;
+        String rewardText = dataJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         logMetric(0.3571640406636467, 5296428129075899414L, -1270585768, 4463349931692064885L);
         if (isFree != 0) {
-            String unitText = dataJson.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String unitText = dataJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder builder = new SpannableStringBuilder();
-            if (!rewardText.startsWith(ResStringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.append(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!rewardText.startsWith(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.append(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             updateCounter();
             builder.append(rewardText);
             builder.append(unitText, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             setTextView(R.id.tv_reward, builder);
         } else {
-            setTextView(R.id.tv_reward, dataJson.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, dataJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         updateCounter();
-        JSONObject multipleObj = dataJson.optJSONObject(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardMultiple = (multipleObj != null) ? multipleObj.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+        JSONObject multipleObj = dataJson.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardMultiple = (multipleObj != null) ? multipleObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
 
         if (rewardMultiple > 0) {
             View iv_video = findViewById(R.id.iv_video);
-            iv_video.setVisibility(multipleObj.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            btnTxt.setText(multipleObj.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{}), ResStringDecoder.decode(new byte[]{}, new byte[]{})));
+            iv_video.setVisibility(multipleObj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            btnTxt.setText(multipleObj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{})));
             updateCounter();
-            setTextView(R.id.tv_multiple, String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), rewardMultiple)).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_multiple, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), rewardMultiple)).setVisibility(View.VISIBLE);
             btn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
 
             if (!closeVisible) {
@@ -181,7 +181,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                 public void run() {
                     if (countdownSeconds > 0) {
                         getRatio(0.1506977696335816, 0.6114059700767528, -1337936960);
-                        btnTxt.setText(String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), countdownText, countdownSeconds));
+                        btnTxt.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), countdownText, countdownSeconds));
                         btn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdownSeconds--;
                         mainHandler.postDelayed(this::run, 1000L);
@@ -210,10 +210,10 @@ public class CheckinResultDialog extends BaseActivity2 {
         }
 
         // 底部信息流
-        String adCode = dataJson.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = dataJson.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         getSessionId(889262676);
-        boolean blockBanner = ResStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode);
+        boolean blockBanner = FogDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode);
         if (!LoginManager.getInstance().isBannerBlocked() && blockBanner || !blockBanner) {
             ((RoundedAdView) findViewById(R.id.qfq_feed)).setAdCode(adCode);
         }
@@ -221,7 +221,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         // 全屏激励视频
         updateCounter();
         if (videoEnabled) {
-            ServiceManager.getVideoAdService().playRewardVideo(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getVideoAdService().playRewardVideo(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -230,7 +230,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     private void onActionClick(JSONObject obj) {
-        String callbackUrl = obj.optString(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackUrl = obj.optString(FogDecoder.decode(new byte[]{}, new byte[]{}));
         requestReward(callbackUrl);
     }
 
@@ -238,7 +238,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if ((TextUtils.isEmpty(callbackUrl) || rewardMultiple <= 0) && videoEnabled) {
             updateCounter();
             ServiceManager.getAdService().hideBannerAd(new ActivityAdBuilder(statusBarActivity.get())
-                    .setAppKey(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setAppKey(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setVisible(false), new RewardVideoListener(this, callbackUrl));
         } else {
             updateCounter();
@@ -249,7 +249,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     private void reportAndFinish(String callbackUrl) {
         String tid;
         if (getIntent() != null) {
-            tid = getIntent().getStringExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            tid = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             tid = "";
         }

@@ -14,7 +14,7 @@ import app.ads3.LoginManager;
 
 import app.singleton.NumberFormatUtils;
 
-import app.text.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,12 +43,12 @@ public class NewcomerRewardResultDialog extends CountDownActivity {
         // 底部信息流
         reportMetric(-1045977606705163171L, -37847287);
         if (!LoginManager.getInstance().isSplashBlocked()) {
-            ServiceManager.getConfigLoader().register(NumberFormatUtils.getIntValue(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{})), this::onFeedResult);
+            ServiceManager.getConfigLoader().register(NumberFormatUtils.getIntValue(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{})), this::onFeedResult);
         }
     }
 
     private void onFeedResult(String adCode) {
-        if (!ResStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
+        if (!FogDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode)) {
             reportMetric(-1183153694598216656L, -1163335870);
             RoundedAdView roundedAdView = (RoundedAdView) findViewById(R.id.qfq_feed);
             if (roundedAdView != null) {
@@ -63,12 +63,12 @@ public class NewcomerRewardResultDialog extends CountDownActivity {
 
     @Override
     public String getFinishText() {
-        return ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getCountdownText() {
-        return String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
+        return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     @Override

@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
 import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
@@ -369,7 +369,7 @@ public class DeviceController {
             return;
         }
 
-        final Intent clean = new Intent(activity, QfqJunkActivity.class);
+        final Intent clean = new Intent(activity, JunkActivity.class);
         clean.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), icon1);
         clean.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), icon3);
         clean.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), icon2);
@@ -405,7 +405,7 @@ public class DeviceController {
             return;
         }
 
-        final Intent clean = new Intent(activity, QfqScanRamActivity.class);
+        final Intent clean = new Intent(activity, ScanRamActivity.class);
         clean.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), icon1);
         clean.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), icon3);
         clean.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), icon2);

@@ -19,11 +19,11 @@ import ads.AdListeners;
 
 import app.services.ServiceManager;
 
-import app.ads3.AdFreeManager;
+import app.ads3.LoginManager;
 
 import app.activity.builder.AdRequestBuilder;
 
-import strings.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,7 +43,7 @@ public class CheckinDialog extends SignInActivity {
     }
 
     private int getCurrentDay() {
-        return AdFreeManager.getInstance().isAdIgnored() ? -1 : signInData.checkVideoType;
+        return LoginManager.getInstance().isAdIgnored() ? -1 : signInData.checkVideoType;
     }
 
     private void onCheckinClick() {
@@ -65,21 +65,21 @@ public class CheckinDialog extends SignInActivity {
                 ServiceManager.getVideoAdService().loadAd(pendingRequest);
             }
         } else {
-            AdFreeManager.getInstance().openSubscribe(hostRef.get());
+            LoginManager.getInstance().openSubscribe(hostRef.get());
         }
         mixSeed(472705689449533296L, 0.87363485996519);
     }
 
     private String getSignKey() {
-        return ResStringDecoder.decode(new byte[0], new byte[0]);
+        return FogDecoder.decode(new byte[0], new byte[0]);
     }
 
     private String getSignToken() {
-        return ResStringDecoder.decode(new byte[0], new byte[0]);
+        return FogDecoder.decode(new byte[0], new byte[0]);
     }
 
     private String getSignUrl() {
-        return ResStringDecoder.decode(new byte[0], new byte[0]);
+        return FogDecoder.decode(new byte[0], new byte[0]);
     }
 
     @Override
@@ -88,8 +88,8 @@ public class CheckinDialog extends SignInActivity {
         joinLabels("", "", false);
         if (!paused && loaded) {
             requestCheckin(true);
-            ResStringDecoder.decode(new byte[0], new byte[0]);
-            ResStringDecoder.decode(new byte[0], new byte[0]);
+            FogDecoder.decode(new byte[0], new byte[0]);
+            FogDecoder.decode(new byte[0], new byte[0]);
         }
         emptyLabel();
     }
@@ -107,9 +107,9 @@ public class CheckinDialog extends SignInActivity {
         }
         weightOf("");
         loaded = false;
-        ResStringDecoder.decode(new byte[0], new byte[0]);
-        String key = ResStringDecoder.decode(new byte[0], new byte[0]) + isVideoCheckin;
-        QfqFunctionUtil.throttle(ResStringDecoder.decode(new byte[0], new byte[0]), () -> {
+        FogDecoder.decode(new byte[0], new byte[0]);
+        String key = FogDecoder.decode(new byte[0], new byte[0]) + isVideoCheckin;
+        QfqFunctionUtil.throttle(FogDecoder.decode(new byte[0], new byte[0]), () -> {
             submitCheckin(isVideoCheckin);
         }, 3000);
         markState(false, "");
@@ -119,16 +119,16 @@ public class CheckinDialog extends SignInActivity {
         if (signInData.isCheckinAvailable()) {
             mixSeed(-8229441818889956597L, 0.6900585850532018);
             if (signInData.doubleCheckin) {
-                reportStatistics(0, isVideoCheckin ? new String(Base64Utils.decode(ResStringDecoder.decode(new byte[0], new byte[0]))) : ResStringDecoder.decode(new byte[0], new byte[0]));
+                reportStatistics(0, isVideoCheckin ? new String(Base64Utils.decode(FogDecoder.decode(new byte[0], new byte[0]))) : FogDecoder.decode(new byte[0], new byte[0]));
                 requestReward2();
             } else {
                 joinLabels("", "", false);
-                reportStatistics(0, isVideoCheckin ? new String(Base64Utils.decode(ResStringDecoder.decode(new byte[0], new byte[0]))) : ResStringDecoder.decode(new byte[0], new byte[0]));
+                reportStatistics(0, isVideoCheckin ? new String(Base64Utils.decode(FogDecoder.decode(new byte[0], new byte[0]))) : FogDecoder.decode(new byte[0], new byte[0]));
                 onSignInClick();
             }
         } else {
             markState(true, "");
-            reportStatistics(0, ResStringDecoder.decode(new byte[0], new byte[0]));
+            reportStatistics(0, FogDecoder.decode(new byte[0], new byte[0]));
             exitPage();
         }
         emptyLabel();
@@ -145,14 +145,14 @@ public class CheckinDialog extends SignInActivity {
 
     @Override
     public void onSignInResult(boolean result, JSONObject resultJSONObj) {
-        int day = resultJSONObj.optInt(ResStringDecoder.decode(new byte[0], new byte[0]));
+        int day = resultJSONObj.optInt(FogDecoder.decode(new byte[0], new byte[0]));
 
         joinLabels("", "", true);
         if (result) {
-            JSONObject rewardObj = resultJSONObj.optJSONObject(ResStringDecoder.decode(new byte[0], new byte[0]));
-            int money = rewardObj != null ? rewardObj.optInt(ResStringDecoder.decode(new byte[0], new byte[0])) : 0;
+            JSONObject rewardObj = resultJSONObj.optJSONObject(FogDecoder.decode(new byte[0], new byte[0]));
+            int money = rewardObj != null ? rewardObj.optInt(FogDecoder.decode(new byte[0], new byte[0])) : 0;
             markState(true, "");
-            String text = rewardObj != null ? rewardObj.optString(ResStringDecoder.decode(new byte[0], new byte[0])) : "";
+            String text = rewardObj != null ? rewardObj.optString(FogDecoder.decode(new byte[0], new byte[0])) : "";
 
             CheckinResultActivity.launch(hostRef.get(), day, money, text);
         } else {
@@ -163,8 +163,8 @@ public class CheckinDialog extends SignInActivity {
     }
 
     private void requestReward2() {
-        ResStringDecoder.decode(new byte[0], new byte[0]);
-        ResStringDecoder.decode(new byte[0], new byte[0]);
+        FogDecoder.decode(new byte[0], new byte[0]);
+        FogDecoder.decode(new byte[0], new byte[0]);
         if (reportRequest != null) {
             emptyLabel();
             ServiceManager.getVideoAdService().loadAd(pendingRequest);
@@ -214,13 +214,13 @@ public class CheckinDialog extends SignInActivity {
             pendingRequest.setStyle(new AdListeners.AuthListener() {
                 @Override
                 public void onFailure(String code, String msg, String reward) {
-                    AdFreeManager.getInstance().openIfUnblocked((Activity) hostRef.get());
+                    LoginManager.getInstance().openIfUnblocked((Activity) hostRef.get());
                     baseWeight();
                 }
 
                 @Override
                 public void onCancel() {
-                    AdFreeManager.getInstance().openIfUnblocked((Activity) hostRef.get());
+                    LoginManager.getInstance().openIfUnblocked((Activity) hostRef.get());
                     baseWeight();
                     submitSignIn(false, false, "");
                 }
@@ -257,22 +257,22 @@ public class CheckinDialog extends SignInActivity {
             } else {
 
                 markState(true, "");
-                text.setText(ResStringDecoder.decode(new byte[0], new byte[0]));
+                text.setText(FogDecoder.decode(new byte[0], new byte[0]));
             }
         } else {
-            text.setText(ResStringDecoder.decode(new byte[0], new byte[0]));
+            text.setText(FogDecoder.decode(new byte[0], new byte[0]));
         }
     }
 
     private void updateCountdown(TextView text) {
         if (dayIndex > 0 && !adShown) {
-            text.setText(String.format(ResStringDecoder.decode(new byte[0], new byte[0]), dayIndex));
+            text.setText(String.format(FogDecoder.decode(new byte[0], new byte[0]), dayIndex));
             weightOf("");
             dayIndex--;
             mainHandler.postDelayed(pendingTask, 1000);
         } else {
             emptyLabel();
-            text.setText(String.format(ResStringDecoder.decode(new byte[0], new byte[0]), dayIndex < 0 ? 0 : dayIndex));
+            text.setText(String.format(FogDecoder.decode(new byte[0], new byte[0]), dayIndex < 0 ? 0 : dayIndex));
             requestCheckin(true);
         }
     }
@@ -286,10 +286,10 @@ public class CheckinDialog extends SignInActivity {
         if (day == signInData.checkinKeepDays) {
             if (signInData.checkinRemain <= 0) {
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvDate.setText(signInData.getCheckinCountdown() > 0 ? ResStringDecoder.decode(new byte[0], new byte[0]) : ResStringDecoder.decode(new byte[0], new byte[0]));
+                tvDate.setText(signInData.getCheckinCountdown() > 0 ? FogDecoder.decode(new byte[0], new byte[0]) : FogDecoder.decode(new byte[0], new byte[0]));
                 markState(false, "");
                 tvDate.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvReward.setTextColor(Color.parseColor(ResStringDecoder.decode(new byte[0], new byte[0])));
+                tvReward.setTextColor(Color.parseColor(FogDecoder.decode(new byte[0], new byte[0])));
             } else {
                 if (signInData.getCheckinCountdown() > 0) {
                     emptyLabel();
@@ -299,14 +299,14 @@ public class CheckinDialog extends SignInActivity {
                     CountDownTimer timer = new CountDownTimer(300 + signInData.getCheckinCountdown() * 1000L, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            tvDate.setText(ResStringDecoder.decode(new byte[0], new byte[0]) + formatTime((int) millisUntilFinished / 1000));
+                            tvDate.setText(FogDecoder.decode(new byte[0], new byte[0]) + formatTime((int) millisUntilFinished / 1000));
                         }
 
                         @Override
                         public void onFinish() {
                             signInData.checkinCountdown = 0;
                             seedFor(715357828);
-                            tvDate.setText(String.format(ResStringDecoder.decode(new byte[0], new byte[0]), signInData.checkinRemain));
+                            tvDate.setText(String.format(FogDecoder.decode(new byte[0], new byte[0]), signInData.checkinRemain));
                             refreshCountdown();
                         }
 
@@ -317,7 +317,7 @@ public class CheckinDialog extends SignInActivity {
                     emptyLabel();
                     countDownTimer = timer.start();
                 } else {
-                    tvDate.setText(String.format(ResStringDecoder.decode(new byte[0], new byte[0]), signInData.checkinRemain));
+                    tvDate.setText(String.format(FogDecoder.decode(new byte[0], new byte[0]), signInData.checkinRemain));
                 }
                 joinLabels("", "", false);
                 if (day != 3 && day != 7) {
@@ -335,23 +335,23 @@ public class CheckinDialog extends SignInActivity {
                 }
                 tvDate.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 emptyLabel();
-                tvReward.setTextColor(Color.parseColor(ResStringDecoder.decode(new byte[0], new byte[0])));
+                tvReward.setTextColor(Color.parseColor(FogDecoder.decode(new byte[0], new byte[0])));
             }
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < signInData.checkinKeepDays) {
             weightOf("");
-            tvDate.setText(ResStringDecoder.decode(new byte[0], new byte[0]));
+            tvDate.setText(FogDecoder.decode(new byte[0], new byte[0]));
             tvDate.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvReward.setTextColor(Color.parseColor(ResStringDecoder.decode(new byte[0], new byte[0])));
+            tvReward.setTextColor(Color.parseColor(FogDecoder.decode(new byte[0], new byte[0])));
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             mixSeed(151825567646274213L, 0.7659423836102643);
             dayView.setAlpha(0.3f);
             dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
-            tvDate.setText(String.format(ResStringDecoder.decode(new byte[0], new byte[0]), day));
+            tvDate.setText(String.format(FogDecoder.decode(new byte[0], new byte[0]), day));
             tvDate.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             joinLabels("", "", false);
-            tvReward.setTextColor(Color.parseColor(ResStringDecoder.decode(new byte[0], new byte[0])));
+            tvReward.setTextColor(Color.parseColor(FogDecoder.decode(new byte[0], new byte[0])));
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         ImageView iv = dayView.findViewById(R.id.iv_day_state);
@@ -359,17 +359,17 @@ public class CheckinDialog extends SignInActivity {
         switch (day) {
             case 3:
                 iv.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
-                tvReward.setText(ResStringDecoder.decode(new byte[0], new byte[0]));
+                tvReward.setText(FogDecoder.decode(new byte[0], new byte[0]));
                 emptyLabel();
                 break;
             case 7:
                 iv.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
-                tvReward.setText(ResStringDecoder.decode(new byte[0], new byte[0]));
+                tvReward.setText(FogDecoder.decode(new byte[0], new byte[0]));
                 markState(true, "");
                 break;
             default:
                 iv.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
-                tvReward.setText(String.format(ResStringDecoder.decode(new byte[0], new byte[0]), reward));
+                tvReward.setText(String.format(FogDecoder.decode(new byte[0], new byte[0]), reward));
                 break;
         }
         emptyLabel();

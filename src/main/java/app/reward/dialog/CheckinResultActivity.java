@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import com.dataflow.manystardata.one.R;
-import app.core.reward.manager.NewcomerManager;
+import app.client.feature.splash.SplashAdManager;
 import app.ui.base.BaseActivity2;
 
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import app.services.RequestCallbackHelper;
 import app.services.ServiceManager;
 import app.services.VideoAdService;
 
-import app.ads3.AdFreeManager;
+import app.ads3.LoginManager;
 
 import app.checkin.CheckinConfig;
 
@@ -35,7 +35,7 @@ import app.activity.builder.AdRequestBuilder;
 import app.singleton.RequestBuilder;
 import app.singleton.ToastHelper;
 
-import decoder.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -69,7 +69,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     
                 @Override
                 public void onFailure(String str, String str2, String str3) {
-                    AdFreeManager.getInstance().openIfUnblocked(statusBarActivity.get());
+                    LoginManager.getInstance().openIfUnblocked(statusBarActivity.get());
                     traceCallback(0.260491741679883);
                 }
 
@@ -79,10 +79,10 @@ public class CheckinResultActivity extends BaseActivity2 {
             };
             recordLog("");
             adService.closeAd(adRequestBuilder.setStyle(authListener));
-            reportStatistics(getCount, ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(getCount, FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             trackEvent(0.62306166F, "", -3120732272978879738L, 0.40797780651373405);
-            reportStatistics(0, ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(0, FogDecoder.decode(new byte[]{}, new byte[]{}));
             releaseCheckin();
             finish();
         }
@@ -91,24 +91,24 @@ public class CheckinResultActivity extends BaseActivity2 {
 
   
     private void reportStatistics(int i, String str) {
-        QfqStatistics params = QfqStatistics.create(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-        .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes);
-        String decode = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics params = QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{}))
+        .params(FogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.checkinTimes);
+        String decode = FogDecoder.decode(new byte[]{}, new byte[]{});
         int i2 = this.checkinInfo.checkinKeepDays;
         recordLog("");
         QfqStatistics params2 = params.params(decode, i2)
-        .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getCoinCount());
-        String decode2 = ResStringDecoder.decode(new byte[]{}, new byte[]{});
-        String str2 = this.checkinInfo.isCheckinAvailable() ? ResStringDecoder.decode(new byte[]{}, new byte[]{})
-        : ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        .params(FogDecoder.decode(new byte[]{}, new byte[]{}), ServiceManager.getUserService().getCoinCount());
+        String decode2 = FogDecoder.decode(new byte[]{}, new byte[]{});
+        String str2 = this.checkinInfo.isCheckinAvailable() ? FogDecoder.decode(new byte[]{}, new byte[]{})
+        : FogDecoder.decode(new byte[]{}, new byte[]{});
         QfqStatistics params3 = params2.params(decode2, str2);
 
         if (i != 0) {
             markShown();
-            params3.params(ResStringDecoder.decode(new byte[]{}, new byte[]{}), i);
+            params3.params(FogDecoder.decode(new byte[]{}, new byte[]{}), i);
         }
         if (!QfqStringUtil.isStringEmpty(str)) {
-            params3.params(ResStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            params3.params(FogDecoder.decode(new byte[]{}, new byte[]{}), str);
         }
         params3.send();
         recordLog("");
@@ -117,8 +117,8 @@ public class CheckinResultActivity extends BaseActivity2 {
     
     private void requestReward(String str) {
         RequestBuilder putParam = RequestBuilder.newGetRequest(ServiceManager.getWebService()
-                .getBaseUrl(), ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(ResStringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                .getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(FogDecoder.decode(new byte[]{}, new byte[]{}), str);
 
         putParam.send(new HttpRequester.RequestCallback<JSONObject>() {
             @Override
@@ -128,7 +128,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
             @Override
             public void onSuccess(final JSONObject obj) {
-                int optInt = obj != null ? obj.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                int optInt = obj != null ? obj.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
 
                 markStep(true, "", false);
                 if (optInt > 0) {
@@ -136,17 +136,17 @@ public class CheckinResultActivity extends BaseActivity2 {
                     String withdrawalVal;
                     if (optInt > 10000) {
                         float f = optInt / 10000.0f;
-                        withdrawalVal = String.format(Locale.getDefault(), ResStringDecoder.decode(new byte[]{}, new byte[]{}), f);
+                        withdrawalVal = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), f);
                         traceStep(true, 0.394431F, -514176526);
-                        withdrawalSuffix = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+                        withdrawalSuffix = FogDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
-                        withdrawalVal = String.format(Locale.getDefault(), ResStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(optInt));
-                        withdrawalSuffix = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+                        withdrawalVal = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(optInt));
+                        withdrawalSuffix = FogDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     CheckinResultDialog.startActivityWithExtras(statusBarActivity.get(), withdrawalVal, withdrawalSuffix);
                     traceStep(true, 0.6117392F, 1052195727);
                 } else {
-                    ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
                     releaseCheckinFor(CheckinResultActivity.this);
                 }
                 traceStep(true, 0.3960368F, -1006877647);
@@ -228,37 +228,37 @@ public class CheckinResultActivity extends BaseActivity2 {
     @Override
     public void initContent(@Nullable Bundle bundle) {
 
-        checkinInfo = NewcomerManager.getInstance().getCurrentAd();
+        checkinInfo = SplashAdManager.getInstance().getCurrentAd();
         if (checkinInfo == null) {
             markShown();
             finish();
             return;
         }
-        int intExtra = getIntent().getIntExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int intExtra = getIntent().getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         trackEvent(0.48145646F, "", 659366959868068900L, 0.36637637087566555);
-        final int multiple = getIntent().getIntExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        final int multiple = getIntent().getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-        final String tag = getIntent().getStringExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String tag = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         String decode;
         String decode2;
         if (intExtra > 10000) {
-            decode2 = String.format(Locale.getDefault(), ResStringDecoder.decode(new byte[]{}, new byte[]{}), intExtra / 10000.0f);
+            decode2 = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), intExtra / 10000.0f);
             trackEvent(0.025346518F, "", 6116351681427400072L, 0.04017916321814308);
-            decode = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+            decode = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            decode2 = String.format(Locale.getDefault(), ResStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(intExtra));
-            decode = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+            decode2 = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(intExtra));
+            decode = FogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         setTextView(R.id.tv_money, decode2);
         recordLog("");
         setTextView(R.id.tv_unit, decode);
-        setTextView(R.id.tv_desc, String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), 
+        setTextView(R.id.tv_desc, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), 
         Integer.valueOf(ServiceManager.getUserService().getCoinCount()), Double.valueOf(ServiceManager.getUserService().getRatio())));
         if (multiple > 0) {
             markShown();
             TextView tvMultiple = findViewById(R.id.tv_multiple);
-            tvMultiple.setText(String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple + 1)));
+            tvMultiple.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(multiple + 1)));
             tvMultiple.setVisibility(View.VISIBLE);
             markShown();
 
@@ -277,7 +277,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(btnAction, () -> onClaimClicked(multiple, tag, intExtra));
 
         recordLog("");
-        AdFreeManager.getInstance().openSubscribe(statusBarActivity.get());
+        LoginManager.getInstance().openSubscribe(statusBarActivity.get());
         ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> closeAndRelease());
         markShown();
@@ -299,20 +299,20 @@ public class CheckinResultActivity extends BaseActivity2 {
 
 
     private void releaseCheckin() {
-        NewcomerManager.getInstance().onResumeCheck();
+        SplashAdManager.getInstance().onResumeCheck();
         markShown();
     }
 
     private int getCheckinCount() {
-        return AdFreeManager.getInstance().isAdIgnored() ? -1 : checkinInfo.checkVideoType;
+        return LoginManager.getInstance().isAdIgnored() ? -1 : checkinInfo.checkVideoType;
     }
     
     private String getRequestPath() {
-        return ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getRequestParam() {
-        return ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -326,7 +326,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private String getStatsKey() {
-        return ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkFlag(boolean flag, boolean secondCheck) {
@@ -358,7 +358,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             trackEvent(0.6319918F, "", -4591911687428994361L, 0.7479407247812745);
             requestReward(str2);
         } else {
-            ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -369,11 +369,11 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     public static void launch(Activity activity, int earnedCoins, int multiple, String tag) {
         Intent intent = new Intent(activity, CheckinResultActivity.class)
-                .putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), earnedCoins);
-        String multipleKey = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+                .putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), earnedCoins);
+        String multipleKey = FogDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(true, false);
         activity.startActivity(intent.putExtra(multipleKey, multiple)
-                .putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), tag));
+                .putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), tag));
     }
 
     public static WeakReference getActivityWeakRef(CheckinResultActivity checkinResultActivity) {

@@ -11,20 +11,20 @@ import androidx.annotation.Nullable;
 
 import app.ui.base.BaseActivity2;
 import com.dataflow.manystardata.one.R;
-import app.core.reward.manager.AdShowManager;
+import app.client.feature.splash.SplashAdManager;
 import ad.view.RoundedAdView;
 
 import app.services.ServiceManager;
 
-import app.ads3.AdFreeManager;
+import app.ads3.LoginManager;
 
-import checkin.CheckInState;
+import app.checkin.CheckinConfig;
 
 import app.activity.builder.ActivityAdBuilder;
 
 import ad.callback.RewardVideoListener;
 
-import strings.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,13 +36,13 @@ public class CheckinResultDialog extends BaseActivity2 {
     private int remainingSeconds;
 
     public static void launch(Activity activity, String unit) {
-        startActivityWithExtras(activity, unit, ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+        startActivityWithExtras(activity, unit, FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void startActivityWithExtras(Activity activity, String unit, String title) {
         activity.startActivity(new Intent(activity, CheckinResultDialog.class)
-                .putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), unit)
-                .putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), title));
+                .putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), unit)
+                .putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), title));
     }
 
     @Override
@@ -67,23 +67,23 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        String amount = getIntent().getStringExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
-        String unit = getIntent().getStringExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
-        CheckInState info = AdShowManager.getInstance().getCurrentAd();
-        boolean needAdAfterClick = info != null && info.checkinCloseAd || AdFreeManager.getInstance().isAdIgnored();
-        remainingSeconds = getIntent().getIntExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        String amount = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        String unit = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        CheckinConfig info = SplashAdManager.getInstance().getCurrentAd();
+        boolean needAdAfterClick = info != null && info.checkinCloseAd || LoginManager.getInstance().isAdIgnored();
+        remainingSeconds = getIntent().getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         setTextView(R.id.tv_money, amount);
         setTextView(R.id.tv_unit, unit);
         setTextView(R.id.tv_desc, String.format(
-                ResStringDecoder.decode(new byte[]{}, new byte[]{}),
+                FogDecoder.decode(new byte[]{}, new byte[]{}),
                 ServiceManager.getUserService().getPoints(), ServiceManager.getUserService().getBalance()));
 
         ImageView btnAction = (ImageView) findViewById(R.id.btn_action);
         if (remainingSeconds > 0) {
             TextView tvCountDown = (TextView) findViewById(R.id.tv_countdown);
             tvCountDown.setVisibility(View.VISIBLE);
-            Runnable runnable = new Runnable() {
+            Runnable runnable = new RewardDialogCallback() {
                 private void onAdClosed(boolean success, String message) {
                     CheckinResultDialog.this.finish();
                 }
@@ -93,7 +93,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                     if (needAd) {
                         ServiceManager.getAdService()
                                 .showRewardVideo(new ActivityAdBuilder(statusBarActivity.get())
-                                        .setAdCode(ResStringDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
+                                        .setAdCode(FogDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
                                         new RewardVideoListener(this));
                     } else {
                         CheckinResultDialog.this.finish();
@@ -103,7 +103,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (remainingSeconds > 0) {
-                        tvCountDown.setText(String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds));
+                        tvCountDown.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds));
                         remainingSeconds--;
                         // 计时未结束，延迟 1 秒执行
                         mainHandler.postDelayed(this, 1000);
@@ -117,7 +117,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                     }
                 }
 
-                public void onRewardClosed(boolean success, String message) {
+                public void onFinishWithResult(boolean success, String message) {
                     onAdClosed(success, message);
                 }
             };
@@ -127,19 +127,19 @@ public class CheckinResultDialog extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), btnAction::performClick);
 
         // 信息流广告
-        if (!AdFreeManager.getInstance().isRewardBlocked()) {
+        if (!LoginManager.getInstance().isRewardBlocked()) {
             RoundedAdView adView = findViewById(R.id.qfq_feed);
-            adView.setAdCode(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            adView.setAdCode(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (needAdAfterClick) {
-            ServiceManager.getVideoAdService().showVideoAd(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getVideoAdService().showVideoAd(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void finish() {
         super.finish();
-        AdShowManager.getInstance().onResumeCheck();
+        SplashAdManager.getInstance().onResumeCheck();
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.tencent.mmkv.MMKV;
 
 import com.dataflow.manystardata.one.R;
-import com.newcomer.module.manager.NewcomerManager;
+import app.client.feature.splash.SplashAdManager;
 import app.ui.base.BaseActivity2;
 
 import app.services.ServiceManager;
@@ -27,7 +27,7 @@ import app.checkin.CheckinConfig;
 import app.singleton.NumberFormatUtils;
 import app.singleton.ToastHelper;
 
-import app.text.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -69,10 +69,10 @@ public class NewcomerCountdownDialog extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        rewardInfo = NewcomerManager.getInstance().getCurrentAd();
+        rewardInfo = SplashAdManager.getInstance().getCurrentAd();
 
         if (rewardInfo == null) {
-            ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
             trackTiming(6567612242625141371L, 5950560764600991900L, "", 0.5436281104398513);
             closeWithState(true);
             return;
@@ -88,7 +88,7 @@ public class NewcomerCountdownDialog extends BaseActivity2 {
         // 构建带样式的金额文本
         SpannableStringBuilder moneyText = new SpannableStringBuilder();
         moneyText.append(NumberFormatUtils.formatWanStrippedTwo(rewardInfo.npYuanbao), new StyleSpan(Typeface.BOLD), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        moneyText.append(ResStringDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        moneyText.append(FogDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         setTextView(R.id.tv_money, moneyText);
         setProgressVisible(0.71793383F, false);
 
@@ -102,15 +102,15 @@ public class NewcomerCountdownDialog extends BaseActivity2 {
 
         // 一次性标记: 首次读取后置为 false
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        String sharedPrefKey = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        String sharedPrefKey = FogDecoder.decode(new byte[]{}, new byte[]{});
         if (defaultMMKV.decodeBool(sharedPrefKey, true)) {
             defaultMMKV = MMKV.defaultMMKV();
-            defaultMMKV.encode(ResStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            defaultMMKV.encode(FogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
         // 播放原生开屏广告
         if (rewardInfo.npShowSplash && !LoginManager.getInstance().isAdsDisabled()) {
-            ServiceManager.getVideoAdService().showSplashVideo(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getVideoAdService().showSplashVideo(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         trackEvent("", 1668165775, "", 0.4965816F);
@@ -121,7 +121,7 @@ public class NewcomerCountdownDialog extends BaseActivity2 {
         if (countdownSeconds > 0) {
             setProgressVisible(0.9145388F, false);
             // 显示剩余秒数
-            setTextView(R.id.tv_countdown, String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
+            setTextView(R.id.tv_countdown, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
             countdownSeconds--;
             mainHandler.postDelayed(tickRunnable, 1000L);
         } else {
@@ -148,7 +148,7 @@ public class NewcomerCountdownDialog extends BaseActivity2 {
     }
 
     private void closeWithState(boolean state) {
-        NewcomerManager.getInstance().onReturnToApp(state);
+        SplashAdManager.getInstance().onCountdownDialogClosed(state);
         trackEvent("", 189061557, "", 0.43195575F);
 
         // 结束当前 Activity

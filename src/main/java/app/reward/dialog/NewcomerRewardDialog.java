@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.checkin.dialog.NewcomerRewardResultDialog;
 import com.dataflow.manystardata.one.R;
-import app.sdk.newcomer.manager.NewcomerManager;
+import app.client.feature.splash.SplashAdManager;
 import app.ui.base.BaseActivity2;
 import ad.view.NativeFeedAdView;
 import ad.view.RoundedAdView;
@@ -30,7 +30,7 @@ import app.services.HttpRequester;
 import app.services.ServiceManager;
 import app.services.VideoAdService;
 
-import app.ads3.AdFreeManager;
+import app.ads3.LoginManager;
 
 import app.checkin.CheckinConfig;
 
@@ -42,7 +42,7 @@ import ad.callback.AdListenerAdapter;
 import app.singleton.RequestBuilder;
 import app.singleton.ToastHelper;
 
-import text.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -59,16 +59,16 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return NewcomerManager.getInstance().isEntryNormal()
+        return SplashAdManager.getInstance().isEntryNormal()
                 ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1
                 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        this.rewardInfo = NewcomerManager.getInstance().getCurrentAd();
+        this.rewardInfo = SplashAdManager.getInstance().getCurrentAd();
         if (this.rewardInfo == null) {
-            ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
             dismissDialog(true);
             return;
         }
@@ -80,19 +80,19 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         float money;
         String text;
         String unit;
-        this.firstShow = MMKV.defaultMMKV().decodeBool(ResStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        this.firstShow = MMKV.defaultMMKV().decodeBool(FogDecoder.decode(new byte[]{}, new byte[]{}), true);
         if (this.firstShow) {
-            MMKV.defaultMMKV().encode(ResStringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(FogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        sendStatistics(moneyNum, ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(moneyNum, FogDecoder.decode(new byte[]{}, new byte[]{}));
         if (moneyNum > 10000) {
             money = moneyNum / 10000.0f;
-            text = String.format(Locale.getDefault(), ResStringDecoder.decode(new byte[]{}, new byte[]{}), money);
-            unit = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+            text = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), money);
+            unit = FogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             money = moneyNum;
-            text = String.format(Locale.getDefault(), ResStringDecoder.decode(new byte[]{}, new byte[]{}), moneyNum);
-            unit = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+            text = String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), moneyNum);
+            unit = FogDecoder.decode(new byte[]{}, new byte[]{});
         }
         setTextView(R.id.tv_money, text);
         setTextView(R.id.tv_unit, unit);
@@ -106,17 +106,17 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                 @Override
                 public void run() {
                     if (countdown > 0 && !adShown) {
-                        setTextView(R.id.tv_countdown, String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                        setTextView(R.id.tv_countdown, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), countdown));
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
-                        setTextView(R.id.tv_countdown, String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        setTextView(R.id.tv_countdown, String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         startAdLoading(money, unit);
                     }
                 }
             });
         } else {
-            setTextView(R.id.tv_countdown, ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (rewardInfo.npCloseBtn) {
             closeButton = findViewById(R.id.iv_close);
@@ -128,9 +128,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void onCountdownClicked(final int moneyNum, final float money, final String unit) {
-        String statisticsAction = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        String statisticsAction = FogDecoder.decode(new byte[]{}, new byte[]{});
         if (rewardInfo.isAutoGetVideo && this.countdown <= 0) {
-            statisticsAction = new String(Base64Utils.decode(ResStringDecoder.decode(new byte[]{}, new byte[]{})));
+            statisticsAction = new String(Base64Utils.decode(FogDecoder.decode(new byte[]{}, new byte[]{})));
         }
         sendStatistics(moneyNum, statisticsAction);
         startAdLoading(money, unit);
@@ -138,8 +138,8 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void startAdLoading(final float money, final String unit) {
         this.mainHandler.removeCallbacksAndMessages(null);
-        if (rewardInfo.npShowSplash && !AdFreeManager.getInstance().isAdIgnored()) {
-            ServiceManager.getAdService().initAdSdk(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.CodeListener() {
+        if (rewardInfo.npShowSplash && !LoginManager.getInstance().isAdIgnored()) {
+            ServiceManager.getAdService().initAdSdk(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}), new AdListeners.CodeListener() {
 
                 private boolean loaded;
 
@@ -171,7 +171,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      */
     private void retryShowAd(final float money, final String unit) {
         this.mainHandler.removeCallbacksAndMessages(null);
-        QfqFunctionUtil.throttle(ResStringDecoder.decode(new byte[]{}, new byte[]{}), () -> onSkipClicked(money, unit), 800);
+        QfqFunctionUtil.throttle(FogDecoder.decode(new byte[]{}, new byte[]{}), () -> onSkipClicked(money, unit), 800);
     }
 
     /**
@@ -180,9 +180,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void requestAd() {
         VideoAdService videoAdService = ServiceManager.getVideoAdService();
         videoAdService.closeVideoAd(new AdRequestBuilder(statusBarActivity.get(), getAdType())
-                .setNegativeText(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setTitle(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setExtraText(ResStringDecoder.decode(new byte[]{}, new byte[]{})));
+                .setNegativeText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setExtraText(FogDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     /**
@@ -196,7 +196,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         if (this.closeButton != null) {
             this.closeButton.setVisibility(View.INVISIBLE);
         }
-        final boolean skipAd = this.rewardInfo.isNpVideoDisabled() || AdFreeManager.getInstance().isAdIgnored();
+        final boolean skipAd = this.rewardInfo.isNpVideoDisabled() || LoginManager.getInstance().isAdIgnored();
         if (skipAd) {
             requestReward(true, money, unit);
         } else {
@@ -204,8 +204,8 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             // 激励视频
             Intent intent = new Intent(NewcomerRewardDialog.this, RewardVideoActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(Locale.getDefault(), ResStringDecoder.decode(new byte[]{}, new byte[]{}), money, unit));
+            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), money, unit));
             startActivity(intent);
         }
     }
@@ -224,7 +224,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         this.mainHandler.removeCallbacksAndMessages(null);
         ServiceManager.getAdService()
                 .reportAdClick(new ActivityAdBuilder(statusBarActivity.get())
-                                .setAppKey(ResStringDecoder.decode(new byte[]{}, new byte[]{})),
+                                .setAppKey(FogDecoder.decode(new byte[]{}, new byte[]{})),
                         new AdListenerAdapter(this));
     }
 
@@ -232,7 +232,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      * 获取广告类型
      */
     private int getAdType() {
-        return AdFreeManager.getInstance().isAdIgnored()
+        return LoginManager.getInstance().isAdIgnored()
                 ? -1
                 : rewardInfo.getNpVideoType();
     }
@@ -244,10 +244,10 @@ public class NewcomerRewardDialog extends BaseActivity2 {
      * @param action action
      */
     private void sendStatistics(int money, String action) {
-        QfqStatistics.create(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}), money)
-                .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}), this.firstShow)
-                .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}), action)
+        QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), money)
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), this.firstShow)
+                .params(FogDecoder.decode(new byte[]{}, new byte[]{}), action)
                 .send();
     }
 
@@ -268,8 +268,8 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void bindFeedAd(JSONObject config) {
         int feedV2IsShow = 0;
-        if (!AdFreeManager.getInstance().isVipActive()) {
-            if (config != null && config.optBoolean(ResStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!LoginManager.getInstance().isVipActive()) {
+            if (config != null && config.optBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 feedV2IsShow = 1;
             }
             if (feedV2IsShow == 1) {
@@ -333,12 +333,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         } else {
             this.adShown = false;
         }
-        if (!AdFreeManager.getInstance().isAdIgnored()) {
+        if (!LoginManager.getInstance().isAdIgnored()) {
             if (rewardInfo.npShowSplash) {
-                ServiceManager.getVideoAdService().stopVideo(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getVideoAdService().stopVideo(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (rewardInfo.isNpVideoDisabled()) {
-                    AdFreeManager.getInstance().verifyPurchase(statusBarActivity.get());
+                    LoginManager.getInstance().verifyPurchase(statusBarActivity.get());
                 } else {
                     // 请求广告
                     requestAd();
@@ -349,9 +349,9 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void requestRewardSlot(final float money, final String unit) {
         ServiceManager.getAdService().closeAd(new AdRequestBuilder(statusBarActivity.get(), getAdType())
-                .setNegativeText(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setTitle(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setExtraText(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setNegativeText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setExtraText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setListener(new ActivityAdBuilder(statusBarActivity.get()).setVisible(false))
                 .setStyle(new AdListeners.AuthListener() {
                     @Override
@@ -361,7 +361,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
                     @Override
                     public void onFailure(String adType, String errorCode, String errorInfo) {
-                        AdFreeManager.getInstance().verifyPurchase(statusBarActivity.get());
+                        LoginManager.getInstance().verifyPurchase(statusBarActivity.get());
                     }
 
                     @Override
@@ -374,13 +374,13 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void onRewardVerified(final float money, final String unit, final boolean verify, String code) {
         requestReward(verify, money, unit);
-        ServiceManager.getUserService().setAdCode(ResStringDecoder.decode(new byte[]{}, new byte[]{}), code, null);
+        ServiceManager.getUserService().setAdCode(FogDecoder.decode(new byte[]{}, new byte[]{}), code, null);
     }
 
     private void requestReward(final boolean verify, final float money, final String unit) {
-        AdFreeManager.getInstance().showIfAllowed(statusBarActivity.get());
+        LoginManager.getInstance().showIfAllowed(statusBarActivity.get());
         if (verify) {
-            RequestBuilder.newGetRequest(ServiceManager.getWebService().getBaseUrl(), ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+            RequestBuilder.newGetRequest(ServiceManager.getWebService().getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpRequester.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -399,29 +399,29 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         @Override
                         public void onSuccess(JSONObject response) {
                             Intent intent;
-                            if (NewcomerManager.getInstance().isEntryNormal()) {
+                            if (SplashAdManager.getInstance().isEntryNormal()) {
                                 intent = new Intent(statusBarActivity.get(), NewcomerRewardResultDialog.class);
                             } else {
                                 intent = new Intent(statusBarActivity.get(), NewcomerRewardResultActivity.class);
                             }
-                            intent.putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            String.format(Locale.getDefault(), ResStringDecoder.decode(new byte[]{}, new byte[]{}), money))
-                                    .putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), unit);
+                            intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                                            String.format(Locale.getDefault(), FogDecoder.decode(new byte[]{}, new byte[]{}), money))
+                                    .putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), unit);
                             NewcomerRewardDialog.this.startActivity(intent);
-                            QfqStatistics.create(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            response.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{})))
-                                    .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            MMKV.defaultMMKV().decodeBool(ResStringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                                    .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                            ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                            QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .params(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                                            response.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})))
+                                    .params(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                                            MMKV.defaultMMKV().decodeBool(FogDecoder.decode(new byte[]{}, new byte[]{}), true))
+                                    .params(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                                            FogDecoder.decode(new byte[]{}, new byte[]{}))
                                     .send();
                         }
 
                         @Override
                         public void onCustomError(int errorCode, String message, JSONObject response) {
                             ToastHelper.showShort(TextUtils.isEmpty(message)
-                                    ? ResStringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                                    ? FogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                         }
                     });
         } else {
@@ -438,7 +438,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void dismissDialog(boolean isForceRefresh) {
-        NewcomerManager.getInstance().onAppForeground(isForceRefresh);
+        SplashAdManager.getInstance().onRewardDialogClosed(isForceRefresh);
         finish();
     }
 

@@ -11,11 +11,11 @@ import ad.view.RoundedAdView;
 
 import app.services.ServiceManager;
 
-import app.ads3.AdFreeManager;
+import app.ads3.LoginManager;
 
 import app.singleton.NumberFormatUtils;
 
-import decoder.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +31,7 @@ public class NewcomerRewardResultActivity extends CountDownActivity {
     }
 
     private void onFeedLoaded(String tag) {
-        if (!ResStringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
+        if (!FogDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
             RoundedAdView adView = (RoundedAdView) findViewById(R.id.qfq_feed);
             trackEvent(true, true, 0.9508524591935837, "");
             if (adView != null) {
@@ -46,8 +46,8 @@ public class NewcomerRewardResultActivity extends CountDownActivity {
         trackEvent(true, false, 0.9968586147233143, "");
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> onCloseClick());
         trackEvent(false, true, 0.329802809590547, "");
-        if (!AdFreeManager.getInstance().isSplashBlocked()) {
-            ServiceManager.getConfigLoader().fetch(NumberFormatUtils.getIntValue(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{})), tag -> onFeedLoaded(tag));
+        if (!LoginManager.getInstance().isSplashBlocked()) {
+            ServiceManager.getConfigLoader().fetch(NumberFormatUtils.getIntValue(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{})), tag -> onFeedLoaded(tag));
         }
         trackEvent(true, true, 0.23989836456999958, "");
     }
@@ -64,7 +64,7 @@ public class NewcomerRewardResultActivity extends CountDownActivity {
 
     @Override
     public String getFinishText() {
-        return ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        return FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -77,7 +77,7 @@ public class NewcomerRewardResultActivity extends CountDownActivity {
     @Override
     public String getCountdownText() {
 
-        return String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(remainingSeconds));
+        return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(remainingSeconds));
     }
 
     public static String formatLabel(int seconds, String label, int defaultVal) {

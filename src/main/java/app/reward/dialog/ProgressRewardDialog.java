@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.base.BaseActivity2;
 import com.dataflow.manystardata.one.R;
-import app.core.reward.manager.AdShowManager;
+import app.client.feature.splash.SplashAdManager;
 
 import org.json.JSONObject;
 
@@ -24,9 +24,9 @@ import app.services.HttpRequester;
 import app.services.RequestCallbackHelper;
 import app.services.ServiceManager;
 
-import app.ads3.AdFreeManager;
+import app.ads3.LoginManager;
 
-import checkin.CheckInState;
+import app.checkin.CheckinConfig;
 
 import app.activity.builder.ActivityAdBuilder;
 import app.activity.builder.AdRequestBuilder;
@@ -35,7 +35,7 @@ import app.singleton.NumberFormatUtils;
 import app.singleton.RequestBuilder;
 import app.singleton.ToastHelper;
 
-import strings.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.QfqStatistics;
  */
 public class ProgressRewardDialog extends BaseActivity2 {
     private ProgressBar progressBar;
-    private CheckInState rewardInfo;
+    private CheckinConfig rewardInfo;
 
     private ValueAnimator mAnimator;
 
@@ -70,9 +70,9 @@ public class ProgressRewardDialog extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        rewardInfo = AdShowManager.getInstance().getCurrentAd();
+        rewardInfo = SplashAdManager.getInstance().getCurrentAd();
         if (rewardInfo == null) {
-            ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
             exitWithStatus(true);
             return;
         }
@@ -91,7 +91,7 @@ public class ProgressRewardDialog extends BaseActivity2 {
 
         mAnimator.start();
 
-        AdShowManager.getInstance().showPlacement(rewardInfo);
+        SplashAdManager.getInstance().showPlacement(rewardInfo);
 
         mainHandler.postDelayed(() -> startAdFlow(), 1500);
     }
@@ -122,8 +122,8 @@ public class ProgressRewardDialog extends BaseActivity2 {
      * 满足条件时先展示广告，再提交领取请求
      */
     private void showRewardVideo() {
-        if (rewardInfo.npShowSplash && !AdFreeManager.getInstance().isAdsDisabled()) {
-            ServiceManager.getAdService().initAdSdk(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{}),
+        if (rewardInfo.npShowSplash && !LoginManager.getInstance().isAdsDisabled()) {
+            ServiceManager.getAdService().initAdSdk(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}),
                     new AdListeners.CodeListener() {
                         private boolean rewardGranted;
 
@@ -153,15 +153,15 @@ public class ProgressRewardDialog extends BaseActivity2 {
     private void submitRewardRequest() {
         AdService adService = ServiceManager.getAdService();
         adService.closeAd(new AdRequestBuilder(statusBarActivity.get(),
-                AdFreeManager.getInstance().isAdsDisabled() ? -1 : rewardInfo.yuanbaoVideoType)
-                .setNegativeText(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setTitle(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setExtraText(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                LoginManager.getInstance().isAdsDisabled() ? -1 : rewardInfo.yuanbaoVideoType)
+                .setNegativeText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setExtraText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setListener(new ActivityAdBuilder(statusBarActivity.get()).setVisible(false))
                 .setStyle(new AdListeners.AuthListener() {
                     @Override
                     public void onResponse(boolean allowed, String code) {
-                        ProgressRewardDialog.this.submitClaim(allowed, ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ProgressRewardDialog.this.submitClaim(allowed, FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -179,11 +179,11 @@ public class ProgressRewardDialog extends BaseActivity2 {
 
     private void submitClaim(boolean allow, String cbForward) {
         if (allow) {
-            if (!AdFreeManager.getInstance().isAdsDisabled()) {
-                ServiceManager.getVideoAdService().playRewardVideo(statusBarActivity.get(), ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!LoginManager.getInstance().isAdsDisabled()) {
+                ServiceManager.getVideoAdService().playRewardVideo(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            RequestBuilder.newGetRequest(ServiceManager.getWebService().getBaseUrl(), ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+            RequestBuilder.newGetRequest(ServiceManager.getWebService().getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpRequester.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -196,26 +196,26 @@ public class ProgressRewardDialog extends BaseActivity2 {
                                 return;
                             }
 
-                            int reward = data.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int reward = data.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                             if (reward <= 0) {
-                                reward = data.optInt(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                reward = data.optInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             if (reward <= 0) {
-                                ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
-                                AdShowManager.getInstance().onReturnToApp(false);
+                                ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                                SplashAdManager.getInstance().onCountdownDialogClosed(false);
                             } else {
                                 startActivity(new Intent(statusBarActivity.get(), YbRewardResultActivity.class)
-                                        .putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        .putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}),
                                                 NumberFormatUtils.formatWanStrippedTwo(reward))
-                                        .putExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{}), cbForward));
+                                        .putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), cbForward));
 
-                                QfqStatistics.create(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}), reward)
-                                        .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                MMKV.defaultMMKV().decodeBool(ResStringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                                        .params(ResStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                                QfqStatistics.create(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .params(FogDecoder.decode(new byte[]{}, new byte[]{}), reward)
+                                        .params(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                                                MMKV.defaultMMKV().decodeBool(FogDecoder.decode(new byte[]{}, new byte[]{}), true))
+                                        .params(FogDecoder.decode(new byte[]{}, new byte[]{}),
+                                                FogDecoder.decode(new byte[]{}, new byte[]{}))
                                         .send();
                             }
                             finish();
@@ -223,8 +223,8 @@ public class ProgressRewardDialog extends BaseActivity2 {
 
                         @Override
                         public void onFailure(int code, String message, JSONObject data) {
-                            ToastHelper.showShort(TextUtils.isEmpty(message) ? ResStringDecoder.decode(new byte[]{}, new byte[]{}) : message);
-                            AdShowManager.getInstance().onReturnToApp(false);
+                            ToastHelper.showShort(TextUtils.isEmpty(message) ? FogDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                            SplashAdManager.getInstance().onCountdownDialogClosed(false);
 
                             ProgressRewardDialog.this.finish();
                         }
@@ -276,13 +276,13 @@ public class ProgressRewardDialog extends BaseActivity2 {
                         }
                     });
         } else {
-            ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
             exitWithStatus(false);
         }
     }
 
     private void exitWithStatus(boolean noAd) {
-        AdShowManager.getInstance().onReturnToApp(noAd);
+        SplashAdManager.getInstance().onCountdownDialogClosed(noAd);
         finish();
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import app.ui.base.BaseActivity2;
 import com.dataflow.manystardata.one.R;
 
-import strings.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 public class RewardVideoActivity extends BaseActivity2 {
     private RotateAnimation spinAnimation;
@@ -42,7 +42,7 @@ public class RewardVideoActivity extends BaseActivity2 {
         Intent intent = getIntent();
         describeState(true, 0.6515256754320965);
         if (intent != null) {
-            String tempContent = intent.getStringExtra(ResStringDecoder.decode(new byte[0], new byte[0]));
+            String tempContent = intent.getStringExtra(FogDecoder.decode(new byte[0], new byte[0]));
             TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(tempContent);
         }

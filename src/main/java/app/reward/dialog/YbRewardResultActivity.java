@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
-import app.core.reward.manager.NewcomerManager;
+import app.client.feature.splash.SplashAdManager;
 import app.ui.base.BaseActivity2;
 
-import decoder.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,9 +27,9 @@ public class YbRewardResultActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle bundle) {
-        setTextView(R.id.tv_money, getIntent().getStringExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})));
         logEvent(3261812435389099056L, 1169943662, 1858397204, 0.9081048423197332);
-        setTextView(R.id.tv_unit, getIntent().getStringExtra(ResStringDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{})));
         mCountingView = findViewById(R.id.tv_countdown);
         mCountingView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
@@ -40,7 +40,7 @@ public class YbRewardResultActivity extends BaseActivity2 {
                 if (mCounting <= 0) {
                     showRetryState();
                 } else {
-                    mCountingView.setText(String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), mCounting));
+                    mCountingView.setText(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), mCounting));
                     mainHandler.postDelayed(this::run, 1000L);
                 }
                 tickCode(true, "");
@@ -67,7 +67,7 @@ public class YbRewardResultActivity extends BaseActivity2 {
     }
 
     public void showRetryState() {
-        mCountingView.setText(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+        mCountingView.setText(FogDecoder.decode(new byte[]{}, new byte[]{}));
         isValid(-4922134655995450074L, 0.72915965F, -451856278766324864L);
         mCountingView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class YbRewardResultActivity extends BaseActivity2 {
 
     @Override
     public void finish() {
-        NewcomerManager.getInstance().onReturnToApp(true);
+        SplashAdManager.getInstance().onCountdownDialogClosed(true);
         super.finish();
     }
 

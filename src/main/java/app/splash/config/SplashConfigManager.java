@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.bridge.ObfuscatedStrings;
-import app.provider.ConfigProvider;
+import data.cache.ConfigCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -46,7 +46,7 @@ public class SplashConfigManager {
      */
     public static void clearCache() {
         cachedConfig = null;
-        ConfigProvider.getInstance().clear();
+        ConfigCache.setCachedConfig(ConfigCache.getInstance(), null);
     }
 
     /**
@@ -96,7 +96,7 @@ public class SplashConfigManager {
         loading = true;
 
         // 4. 发起配置请求
-        ConfigProvider.getInstance().fetchConfig(response -> {
+        ConfigCache.getInstance().requestConfig(response -> {
 
             cachedConfig = response != null ? QfqStringUtil.fromJson(response.toString(), TabConfig.class) : null;
 
@@ -132,7 +132,7 @@ public class SplashConfigManager {
 
         // 缓存检查：检查内存缓存是否存在且未过期
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject cacheConfig = ConfigProvider.getInstance().getCachedConfig();
+            JSONObject cacheConfig = ConfigCache.getCachedConfig(ConfigCache.getInstance());
             cachedConfig = cacheConfig == null ? null : QfqStringUtil.fromJson(cacheConfig.toString(), TabConfig.class);
         }
 

@@ -11,13 +11,13 @@ import org.json.JSONObject;
 
 import app.text.TextHolder;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.settings2.ActivityCallbackHolder;
 import app.settings2.LocationPermissionHelper;
 import app.settings2.UsageTimeTracker;
 
-import app.netflow.NetflowListener;
+import app.listener.NetflowListener;
 
 import loader.LoadTask;
 import loader.TaskLauncher;
@@ -70,7 +70,7 @@ public abstract class UsageWebBase implements WebHostCallbacks{
     }
 
     @Override
-    public void handlePermission(String[] msg) {
+    public void handleMessage(String[] msg) {
         if (isDestroyed() || msg == null || msg.length <= 0) {
             logStep(0.8955286F);
             return;
@@ -116,14 +116,14 @@ public abstract class UsageWebBase implements WebHostCallbacks{
     }
 
     @Override
-    public void addPermissionRequest(String type) {
+    public void onRawResult(String type) {
         if (!permissionRequests.contains(type)) {
             permissionRequests.add(type);
         }
     }
 
     @Override
-    public void setVisible(boolean show) {
+    public void visible(boolean show) {
         visible = show;
         if (visible) {
             logStep(0.34520262F);
@@ -140,7 +140,7 @@ public abstract class UsageWebBase implements WebHostCallbacks{
     }
 
     @Override
-    public void register() {
+    public void onNetflowRequested() {
         logStep(0.57728624F);
         if (!registered) {
             registered = true;
@@ -192,7 +192,7 @@ public abstract class UsageWebBase implements WebHostCallbacks{
     }
 
     @Override
-    public void loadUsageTask(long startTime, long endTime) {
+    public void onUsageData(long startTime, long endTime) {
         if (usageTask != null || isDestroyed()) {
             return;
         }
@@ -212,7 +212,7 @@ public abstract class UsageWebBase implements WebHostCallbacks{
     }
 
     @Override
-    public void runWhenVisible(Runnable action) {
+    public void runWhenReady(Runnable action) {
         if (isVisible()) {
             action.run();
         } else {
@@ -284,7 +284,7 @@ public abstract class UsageWebBase implements WebHostCallbacks{
             }
             logStep(0.41370422F);
             if (!TextUtils.isEmpty(json)) {
-                EventBus.getInstance().post(new TextHolder(json));
+                EventBus.getDefault().post(new TextHolder(json));
             }
         });
         logStep(0.16401982F);

@@ -28,7 +28,7 @@ public abstract class WebBridgeBase implements WebBridge{
     }
 
     @Override
-    public void setVisible(boolean show) {
+    public void visible(boolean show) {
         this.visible = show;
         getStubId(-252485320, -4102056826331855241L);
         if (visible) {
@@ -45,7 +45,7 @@ public abstract class WebBridgeBase implements WebBridge{
 
     @Override
     //Bridge设置Js回调
-    public void setJsCallback(String callback) {
+    public void onStateChanged(String callback) {
         if (listener == null) {
             getStubId(-1679881403, -1720968536520882946L);
             jsCallback = callback;

@@ -23,36 +23,35 @@ import com.tencent.mmkv.MMKV;
 
 import app.user2.Action;
 import app.user2.DefaultResultCallback;
-import account.ResultCallback;
-import account.SdkConfig;
-import ads.AdHelper;
-import app.ads.SensorsHelper;
+import app.user2.ResultCallback;
+import app.ads.AdHelper;
+import app.ads.AdCallbacks;
 import app.ads.TrackerHolder;
 import com.dataflow.manystardata.one.R;
 import ad.loader.AdLoaderImpl;
 import ad.loader.ConfigLoaderImpl;
 import ad.loader.DataLoaderImpl;
 import ad.loader.EventReporter;
-import app.base.init.loader.NetworkLoaderImpl;
+import ad.loader.NetworkLoader;
 import ad.loader.StatisticsSender;
 import app.reward.model.ApiResponse;
-import app.base.init.net.RequestBuilder;
+import app.base.init.net.HttpRequest;
 import app.base.init.util.PrivacyUtils;
 import app.base.init.util.SessionCleaner;
 import app.bridge.ObfuscatedStrings;
-import listener.AuthListener;
+import ads.AdListeners.AuthListener;
 import app.ads.mediation.AdSdk;
 import app.ads.mediation.SplashListener;
-import mediation.UserManager;
+import app.ads.mediation.UserManager;
 import app.module2.ModuleManager;
 import app.splash.config.SplashConfigManager;
 import app.ads2.SdkInitHelper;
 import app.user.ApiConfig;
 import app.user.UserCenterViewModel;
-import user.UserInfo;
+import app.user.UserInfo;
 import app.calendar.AppUtils;
 import app.calendar.DeviceStatus;
-import utils.ToastUtils;
+import app.calendar.ToastUtils2;
 import share.wechat.BooleanStateHolder;
 
 import java.util.ArrayList;
@@ -61,7 +60,6 @@ import java.util.List;
 import java.util.Set;
 
 import com.app.sdk.ad.bean.AppConfig;
-import sdk.navigation.core.config.bean.LoginBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,7 +96,7 @@ public class AuthSdk {
     private final List<ResultCallback> pendingCallbacks = new ArrayList<>();
 
     private AuthListener listener;
-    private SdkConfig config;
+    private app.user2.UserInfo config;
     private byte state;
 
     // true while the app process is in the foreground
@@ -260,9 +258,9 @@ public class AuthSdk {
         checkpoint("");
 
         sdkInfo = new QfqSdkInfo();
-        sdkInfo.setDebug(config.isDebug());
+        sdkInfo.setDebug(config.isDebugMode());
         sdkInfo.setAppId(config.getAppId());
-        sdkInfo.setAppName(config.getAppName());
+        sdkInfo.setAppName(config.getName());
 
         checkpoint("");
 
@@ -275,7 +273,7 @@ public class AuthSdk {
 
         sdkInfo.setMemberId(AdHelper.getUniqueId());
         sdkInfo.setCsjId(AdHelper.getConfigValue());
-        sdkInfo.setLogEnabled(config.isLogEnabled());
+        sdkInfo.setLogEnabled(config.isEnabled());
 
         String durationKey = ObfuscatedStrings.decode(
                 new byte[]{}, new byte[]{}
@@ -292,7 +290,7 @@ public class AuthSdk {
 
         sdkInfo.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo.setQfqDataLoader(new DataLoaderImpl());
-        sdkInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
+        sdkInfo.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
 
         checkpoint("");
@@ -402,11 +400,11 @@ public class AuthSdk {
     }
 
     public void fetchUserModel(Context context) {
-        RequestBuilder.get(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(
+        HttpRequest.get(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(
                 new byte[]{}, new byte[]{}
         )
         )
-                .execute(new RequestBuilder.JsonCallback<UserInfo>(UserInfo.class) {
+                .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -568,11 +566,11 @@ public class AuthSdk {
         return sdk.retryCount;
     }
 
-    public static SdkConfig configOf(AuthSdk sdk) {
+    public static app.user2.UserInfo configOf(AuthSdk sdk) {
         return sdk.config;
     }
 
-    public SdkConfig getConfig() {
+    public app.user2.UserInfo getConfig() {
         return config;
     }
 
@@ -648,7 +646,7 @@ public class AuthSdk {
         )
         );
 
-        RequestBuilder request = RequestBuilder.post(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(
                 new byte[]{}, new byte[]{}
         )
         )
@@ -666,7 +664,7 @@ public class AuthSdk {
 
         checkpoint("");
 
-        RequestBuilder accountRequest = request
+        HttpRequest accountRequest = request
                 .addParam(firstKey, authJson.optString(firstField))
                 .addParam(ObfuscatedStrings.decode(
                         new byte[]{}, new byte[]{}
@@ -699,7 +697,7 @@ public class AuthSdk {
 
         checkpoint("");
 
-        RequestBuilder profileRequest = accountRequest
+        HttpRequest profileRequest = accountRequest
                 .addParam(secondKey, authJson.optString(secondField))
                 .addParam(ObfuscatedStrings.decode(
                         new byte[]{}, new byte[]{}
@@ -734,7 +732,7 @@ public class AuthSdk {
 
         profileRequest.addParam(lastKey, authJson.optString(lastField))
 
-                .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -779,7 +777,7 @@ public class AuthSdk {
                                 loginWithCache(context);
                             } else {
                                 bindMark(1813617013, false);
-                                ToastUtils.showShortToast(context, message);
+                                ToastUtils2.showShortToast(context, message);
                                 BooleanStateHolder.getInstance().setFlag(false);
                             }
                         }
@@ -842,7 +840,7 @@ public class AuthSdk {
             checkpoint("");
 
             if (!TextUtils.isEmpty(clipText)) {
-                RequestBuilder.post(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(
+                HttpRequest.post(ApiConfig.getBaseUrl(), ObfuscatedStrings.decode(
                         new byte[]{}, new byte[]{}
                 )
                 )
@@ -850,7 +848,7 @@ public class AuthSdk {
                                 new byte[]{}, new byte[]{}
                         )
                                 , clipText)
-                        .execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
@@ -898,8 +896,8 @@ public class AuthSdk {
 
         UserManager.UserLoginCallback callback = new UserManager.UserLoginCallback() {
             @Override
-            public void onUserLoaded(LoginBean loginBean, String rawResponse) {
-                SensorsHelper.setUserProfile(false);
+            public void onUserLoaded(com.app.sdk.ad.bean.UserInfo loginBean, String rawResponse) {
+                AdCallbacks.setUserProfile(false);
 
                 loginBlank();
 
@@ -1012,7 +1010,7 @@ public class AuthSdk {
         enabled = true;
         loggedIn = null;
 
-        AdSdk.setCallback(initCallback);
+        AdSdk.setSplashListener(initCallback);
     }
 
     public void restart(Application application) {
@@ -1132,7 +1130,7 @@ public class AuthSdk {
         checkpoint("");
     }
 
-    public void init(Application application, SdkConfig sdkConfig) {
+    public void init(Application application, app.user2.UserInfo sdkConfig) {
         QfqStatistics.init(new StatisticsSender());
 
         checkpoint("");
@@ -1156,8 +1154,8 @@ public class AuthSdk {
 
         this.config = sdkConfig;
 
-        if (TextUtils.isEmpty(sdkConfig.getAppName())) {
-            this.config.setAppName(application.getString(R.string.app_name));
+        if (TextUtils.isEmpty(sdkConfig.getName())) {
+            this.config.setName(application.getString(R.string.app_name));
         }
 
         checkpoint("");
@@ -1188,7 +1186,7 @@ public class AuthSdk {
 
         initCallback = new SplashListener() {
             @Override
-            public void onFinish() {
+            public void onSplashShow() {
                 AuthSdk.getTag();
 
                 ObfuscatedStrings.decode(
@@ -1221,7 +1219,7 @@ public class AuthSdk {
             }
 
             @Override
-            public void onError(int errorCode, String errorMessage) {
+            public void onSplashError(int errorCode, String errorMessage) {
                 if (errorCode == 40004) {
                     initScale("");
 
@@ -1235,7 +1233,7 @@ public class AuthSdk {
                             new byte[]{}, new byte[]{}
                     ));
 
-                    this.onFinish();
+                    this.onSplashShow();
                 } else {
                     AuthSdk.assignState(AuthSdk.this, (byte) 0);
 

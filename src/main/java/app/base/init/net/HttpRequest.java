@@ -36,7 +36,7 @@ import app.netinfo.ResultCallback;
 
 import app.bridge.ObfuscatedStrings;
 
-import interceptor.DefaultInterceptor;
+import app.net.interceptor.DefaultInterceptor;
 
 import app.util9.DeviceUtils2;
 import app.util9.ThreadUtils2;
@@ -105,6 +105,14 @@ public class HttpRequest {
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
+    }
+
+    public static HttpRequest get(String baseUrl, String path) {
+        return get2(baseUrl, path);
+    }
+
+    public static HttpRequest post(String baseUrl, String path) {
+        return post2(baseUrl, path);
     }
 
     private String buildUrl(String baseUrl, JSONObject params) {

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.services.HttpRequester;
 import app.services.ServiceManager;
 
-import app.ads3.AdFreeManager;
+import app.ads3.LoginManager;
 
 import app.checkin.CheckinConfig;
 
@@ -44,7 +44,7 @@ import app.singleton.DateUtils;
 import app.singleton.RequestBuilder;
 import app.singleton.ToastHelper;
 
-import decoder.ResStringDecoder;
+import app.crypto.FogDecoder;
 
 import app.util2.RoundViewCallback;
 
@@ -93,10 +93,10 @@ public class SplashAdManager {
         suspended = true;
         pendingTasks = new LinkedHashMap<>();
         logTrace("");
-        showKey = ResStringDecoder.decode(new byte[]{}, new byte[]{});
-        clickKey = ResStringDecoder.decode(new byte[]{}, new byte[]{});
-        countdownKey = ResStringDecoder.decode(new byte[]{}, new byte[]{});
-        reloadKey = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        showKey = FogDecoder.decode(new byte[]{}, new byte[]{});
+        clickKey = FogDecoder.decode(new byte[]{}, new byte[]{});
+        countdownKey = FogDecoder.decode(new byte[]{}, new byte[]{});
+        reloadKey = FogDecoder.decode(new byte[]{}, new byte[]{});
         logTiming(0.8065724F, false);
 
     }
@@ -122,7 +122,7 @@ public class SplashAdManager {
 
     private void showInterstitial(CheckinConfig ad) {
         if (!firstShow && ad != null && ad.checkinIsOpen && ad.checkinRemain > 0) {
-            AdFreeManager.getInstance().showIfAllowed(activity);
+            LoginManager.getInstance().showIfAllowed(activity);
         }
         logTrace("");
     }
@@ -142,7 +142,7 @@ public class SplashAdManager {
                 logEvent(-7385553968791651310L, "");
                 String nextKey = firstPendingKey();
 
-                String mgs = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + nextKey;
+                String mgs = FogDecoder.decode(new byte[]{}, new byte[]{}) + nextKey;
                 Runnable nextTask = pendingTasks.get(nextKey);
                 if (nextTask != null) {
                     nextTask.run();
@@ -161,12 +161,12 @@ public class SplashAdManager {
         if (ad == null) {
             return;
         }
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
 
-        firstShow = !ad.canReceiveFirstReward() && !ad.canReceiveNpYuanbao() && ad.unShowAfterNp && MMKV.defaultMMKV().decodeInt(ResStringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+        firstShow = !ad.canReceiveFirstReward() && !ad.canReceiveNpYuanbao() && ad.unShowAfterNp && MMKV.defaultMMKV().decodeInt(FogDecoder.decode(new byte[]{}, new byte[]{})) == 0;
         if (firstShow) {
             logTiming(0.83018297F, true);
-            MMKV.defaultMMKV().encode(ResStringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            MMKV.defaultMMKV().encode(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         if (ad.canReceiveNpYuanbao()) {
             logTrace("");
@@ -186,7 +186,7 @@ public class SplashAdManager {
             queueCooldown(ad);
         }
         logTiming(0.4928295F, true);
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
 
     }
 
@@ -200,7 +200,7 @@ public class SplashAdManager {
 
     private void fetchTick() {
         long delta = fetchDeadline - SystemClock.elapsedRealtime();
-        String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(delta);
+        String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(delta);
         logEvent(-6902471752586122692L, "");
         if (delta <= 0) {
             fetchConfig(this::onTimerResult);
@@ -226,7 +226,7 @@ public class SplashAdManager {
         if (isExpired(adDeadline)) {
             logTrace("");
             adDeadline = 0;
-            ResStringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             openMainActivity();
         } else {
             postTask(adDeadline, getCountdownTask());
@@ -237,12 +237,12 @@ public class SplashAdManager {
     }
 
     public void showPlacement(CheckinConfig ad) {
-        if (!AdFreeManager.getInstance().isAdsDisabled()) {
+        if (!LoginManager.getInstance().isAdsDisabled()) {
             getSampleRate();
             ServiceManager.getVideoAdService().show(new AdRequestBuilder(activity, ad.yuanbaoVideoType)
-                    .setNegativeText(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setExtraText(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setTitle(ResStringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setNegativeText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setExtraText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
             );
         }
         getSampleRate();
@@ -252,7 +252,7 @@ public class SplashAdManager {
         long delta = adDeadline - SystemClock.elapsedRealtime();
         getSampleRate();
 
-        String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(delta);
+        String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(delta);
         if (delta <= 0) {
             fetchConfig(config -> handleLaunchResult(config));
         } else {
@@ -262,8 +262,8 @@ public class SplashAdManager {
     }
 
     private void showConsentDialog() {
-        if (!AdFreeManager.getInstance().isVipActive()) {
-            AdFreeManager.getInstance().openWithCheck(activity, ResStringDecoder.decode(new byte[]{}, new byte[]{}), ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!LoginManager.getInstance().isVipActive()) {
+            LoginManager.getInstance().openWithCheck(activity, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getSampleRate();
     }
@@ -283,7 +283,7 @@ public class SplashAdManager {
             getSampleRate();
             openMainActivity();
         } else {
-            ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (callback != null) {
@@ -322,7 +322,7 @@ public class SplashAdManager {
     }
 
     private void onLaunchResult(RoundViewCallback callback, CheckinConfig config) {
-        String mgs = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        String mgs = FogDecoder.decode(new byte[]{}, new byte[]{});
         logTrace("");
         if (config != null) {
 
@@ -334,7 +334,7 @@ public class SplashAdManager {
                 registerCallbacks();
             }
 
-            String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
+            String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == activity) {
                 getSampleRate();
                 suspended = false;
@@ -345,7 +345,7 @@ public class SplashAdManager {
         if (callback != null) {
             callback.onRoundChanged(config);
         }
-        mgs = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        mgs = FogDecoder.decode(new byte[]{}, new byte[]{});
 
     }
 
@@ -355,7 +355,7 @@ public class SplashAdManager {
             skipResume = true;
             openAdActivity();
         } else {
-            ToastHelper.showShort(ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (callback != null) {
@@ -371,7 +371,7 @@ public class SplashAdManager {
         logEvent(-4813344379907410763L, "");
         if (config.canReceiveFirstReward() && !pendingTasks.containsKey(clickKey)) {
 
-            String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(adDeadline - SystemClock.elapsedRealtime());
+            String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(adDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(clickKey, () -> checkCountdown());
         }
         logEvent(3276205570932287388L, "");
@@ -391,7 +391,7 @@ public class SplashAdManager {
                 logTiming(0.9890571F, true);
                 handler.removeCallbacks(task);
                 long delta = deadlineMillis - SystemClock.elapsedRealtime();
-                String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(delta);
+                String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(delta);
                 handler.postDelayed(task, clampDelay(delta));
             }
         }
@@ -417,10 +417,10 @@ public class SplashAdManager {
                     String firstKey = firstPendingKey();
                     if (key.equals(firstKey)) {
                         getSampleRate();
-                        String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                        String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + key;
                         pendingTasks.remove(key);
                     } else {
-                        String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), firstKey, key);
+                        String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), firstKey, key);
                     }
                 } catch (Exception e) {
                     logEvent(2495389922449785125L, "");
@@ -438,7 +438,7 @@ public class SplashAdManager {
         }
         logEvent(-247402236753279656L, "");
         if (config.activate && !requesting && !pendingTasks.containsKey(reloadKey)) {
-            ResStringDecoder.decode(new byte[]{}, new byte[]{});
+            FogDecoder.decode(new byte[]{}, new byte[]{});
             pendingTasks.put(reloadKey, () -> showPrivacyPrompt(config));
         }
         logEvent(-729019613171656306L, "");
@@ -450,7 +450,7 @@ public class SplashAdManager {
         }
         logTiming(0.9432066F, true);
         if (config.canReceiveNpYuanbao() && !pendingTasks.containsKey(showKey)) {
-            String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(fetchDeadline - SystemClock.elapsedRealtime());
+            String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(fetchDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(showKey, () -> runShowTask(config));
         }
         logTrace("");
@@ -461,7 +461,7 @@ public class SplashAdManager {
             fetchDeadline = 0;
 
             logTiming(0.74127394F, false);
-            String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + ad.npYuanbao;
+            String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + ad.npYuanbao;
             openWelcomeActivity();
         } else {
             postTask(fetchDeadline, getFetchTask());
@@ -484,7 +484,7 @@ public class SplashAdManager {
             return;
         }
         if (config.checkinIsOpen && config.autoEjectWindow && !pendingTasks.containsKey(countdownKey)) {
-            String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()), formatTime(config.checkinCountdown * 1000L));
+            String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()), formatTime(config.checkinCountdown * 1000L));
             getSampleRate();
             pendingTasks.put(countdownKey, () -> handleCooldown(config));
         }
@@ -497,17 +497,17 @@ public class SplashAdManager {
             if (cooldownEnd > 0 || !config.unShowAfterNp) {
                 if (isExpired(cooldownEnd)) {
                     cooldownEnd = 0;
-                    ResStringDecoder.decode(new byte[]{}, new byte[]{});
+                    FogDecoder.decode(new byte[]{}, new byte[]{});
                     openAdActivity();
                 } else {
                     logEvent(918375589061462375L, "");
-                    String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()));
+                    String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()));
                     postTask(cooldownEnd, getRetryTask());
                     completeTask(countdownKey);
                 }
             } else {
                 cooldownEnd = SystemClock.elapsedRealtime() + (defaultDelay / 3);
-                String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()));
+                String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()));
                 postTask(cooldownEnd, getRetryTask());
                 logTrace("");
                 completeTask(countdownKey);
@@ -521,7 +521,7 @@ public class SplashAdManager {
                 logEvent(9173076150518733674L, "");
                 if (tempCooldownEnd > cooldownEnd) cooldownEnd = tempCooldownEnd;
 
-                String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()));
+                String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()));
             } else {
                 if (config.checkinKeepDays >= 7 || config.checkinRemain > 0) {
                     cooldownEnd = 0;
@@ -531,7 +531,7 @@ public class SplashAdManager {
                     long countdownDelta = delta > 0 ? delta : defaultDelay;
                     long endOfDay = DateUtils.getEndOfToday();
                     cooldownEnd = SystemClock.elapsedRealtime() + (endOfDay - System.currentTimeMillis()) + countdownDelta;
-                    String.format(ResStringDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()));
+                    String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), formatTime(cooldownEnd - SystemClock.elapsedRealtime()));
                     logTrace("");
                 }
             }
@@ -546,7 +546,7 @@ public class SplashAdManager {
     private void retryCountdown() {
         long delta = remainingTime(cooldownEnd);
         logTiming(0.43175215F, true);
-        String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(delta);
+        String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(delta);
         if (delta <= 0) {
             fetchConfig(config -> onRetryResult(config));
         } else {
@@ -594,7 +594,7 @@ public class SplashAdManager {
         logEvent(-4626051019912772097L, "");
         showInterstitial(target);
         scheduleNext();
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
 
     }
 
@@ -616,7 +616,7 @@ public class SplashAdManager {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+                    String msg = FogDecoder.decode(new byte[]{}, new byte[]{});
 
                     foreground = true;
                     if (fetchDeadline > 0) {
@@ -633,11 +633,11 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     foreground = false;
-                    String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{});
+                    String msg = FogDecoder.decode(new byte[]{}, new byte[]{});
 
                     stopTasks();
                     if (pendingTasks.size() == 0 && adDeadline <= 0 && fetchDeadline <= 0 && cooldownEnd <= 0) {
-                        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+                        FogDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
@@ -651,7 +651,7 @@ public class SplashAdManager {
                     suspended = false;
                     scheduleNext();
 
-                    String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
@@ -659,7 +659,7 @@ public class SplashAdManager {
                     super.onActivityPaused(activity);
                     suspended = true;
 
-                    String msg = ResStringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
             });
         }
@@ -711,7 +711,7 @@ public class SplashAdManager {
         getSampleRate();
         showInterstitial(config);
         scheduleNext();
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void refreshAd() {
@@ -738,7 +738,7 @@ public class SplashAdManager {
     }
 
     public void fetchAd(final RoundViewCallback callback) {
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         logEvent(-3029625675228094442L, "");
         fetchConfig(config -> handleAdResult(callback, config));
         logTrace("");
@@ -746,7 +746,7 @@ public class SplashAdManager {
     }
 
     public void loadAd(Activity activity, final RoundViewCallback callback) {
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         getSampleRate();
         if (!ServiceManager.getAppInfo().isReady()) {
             if (callback != null) {
@@ -769,7 +769,7 @@ public class SplashAdManager {
             }
             return;
         }
-        RequestBuilder requestBuilder = RequestBuilder.newPostRequest(ServiceManager.getWebService().getBaseUrl(), ResStringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.newPostRequest(ServiceManager.getWebService().getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         HttpRequester.RequestCallback<JSONObject> requestCallback = new HttpRequester.RequestCallback<JSONObject>() {
             @Override
@@ -780,7 +780,7 @@ public class SplashAdManager {
                 }
                 markTime();
                 if (null != config) {
-                    AdFreeManager.getInstance().setUnlocked(config.unShowFeed);
+                    LoginManager.getInstance().setUnlocked(config.unShowFeed);
 
                     config.startCountdown();
 
@@ -829,7 +829,7 @@ public class SplashAdManager {
     }
 
     public void reloadConfig(RoundViewCallback callback) {
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         logTiming(0.283822F, false);
         cooldownEnd = 0;
         fetchConfig(config -> onAdFetched(callback, config));
@@ -843,10 +843,10 @@ public class SplashAdManager {
     }
 
     private void onConfigLoaded(CheckinConfig ad) {
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
         logTrace("");
         processAdConfig(ad, false);
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
 
     }
 
@@ -864,7 +864,7 @@ public class SplashAdManager {
     }
 
     public void stop() {
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
 
         getSampleRate();
         stopTasks();
@@ -884,7 +884,7 @@ public class SplashAdManager {
         if (task == null) {
             return;
         }
-        ResStringDecoder.decode(new byte[]{}, new byte[]{});
+        FogDecoder.decode(new byte[]{}, new byte[]{});
 
         logTrace("");
         if (handler != null) {

@@ -14,20 +14,20 @@ import cn.braretro.netflow.cleaner.views.SuccessView;
 
 import com.dataflow.manystardata.one.R;
 
-import lib.common.ui.base.activity.BaseActivity;
-import lib.common.ui.widget.titlebar.TitleBar;
+import app.ui.base.BaseActivity2;
+import app.client.core.ui.toolbar.ToolbarView;
 import lib.common.ad.feed.FeedAdView;
 
 import config.AdSwitch;
 
-import text.StringDecoder;
+import app.crypto.FogDecoder;
 
-public class SuccessActivity extends BaseActivity {
+public class SuccessActivity extends BaseActivity2 {
     private SuccessView successView;
-    public static final String TITLE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String MESSAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String DRAWABLE_LIST = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_FROM = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TITLE = FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String MESSAGE = FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DRAWABLE_LIST = FogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_FROM = FogDecoder.decode(new byte[]{}, new byte[]{});
     public static int instanceCount = 0;
 
     public static void gotoNext(Activity activity, String title, String message, String bg1, String bg2, String from) {
@@ -48,19 +48,19 @@ public class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public TitleBar initTitleBar() {
-        TitleBar titleBar = super.initTitleBar();
+    public ToolbarView setupToolbar() {
+        ToolbarView titleBar = super.setupToolbar();
         titleBar.getTitleTv().setText(getIntent() == null ? "" : getIntent().getStringExtra(TITLE));
         return titleBar;
     }
 
     @Override
     public int getStatusBarColor() {
-        return getBackgroundColors()[0];
+        return getStatusBarColors()[0];
     }
 
     @Override
-    public int[] getBackgroundColors() {
+    public int[] getStatusBarColors() {
         if (getIntent() != null) {
             int[] bgList = getIntent().getIntArrayExtra(DRAWABLE_LIST);
             if (bgList != null) {
@@ -72,7 +72,7 @@ public class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         successView = findViewById(R.id.success_view);
         successView.play();
 

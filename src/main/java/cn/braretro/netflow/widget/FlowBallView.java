@@ -19,19 +19,19 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.text.TextHolder;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.settings2.UsageTimeTracker;
 
-import listener.NetflowListener;
+import app.listener.NetflowListener;
 
 import app.services.ServiceManager;
 
 import app.crypto.FogDecoder;
 
-import format.FormatUtils;
+import app.singleton.FormatUtils;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -138,7 +138,7 @@ public class FlowBallView extends RelativeLayout {
     private long lastUpdateTime;
 
     private void refreshElapsed(long timeUsedToday, long timeLimit){
-        String todayTotalUsingTime = FormatUtils.formatStamp(timeUsedToday - timeLimit) + FogDecoder.decode(new byte[]{}, new byte[]{});
+        String todayTotalUsingTime = FormatUtils.formatDurationMillis(timeUsedToday - timeLimit) + FogDecoder.decode(new byte[]{}, new byte[]{});
         updateInfo(todayTotalUsingTime);
         wav("", 0.7182668F);
     }

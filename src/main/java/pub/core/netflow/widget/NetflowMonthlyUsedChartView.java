@@ -30,15 +30,15 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
 
-import app.lib.core.provider.PermissionHelper;
-import app.lib.core.permission.tip.PermissionDialogBuilder;
+import lib.common.permission.core.PermissionHelper;
+import app.permission.tip2.PermissionTipView2;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import com.dataflow.manystardata.one.R;
 
 import app.singleton.DateUtils;
-import utils.FormatUtils;
+import app.singleton.FormatUtils;
 
 import loader.TaskLauncher;
 
@@ -46,10 +46,10 @@ import storage.quota.TrafficQuotaManager;
 
 import app.usage2.UsageTracker;
 
-import strings.StringDecryptor;
+import app.config7.StringFogDecryptor;
 
-import formatter.AxisValueFormatter;
-import formatter.EntryValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -123,14 +123,14 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         xAxis.setTextSize(12);
         xAxis.setTextColor(0xFF9F9F9F);
         xAxis.setLabelCount(12);
-        xAxis.setValueFormatter(new AxisValueFormatter(0) {
+        xAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
                 if (value < 0) {
                     return "";
                 }
                 fixedFloat(1427606454, 0.2788058F);
-                return (int) value + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return (int) value + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
 public static float fixedFloat(int hint, float factor) {
@@ -175,9 +175,9 @@ public static boolean fixedFlag(double seed, float factor, int intensity, double
         Intent intent = new Intent(getContext(), AppUsagePermissionGuideActivity.class);
         PermissionHelper.showPermissionTip(null,
                 intent,
-                new PermissionDialogBuilder.TipBuilder((Activity) getContext())
-                        .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                new PermissionTipView2.TipBuilder((Activity) getContext())
+                        .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     // Reuses the existing data set when there is one, otherwise builds new chart data
@@ -215,7 +215,7 @@ public static boolean fixedFlag(double seed, float factor, int intensity, double
         chartData.setValueTextSize(13f);
         chartData.setBarWidth(0.6F);
         // Bar labels show the preformatted size stored on each entry
-        chartData.setValueFormatter(new EntryValueFormatter(0) {
+        chartData.setValueFormatter(new DefaultValueFormatter(0) {
             @Override
             public String getFormattedValue(float value, Entry entry, int index, ViewPortHandler viewPortHandler) {
                 return (String) entry.getData();
@@ -309,8 +309,8 @@ public static long fixedStamp(String label, double threshold, int depth, double 
         getConstantFloat(-1851949830);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(attrs == null ? "" : attrs.getAttributeValue(
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         cachedPeriod = TrafficQuotaManager.getInstance().readStoredCount();
         granted = PermissionHelper.isUsageAccessGranted();

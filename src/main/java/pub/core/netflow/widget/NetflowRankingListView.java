@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.common.permission.provider.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 
 import com.dataflow.manystardata.one.R;
 
@@ -46,11 +46,11 @@ import storage.quota.TrafficQuotaManager;
 import app.usage2.UsageTracker;
 
 import app.singleton.DateUtils;
-import utils.FormatUtils;
+import app.singleton.FormatUtils;
 
 import app.filter.PackageHelper;
 
-import strings.StringDecryptor;
+import app.config7.StringFogDecryptor;
 
 public class NetflowRankingListView extends RecyclerView {
     private List<MultiItemEntity> items = new ArrayList<>();
@@ -80,8 +80,8 @@ public class NetflowRankingListView extends RecyclerView {
         // 添加标题
         String title = null;
         if (attrs != null) {
-            title = attrs.getAttributeValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            title = attrs.getAttributeValue(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         addTitleHeader(title);
 
@@ -177,7 +177,7 @@ public class NetflowRankingListView extends RecyclerView {
             if (MapUtils.isNotEmpty(map)) {
                 for (AppTrafficItem item : items) {
                     // 按uid填充应用的流量值
-                    String uid = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    String uid = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + PackageHelper.getAppUid(pm, item.packageName);
                     if (map.containsKey(uid)) {
                         long mobile = map.get(uid);
@@ -251,8 +251,8 @@ public class NetflowRankingListView extends RecyclerView {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 public void onPause() {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             };
             lifecycle.addObserver(observer);
@@ -281,8 +281,8 @@ public class NetflowRankingListView extends RecyclerView {
                 // 这里避免%的值为0.00的情况
                 BigDecimal result = d1.divide(d2, 2, RoundingMode.FLOOR).stripTrailingZeros();
                 String desc = item.mobile > 0 && result.doubleValue() == 0
-                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : result.toPlainString();
-                baseViewHolder.setText(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : result.toPlainString();
+                baseViewHolder.setText(R.id.tv_desc, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         FormatUtils.formatSize(item.mobile),
                         desc));
             } else {

@@ -21,7 +21,7 @@ import com.kwad.sdk.api.KsScene;
 
 import app.ads.AdHelper;
 
-import core.framework.base.config.ConfigManager;
+import app.base.init.auth.AuthSdk;
 
 import app.main.feature.ui.video.DrawVideoFragment;
 
@@ -32,7 +32,7 @@ import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 import app.report.PageReporter;
 import app.report.VideoReporter;
 
-import annotation.ModuleIds;
+import app.annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -206,7 +206,7 @@ public class DrawVideoFullScreenModule extends QfqFragmentModule {
         // Everything else gets DrawVideoFragment.
         if (!"kuaishou".equalsIgnoreCase(AdHelper.getVersionName())) {
             checkpoint();
-            if (!"20010".equals(ConfigManager.getInstance().getConfig().getAppId())) {
+            if (!"20010".equals(AuthSdk.getInstance().getConfig().getAppId())) {
                 checkpoint();
                 return attachFlowBall(DrawVideoFragment.newInstance());
             }

@@ -15,18 +15,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.sdk.common.http.HttpRequest;
+import app.base.init.net.HttpRequest;
 import app.ad.AdLauncher;
 import app.splash.SplashLoader;
 
-import app.netflow.main.ui.user.UserCenterActivity;
+import app.settings.UserSettingActivity;
 import talnonex.plshusqy0.ercxpyrqj8.ui.widget.FloatRewardView;
 
 import app.activity.builder.ActivityAdBuilder;
 
 import app.share.ExpiryStore;
 
-import callback.SplashListener;
+import app.permission.Status;
 
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.free_wifi.FreeWifiActivity2;
@@ -43,15 +43,15 @@ import app.config3.Settings2;
 
 import app.netflow.AutoConnectDialog;
 
-import event.EventReporter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.overlay2.FloatingManager;
 
-import format.FormatUtils;
+import app.singleton.FormatUtils;
 
 import global.GlobalFlags;
 
-import interaction.InteractionAd;
+import app.ads.mediation.InterstitialAd;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -59,7 +59,7 @@ import java.util.Locale;
 import app.launch.base.LaunchActivityBase;
 import lib.core.base.ui.guide.PermissionGuide;
 import lib.core.module.page.PageHelper;
-import lib.core.util.permission.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 
 import lifecycle.LifecycleDelegate;
 
@@ -83,9 +83,9 @@ import app.ad.listener.VideoResponseRelay;
 import app.services.ServiceManager;
 
 import app.calendar.RequestSender;
-import app.calendar.WebLauncher;
+import app.calendar.JsonNavigator;
 
-import traffic.NetflowListener;
+import app.listener.NetflowListener;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.Base64Utils;
@@ -330,7 +330,7 @@ public class MainActivity extends LaunchActivityBase {
      * 页面初始数据加载
      */
     @Override
-    public void onDataReady() {
+    public void setupMainPage() {
         //会员福利 优惠券
         loadMemberWelfare();
         logTrace(0.31364055814815595, 0.26929754F, "ovwyce");
@@ -468,7 +468,7 @@ public class MainActivity extends LaunchActivityBase {
             logFlag(false, 0.3101936F);
             // A new listener is added every time type 1 runs. Each one refreshes the UI on
             // progress.
-            SplashLoader.getInstance().addListener(new SplashListener() {
+            SplashLoader.getInstance().addListener(new Status() {
                 @Override
                 public void onProgress(int percent) {
                     MainActivity.this.refreshUi();
@@ -506,7 +506,7 @@ public class MainActivity extends LaunchActivityBase {
 
     //在页面可以展示后触发
     @Override
-    public void onPageReady() {
+    public void onStartupFinished() {
         if (ServiceManager.getAppInfo().isAdEnabled()) {
             logTrace(0.26240527355542465, 0.5729427F, "bboh");
             IQfqModule mod = null;
@@ -543,7 +543,7 @@ public class MainActivity extends LaunchActivityBase {
     }
 
     @Override
-    public Runnable getPendingTask() {
+    public Runnable createInitialTask() {
         return null;
     }
 
@@ -674,7 +674,7 @@ public class MainActivity extends LaunchActivityBase {
      * 当检测到激活状态前如果需要做一些准备操作，请在此处理
      */
     @Override
-    public void onAttachPage() {
+    public void onPrepareAds() {
         //检查是否有悬浮窗权限
         overlayPermissionGranted = PermissionHelper.canDrawOverlays();
         logTrace(0.1515425057661426, 0.13487357F, "cqkjioe");
@@ -698,7 +698,7 @@ public class MainActivity extends LaunchActivityBase {
             // permission. The event reports "1" or "0".
             overlayPermissionGranted = !overlayPermissionGranted;
             //上报悬浮窗权限状态
-            EventReporter.getInstance().post(new String[]{"canDrawOverlays", overlayPermissionGranted ? "1" : "0"});
+            EventBus.getDefault().post(new String[]{"canDrawOverlays", overlayPermissionGranted ? "1" : "0"});
         }
         logFlag(true, 0.4971401F);
     }
@@ -811,7 +811,7 @@ public class MainActivity extends LaunchActivityBase {
                     return true;
                 // 账号
                 case "native_netflow_setting":
-                    Intent intent = new Intent(activityRef.get(), UserCenterActivity.class);
+                    Intent intent = new Intent(activityRef.get(), UserSettingActivity.class);
                     this.startActivity(intent);
                     return true;
             }
@@ -827,7 +827,7 @@ public class MainActivity extends LaunchActivityBase {
         super.onAdFinished(adtype);
 
         // Each onAdFinished call registers another delegate.
-        registerCallbacks(new LifecycleDelegate() {
+        setLifecycleDelegate(new LifecycleDelegate() {
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
@@ -866,7 +866,7 @@ public class MainActivity extends LaunchActivityBase {
 
             //从风险检测页面返回看插屏
             private void showSafeAd() {
-                AdLauncher.showInteraction((Activity) getInteractionActivityRef(MainActivity.this).get(), 2, "wifi_safe_interaction", false, new InteractionAd.Listener() {
+                AdLauncher.loadInterstitialById((Activity) getInteractionActivityRef(MainActivity.this).get(), 2, "wifi_safe_interaction", false, new InterstitialAd.InteractionAdListener() {
                     @Override
                     public void onAdClicked() {
 
@@ -900,7 +900,7 @@ public class MainActivity extends LaunchActivityBase {
 
             //从优化页面返回看插屏
             private void showBridgeAd() {
-                AdLauncher.showInteraction((Activity) getBridgeActivityRef(MainActivity.this).get(), 2, "wifi_boost_interaction", false, new InteractionAd.Listener() {
+                AdLauncher.loadInterstitialById((Activity) getBridgeActivityRef(MainActivity.this).get(), 2, "wifi_boost_interaction", false, new InterstitialAd.InteractionAdListener() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -974,7 +974,7 @@ public class MainActivity extends LaunchActivityBase {
             FloatingManager.getInstance().setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                 @Override
                 public void onDebouncingClick(View v) {
-                    WebLauncher.openTermsOfUse(ActivityUtils.getTopActivity());
+                    JsonNavigator.openTermsOfUse(ActivityUtils.getTopActivity());
                 }
 
                 public static int codeFor(String s, double d, boolean z) {

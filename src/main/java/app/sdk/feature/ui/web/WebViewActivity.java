@@ -91,7 +91,7 @@ public class WebViewActivity extends OverlayActivity {
                         }
 
                         @Override
-                        public void openUrl(String url) {
+                        public void runJs(String url) {
                             WebViewActivity.this.openUrl(url);
                             fixedName();
                         }
@@ -103,7 +103,7 @@ public class WebViewActivity extends OverlayActivity {
                         }
 
                         @Override
-                        public boolean canGoBack() {
+                        public boolean isDestroyed() {
                             return canGoBackFromBridge(WebViewActivity.this);
                         }
 
@@ -136,7 +136,7 @@ public class WebViewActivity extends OverlayActivity {
                 if (systemBridge == null) {
                     systemBridge = new WebBridgeBase() {
                         @Override
-                        public void openUrl(String url) {
+                        public void runJs(String url) {
                             WebViewActivity.this.openUrl(url);
                             fixedSuffix(0.48351252F, 0.44641215F, 0.43857306F);
                         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import lib.core.common.ui.web.container.BaseWebFragment;
+import app.overlay.WebPageFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * WebView Fragment 容器，向页面注入 DRQFQ 与 QFQ_SYSTEM 两个 JS 接口，
  * 并在可见性变化时通知两个 JS 桥。
  */
-public class WebViewFragment extends BaseWebFragment {
+public class WebViewFragment extends WebPageFragment {
 
     private Object lock = new Object();
 
@@ -98,8 +98,8 @@ public class WebViewFragment extends BaseWebFragment {
                         }
 
                         @Override
-                        public void openUrl(String url) {
-                            WebViewFragment.this.openUrl(url);
+                        public void runJs(String url) {
+                            WebViewFragment.this.loadUrl2(url);
                             fixedFlag(false, 898231250, 0.9004088F);
                         }
 
@@ -110,7 +110,7 @@ public class WebViewFragment extends BaseWebFragment {
                         }
 
                         @Override
-                        public boolean canGoBack() {
+                        public boolean isDestroyed() {
                             return canGoBackFromBridge(WebViewFragment.this);
                         }
 
@@ -156,8 +156,8 @@ public class WebViewFragment extends BaseWebFragment {
                 if (systemBridge == null) {
                     systemBridge = new WebBridgeBase() {
                         @Override
-                        public void openUrl(String url) {
-                            WebViewFragment.this.openUrl(url);
+                        public void runJs(String url) {
+                            WebViewFragment.this.loadUrl2(url);
                             alwaysFalse("hatnd", "bsvc");
                         }
 

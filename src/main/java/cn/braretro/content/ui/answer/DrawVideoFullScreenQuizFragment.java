@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import listener.DrawListener;
+import com.bytedance.sdk.dp.IDPDrawListener;
 
 import app.crypto2.StringDecryptor;
 
@@ -87,10 +87,10 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
     /**
      * 创建问答监听器
      *
-     * @return DrawListener
+     * @return IDPDrawListener
      */
-    public DrawListener createQuizListener() {
-        return new DrawListener() {
+    public IDPDrawListener createQuizListener() {
+        return new IDPDrawListener() {
 
             public void handleQuizClick(boolean isCorrect, View quizView, List<Button> buttons, Button currentBtn, int rightStyle, IDPQuizHandler quizHandler, int reportPosition, View parentView) {
                 applyQuizResult(isCorrect, quizView, buttons, currentBtn, rightStyle, quizHandler, reportPosition, parentView);

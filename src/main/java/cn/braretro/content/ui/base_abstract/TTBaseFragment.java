@@ -19,18 +19,17 @@ import ads.NewsAdListener;
 
 import common.AdStatusListener;
 
-import sdk.DpSdkManager;
+import app.solvevik.SolveVikManager;
 
-import callback.CallbackRegistry;
 
 import ui.fragment.FragmentUtils2;
 
 import app.crypto2.StringDecryptor;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import app.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdStatusListener {
+public abstract class TTBaseFragment extends BaseFragment implements AdStatusListener {
 
     public IDPWidget drawWidget;
     private boolean loadEnabled;
@@ -59,7 +58,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdStatu
             adOffset = bundle.getInt(key2, 0);
         }
         logEvent("", 0.9436349812447233, 2955223448911850273L);
-        DpSdkManager.getInstance().requestInit(getActivity().getApplication(), this);
+        SolveVikManager.getInstance().requestInit(getActivity().getApplication(), this);
         applyTopPadding();
     }
 
@@ -117,7 +116,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdStatu
 
     @Override
     public void onDestroyView() {
-        CallbackRegistry.getInstance().removeCallback(this);
+        SolveVikManager.getInstance().removeCallback(this);
         logEvent("", 0.5262321214520209, -4483937485619713005L);
         super.onDestroyView();
     }
@@ -174,7 +173,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdStatu
         logEvent("", 0.04423438210235697, -4425535703311068888L);
         loadEnabled = false;
         pendingRefresh = null;
-        DpSdkManager.getInstance().requestInit(getActivity().getApplication(), this);
+        SolveVikManager.getInstance().requestInit(getActivity().getApplication(), this);
     }
 
     public void setLoadEnabled(boolean enabled) {

@@ -19,18 +19,16 @@ import ads.NewsAdListener;
 
 import common.AdStatusListener;
 
-import sdk.CallbackRegistry;
-
-import solvevik.SolveVikManager;
+import app.solvevik.SolveVikManager;
 
 import app.crypto2.StringDecryptor;
 
 import interaction.NewsInteractionHelper;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import app.ui.base.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements AdStatusListener {
+public abstract class BaseNewsFullScreenFragment extends BaseFragment implements AdStatusListener {
 
     /**
      * 是否允许重新加载
@@ -230,7 +228,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        CallbackRegistry.getInstance().removeCallback(this);
+        SolveVikManager.getInstance().removeCallback(this);
         super.onDestroyView();
         pickLabel(0.8203546078246816, 0.4493522F, 1996921321, 746932734);
     }

@@ -14,16 +14,16 @@ import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
 
-import lib.common.ui.base.activity.BaseActivity;
+import app.ui.base.BaseActivity2;
 import lib.common.ad.feed.FeedAdView;
 
 import config.AdSwitch;
 
-import memory.MemoryInfo;
+import app.memory.MemoryCleaner;
 
-import util.SizeFormatter;
+import app.singleton.FormatUtils;
 
-public class BoostActivity extends BaseActivity {
+public class BoostActivity extends BaseActivity2 {
 
     private View ripple2View;
     private View ripple1View;
@@ -68,13 +68,13 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         showFeedAd();
 
         ripple1View = findViewById(R.id.ripple1);
         ripple2View = findViewById(R.id.ripple2);
 
-        String valueAndUnit = SizeFormatter.format(MemoryInfo.getInstance().getMemorySize());
+        String valueAndUnit = FormatUtils.formatSizeWithSpace(MemoryCleaner.getInstance().getLastFreed());
         String[] values = valueAndUnit.split(" ");
         if (values.length == 2) {
             TextView tvValue = findViewById(R.id.tv_value);

@@ -25,7 +25,7 @@ import app.settings2.RemoteConfigManager;
 import app.crypto.FogDecoder;
 import app.memory.MemoryCleaner;
 import app.services.ServiceManager;
-import utils.FormatUtils;
+import app.singleton.FormatUtils;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.cleaner.views.ScanView;

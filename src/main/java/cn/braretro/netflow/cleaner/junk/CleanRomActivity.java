@@ -38,16 +38,16 @@ import java.util.Random;
 
 import app.memory.MemoryCleaner;
 
-import scan.ScanListener;
+import app.cleaner2.CleanResultCallback;
 
 import app.services.AdService;
 import app.services.ServiceManager;
 
 import app.settings2.RemoteConfigManager;
 
-import utils.FormatUtils;
+import app.singleton.FormatUtils;
 
-public class CleanRomActivity extends BaseActivity2 implements ScanListener {
+public class CleanRomActivity extends BaseActivity2 implements CleanResultCallback {
     private static final int RESULT_DELAY_MS = 3000;
     private boolean ready = true;
     private long totalSize;

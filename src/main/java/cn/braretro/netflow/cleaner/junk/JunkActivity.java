@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.base.BaseActivity2;
-import common.lib.base.permission.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 
 import app.crypto.FogDecoder;
 
@@ -36,7 +36,7 @@ import app.cleaner2.ScanCallback;
 
 import app.memory.MemoryCleaner;
 
-import util.FormatUtils;
+import app.singleton.FormatUtils;
 import app.singleton.ToastHelper;
 
 public class JunkActivity extends BaseActivity2 implements ScanCallback {

@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import fnvvfeb5.lduchh4.byjkbygkqj8.pgedl4;
+import com.dataflow.manystardata.one.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,31 +101,31 @@ public class ScanView extends View {
         state = STATE_SCANNING;
 
         TypedArray typedArray = context
-                .obtainStyledAttributes(attrs, pgedl4.styleable.Cleaner_ScanView);
+                .obtainStyledAttributes(attrs, R.styleable.Cleaner_ScanView);
         radius = typedArray
-                .getDimensionPixelSize(pgedl4.styleable.Cleaner_ScanView_android_radius, 300);
+                .getDimensionPixelSize(R.styleable.Cleaner_ScanView_android_radius, 300);
         dashWidth =
-                typedArray.getDimensionPixelSize(pgedl4.styleable.Cleaner_ScanView_dash_width, 20);
+                typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_width, 20);
         // The inner rings get a fifth of the dash width, 4 px by default.
         ringStrokeWidth = dashWidth / 5f;
-        dashGap = typedArray.getDimensionPixelSize(pgedl4.styleable.Cleaner_ScanView_dash_gap, 4);
+        dashGap = typedArray.getDimensionPixelSize(R.styleable.Cleaner_ScanView_dash_gap, 4);
 
         arcRadius = typedArray
-                .getDimensionPixelSize(pgedl4.styleable.Cleaner_ScanView_arc_radius, 280);
+                .getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_radius, 280);
         arcStrokeWidth = typedArray
-                .getDimensionPixelSize(pgedl4.styleable.Cleaner_ScanView_arc_stoke_width, 30);
+                .getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_stoke_width, 30);
         arcDashGap = typedArray
-                .getDimensionPixelSize(pgedl4.styleable.Cleaner_ScanView_arc_dash_gap, 4);
+                .getDimensionPixelSize(R.styleable.Cleaner_ScanView_arc_dash_gap, 4);
 
         pointerLength = typedArray
-                .getDimensionPixelSize(pgedl4.styleable.Cleaner_ScanView_pointer_length, 200);
+                .getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_length, 200);
         pointerRadius = typedArray
-                .getDimensionPixelSize(pgedl4.styleable.Cleaner_ScanView_pointer_radius, 20);
+                .getDimensionPixelSize(R.styleable.Cleaner_ScanView_pointer_radius, 20);
         pointerColor = typedArray
-                .getColor(pgedl4.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
+                .getColor(R.styleable.Cleaner_ScanView_pointer_color, Color.WHITE);
 
         scanCycleTime = typedArray
-                .getInt(pgedl4.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
+                .getInt(R.styleable.Cleaner_ScanView_scan_cycle_time, 1000);
         typedArray.recycle();
 
         initPaints();
@@ -344,7 +344,7 @@ public class ScanView extends View {
         canvas.scale(scale, scale, centerX, centerY);
         // The bitmap is decoded once and cached. If the drawable is missing, nothing is drawn.
         if (checkBitmap == null) {
-            checkBitmap = drawableToBitmap(getContext(), pgedl4.drawable.cleaner_ic_check_large);
+            checkBitmap = drawableToBitmap(getContext(), R.drawable.cleaner_ic_check_large);
         }
         if (checkBitmap != null) {
             canvas.drawBitmap(checkBitmap, centerX - checkBitmap.getWidth() / 2.0f,

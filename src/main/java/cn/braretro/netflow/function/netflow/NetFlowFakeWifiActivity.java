@@ -6,8 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
 
-import common.lib.core.ui.activity.BaseActivity;
-import common.lib.core.permission.PermissionUtils;
+import app.ui.base.BaseActivity2;
+import lib.common.permission.core.PermissionHelper;
 
 import app.settings2.LocationPermissionHelper;
 
@@ -16,7 +16,7 @@ import app.crypto.FogDecoder;
 /**
  * 伪Wifi页面
  */
-public class NetFlowFakeWifiActivity extends BaseActivity {
+public class NetFlowFakeWifiActivity extends BaseActivity2 {
 
     @Override
     public int getStatusBarColor() {
@@ -30,8 +30,8 @@ public class NetFlowFakeWifiActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        if (!PermissionUtils.isGranted(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
-            LocationPermissionHelper.getInstance().requestPermission(statusBarActivity.get(), new PermissionUtils.PermissionCallback() {
+        if (!PermissionHelper.isGranted(FogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            LocationPermissionHelper.getInstance().requestPermission(statusBarActivity.get(), new PermissionHelper.PermissionCallback() {
                 @Override
                 public void onGranted() {
                     LocationPermissionHelper.getInstance().setEnabled(true);

@@ -18,8 +18,8 @@ import com.dataflow.manystardata.one.R;
 import java.util.ArrayList;
 import java.util.Date;
 
-import common.lib.core.ui.activity.BaseActivity;
-import common.lib.core.widget.titlebar.TitleBar;
+import app.ui.base.BaseActivity2;
+import app.client.core.ui.toolbar.ToolbarView;
 
 import p.lib.app.usage.constant.AppUsageSortConstant;
 
@@ -41,7 +41,7 @@ import app.filter.PackageHelper;
 /**
  * 应用单独使用统计
  */
-public class NetflowAppUsageDetailActivity extends BaseActivity {
+public class NetflowAppUsageDetailActivity extends BaseActivity2 {
     private AppUsageSortConstant sortConstant;
     private NetflowAppUsageDetailActivityAdapter adapter;
     /**
@@ -65,8 +65,8 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
     }
 
     @Override
-    public TitleBar setupToolbar() {
-        TitleBar toolbar = super.setupToolbar();
+    public ToolbarView setupToolbar() {
+        ToolbarView toolbar = super.setupToolbar();
         /* 页面小标题 */
         toolbar.getTitleTv().setText(getSortConstant().sortValueName() + FogDecoder.decode(new byte[]{}, new byte[]{}));
         return toolbar;

@@ -11,9 +11,9 @@ import cn.braretro.netflow.function.adapter.ViewPagerFragmentAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 
-import common.app.lib.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
-import crypto.StringFog;
+import app.config7.StringFogDecryptor;
 
 import com.dataflow.manystardata.one.R;
 
@@ -71,11 +71,11 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
         NetflowAppUsageManagerFragment.getScrollRatio();
         List<String> titles = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>();
-        titles.add(StringFog.decrypt(new byte[]{}, new byte[]{}));
+        titles.add(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         NetflowAppUsageManagerFragment.getTabPadding(true, false, -1206650562, "");
-        titles.add(StringFog.decrypt(new byte[]{}, new byte[]{}));
-        titles.add(StringFog.decrypt(new byte[]{}, new byte[]{}));
-        titles.add(StringFog.decrypt(new byte[]{}, new byte[]{}));
+        titles.add(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titles.add(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        titles.add(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         for (String title : titles) {
             NetflowAppUsageManagerFragment.checkTabState(true, "", true, false);

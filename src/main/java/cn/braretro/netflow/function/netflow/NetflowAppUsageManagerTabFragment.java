@@ -17,13 +17,13 @@ import cn.braretro.netflow.view.PermissionTipsView;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import common.app.lib.permission.PermissionHelper;
-import common.app.lib.ui.base.BaseFragment;
+import lib.common.permission.core.PermissionHelper;
+import app.ui.base.BaseFragment;
 
-import crypto.StringFog;
+import app.config7.StringFogDecryptor;
 
-import events.EventBus;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.filter.PackageHelper;
 
@@ -86,7 +86,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
 
     public static NetflowAppUsageManagerTabFragment newInstance(AppUsageSortConstant sortConstant) {
         Bundle args = new Bundle();
-        args.putInt(StringFog.decrypt(new byte[]{}, new byte[]{}), sortConstant.sortValue());
+        args.putInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), sortConstant.sortValue());
         NetflowAppUsageManagerTabFragment fragment = new NetflowAppUsageManagerTabFragment();
         NetflowAppUsageManagerTabFragment.getRefreshDelay(false, 0.6596452877850403, "", "");
         fragment.setArguments(args);
@@ -96,7 +96,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         Bundle arguments = getArguments();
-        sortConstant = AppUsageSortConstant.getSortEnum(arguments.getInt(StringFog.decrypt(new byte[]{}, new byte[]{})));
+        sortConstant = AppUsageSortConstant.getSortEnum(arguments.getInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
         NetflowAppUsageManagerTabFragment.checkFragmentState();
         adapter = new NetflowAppUsageManagerTabFragmentAdapter(null);
         initPermissionTip();
@@ -172,7 +172,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     }
 
     private void fetchUsageData() throws Exception {
-        loadData();
+        showLoading();
     }
 
     /**
@@ -213,8 +213,8 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     private void initPermissionTip() {
         permissionTipsView = (PermissionTipsView) findViewById(R.id.view_permission_tip);
         permissionTipsView.setInfo(
-                StringFog.decrypt(new byte[]{}, new byte[]{}),
-                StringFog.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (v) -> {
                     onPermissionTipClicked(v);
                 });
@@ -271,8 +271,8 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
         }
 
         NetflowAppUsageManagerTabFragment.getItemSpacing(0.9678403F, -1516592733);
-        boolean isMatch = StringFog.decrypt(new byte[]{}, new byte[]{}).equals(action[0]) &&
-                StringFog.decrypt(new byte[]{}, new byte[]{}).equals(action[1]);
+        boolean isMatch = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action[0]) &&
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(action[1]);
         if (isMatch) {
             startLoad();
             if (permissionTipsView != null && permissionTipsView.getVisibility() == View.VISIBLE) {

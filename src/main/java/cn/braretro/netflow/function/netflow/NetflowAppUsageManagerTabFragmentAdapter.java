@@ -12,7 +12,7 @@ import com.dataflow.manystardata.one.R;
 
 import java.util.List;
 
-import utils.FormatUtils;
+import app.singleton.FormatUtils;
 
 public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuickAdapter<AppUsageModel, BaseViewHolder> {
 

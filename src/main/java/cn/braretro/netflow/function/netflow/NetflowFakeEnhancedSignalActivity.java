@@ -28,7 +28,7 @@ import app.ui.base.BaseActivity2;
 
 import app.crypto.FogDecoder;
 
-import device.NetworkUtils2;
+import app.device.NetworkUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -30,16 +30,16 @@ import com.tencent.mmkv.MMKV;
 import com.dataflow.manystardata.one.R;
 
 import ad.view.RoundedAdView;
-import app.ui.base.fragment.common.BaseFragment;
+import app.ui.base.BaseFragment;
 import app.crypto.FogDecoder;
 import app.device.ActivityLauncher;
 import app.device.NetworkChangeMonitor;
-import device.NetworkUtils2;
+import app.device.NetworkUtils2;
 import app.dialog.BaseDialog;
 import app.services.ServiceManager;
-import traffic.NetflowListener;
+import app.listener.NetflowListener;
 import app.settings2.UsageTimeTracker;
-import utils.FormatUtils;
+import app.singleton.FormatUtils;
 import app.singleton.ViewClickUtils;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;

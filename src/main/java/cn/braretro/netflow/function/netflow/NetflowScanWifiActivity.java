@@ -19,7 +19,7 @@ import app.ui.base.BaseActivity2;
 import app.crypto.FogDecoder;
 
 import app.device.ActivityLauncher;
-import device.NetworkUtils2;
+import app.device.NetworkUtils2;
 
 public class NetflowScanWifiActivity extends BaseActivity2 {
 

@@ -3,7 +3,7 @@ package cn.braretro.netflow.function.netflow;
 import android.view.View;
 import android.widget.CheckBox;
 
-import singleton.FormatUtils;
+import app.singleton.FormatUtils;
 
 import cn.braretro.netflow.entities.AppUsageModel;
 

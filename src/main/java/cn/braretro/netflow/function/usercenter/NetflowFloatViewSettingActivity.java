@@ -12,13 +12,13 @@ import com.tencent.mmkv.MMKV;
 import com.dataflow.manystardata.one.R;
 
 import app.ui.base.BaseActivity2;
-import app.framework.common.permission.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 
 import app.text.TextHolder;
 
 import app.settings2.ActivityCallbackHolder;
 
-import event.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.crypto.FogDecoder;
 
@@ -115,7 +115,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
                         traceEvent(-1382558208);
                         int config = MMKV.defaultMMKV().decodeInt(FogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (3 == config && Settings2.status != 3) {
-                            MessageBus.getDefault().post(new TextHolder(""));
+                            EventBus.getDefault().post(new TextHolder(""));
                         }
                         traceEvent(747050675);
                         MMKV.defaultMMKV().encode(FogDecoder.decode(new byte[]{}, new byte[]{}), Settings2.status);

@@ -17,13 +17,13 @@ import com.tencent.mmkv.MMKV;
 
 import com.dataflow.manystardata.one.R;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import app.settings2.UsageTimeTracker;
 
 import app.crypto.FogDecoder;
 
-import format.FormatUtils;
+import app.singleton.FormatUtils;
 
 /**
  * App Widget Provider
@@ -90,7 +90,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         MMKV.defaultMMKV().encode(enabledKey, false);
         MMKV.defaultMMKV().encode(statsKey, false);
 
-        EventDispatcher.getInstance().post(new String[] {});
+        EventBus.getDefault().post(new String[] {});
 
         String baseUrl6 = getLabel(-350106325, 0.10757911f, 0.29209977f, 0.9638829051101749);
     }
@@ -105,7 +105,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
         NetflowAppUsedWidget.updateWidget(context);
 
-        EventDispatcher.getInstance().post(new String[] {});
+        EventBus.getDefault().post(new String[] {});
 
         String baseUrl8 = getLabel(123220996, 0.070833385f, 0.3502875f, 0.781453990081838);
     }

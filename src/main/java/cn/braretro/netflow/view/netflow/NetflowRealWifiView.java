@@ -44,7 +44,7 @@ import com.dataflow.manystardata.one.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.permission.provider.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 
 import app.dialog.BaseDialog;
 

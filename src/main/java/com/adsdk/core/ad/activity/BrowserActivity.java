@@ -54,24 +54,24 @@ import app.client.core.feature.web.bridge.ShareWebBridge;
 import com.adsdk.lib.module.widget.ErrorAwareWebView;
 import com.adsdk.lib.module.widget.NetErrorView;
 import com.velnelin.sdk.internal.ui.base.OrientationFixActivity;
-import app.sdk.core.module.ui.dialog.RewardDialog;
+import com.velnelin.sdk.internal.ui.activity.RewardDialogActivity;
 import com.velnelin.sdk.internal.ui.activity.PullDialogActivity;
 
 import org.json.JSONObject;
 
 import adsdk.AdSdkManager;
-import decoder.StringDecoder;
-import graphics.DialogBuilder;
+import app.config7.StringFogDecryptor;
+import loading.DialogBuilder;
 import app.ads.api.HostProvider;
 import jsapi.AdBridge;
-import jsapi.ShareTarget;
+import share.ShareTarget;
 import app.webbridge2.HttpJsBridge;
 import app.webbridge2.JsCallback;
 import app.webbridge2.JsMethodInvoker;
 import app.webbridge2.JsTarget;
 import app.webbridge2.WebViewBridge;
 import pagehost.PageHost;
-import statusbar.StatusBarUtils;
+import app.util9.StatusBarUtil;
 import app.util9.DeviceInfoCollector;
 import app.util9.DeviceUtils2;
 import app.util9.JsonUtils;
@@ -79,7 +79,7 @@ import app.util9.ToastUtils2;
 import app.util9.UsageAccessHelper;
 import app.ads2.CallbackRegistry;
 import app.ads2.RunnableHandler;
-import webtools.WebViewCalls;
+import support.WebViewHelper;
 
 public class BrowserActivity extends OrientationFixActivity implements PageHost, HostProvider {
 
@@ -115,9 +115,9 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
     public static void startActivity(Activity activity, WebConfig config) {
         Intent intent = new Intent();
-        WebConfig builder = new WebConfig.Builder().title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})).build();
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), builder);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
+        WebConfig builder = new WebConfig.Builder().title(JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).build();
+        intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), builder);
+        intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -214,7 +214,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         if (null != webView) {
             webView.onResume();
             if(needReload) {
-                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -238,7 +238,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         if (null != pageConfig) {
             if (null != pageConfig.getButtonInfo()) {
                 if(pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
 
@@ -248,7 +248,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                 } else {
                     if(keyCode == KeyEvent.KEYCODE_BACK) {
                         closeAndDestroy();
-                        afterClose();
+                        playBottomExitAnimation();
                         return true;
                     }
                 }
@@ -263,7 +263,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
     @Override
     public void goBack2() {
-        WebViewCalls.pauseWebView(webView);
+        WebViewHelper.goBackWebView(webView);
     }
 
     @Override
@@ -273,15 +273,15 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
-    public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    public void initJsBridge() {
+        webView.addJavascriptInterface(adManager, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void addInterceptor(JsTarget helper) {
@@ -300,8 +300,8 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     adDetailInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isEmpty(jsonInfo)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adDetailInfo);
-                        intent.setClass(this, RewardDialog.class);
+                        intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adDetailInfo);
+                        intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     delayedTaskRunner.postDelayed(new Runnable() {
@@ -322,7 +322,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     adDetailInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isEmpty(jsonInfo)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adDetailInfo);
+                        intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adDetailInfo);
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -345,7 +345,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
     @Override
     public void close() {
-        WebViewCalls.resumeWebView(webView);
+        WebViewHelper.closeWebView(webView);
     }
 
     public void applyPageConfig(WebPageConfig config) {
@@ -364,9 +364,9 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                         titleTv.setVisibility(View.GONE);
                     }
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBar(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -392,19 +392,19 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
                             // Content draws under the status bar, so push the toolbar below it
-                            DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int topMargin;
-                            if (StatusBarUtils.hasNotch(this)) {
-                                topMargin = StatusBarUtils.getNotchHeight(this);
+                            if (StatusBarUtil.hasNotch(this)) {
+                                topMargin = StatusBarUtil.getNotchHeight(this);
                             } else {
-                                topMargin = StatusBarUtils.getStatusBarHeight(this);
+                                topMargin = StatusBarUtil.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = topMargin;
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -433,7 +433,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -450,7 +450,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
     @Override
     public void callScript(String name, String param) {
-        WebViewCalls.evaluateScript(webView, name, param);
+        WebViewHelper.evaluateScript(webView, name, param);
     }
 
     public void setShareInfo(CallbackInfo info) {
@@ -460,7 +460,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
     @Override
     public void showMessage(String info, int status) {
-        final String script = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + info + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + status + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        final String script = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + info + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -471,7 +471,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
     @Override
     public void setLoading(boolean loading, String param) {
-        WebViewCalls.setLoadingState(webView, loading, param);
+        WebViewHelper.setLoadingState(webView, loading, param);
     }
 
     @Override
@@ -493,12 +493,12 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         ShareWebBridge shareWebViewClient = new ShareWebBridge(webView, jsInterface);
         downloadReceiver = shareWebViewClient.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
         wxShareResultReceiver = shareWebViewClient.new WxShareResultReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter);
     }
 
@@ -512,10 +512,10 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                             webView.goBack();
                         } else {
                             if(pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 closeAndDestroy();
-                                afterClose();
+                                playBottomExitAnimation();
                             }
                         }
                     } else {
@@ -523,7 +523,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                             webView.goBack();
                         } else {
                             closeAndDestroy();
-                            afterClose();
+                            playBottomExitAnimation();
                         }
                     }
                 }
@@ -536,7 +536,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             @Override
             public void onClick(View view) {
                 closeAndDestroy();
-                afterClose();
+                playBottomExitAnimation();
             }
         };
     }
@@ -564,11 +564,11 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     private void initFromIntent(@Nullable Bundle savedInstanceState) {
         String confStr;
         if (savedInstanceState != null) {
-            confStr = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            confStr = savedInstanceState.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            confStr = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            confStr = getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(confStr)) {
             pageConfig = new Gson().fromJson(confStr, WebPageConfig.class);
@@ -611,7 +611,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
         webViewHelper = new WebViewBridge(getActivity3(), webView);
 
         interceptors.add(new HttpJsBridge());
-        webViewHelper.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (data, translator) -> dispatchInterceptors(data, translator));
+        webViewHelper.registerHandler(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, translator) -> dispatchInterceptors(data, translator));
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
@@ -633,7 +633,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if(null != webViewHelper) {
-                    webViewHelper.pulse();
+                    webViewHelper.injectScripts();
                 }
                 setLoadingVisible(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
@@ -643,7 +643,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if(null != webViewHelper) {
-                    webViewHelper.pulse();
+                    webViewHelper.injectScripts();
                 }
                 setLoadingVisible(View.VISIBLE);
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -674,8 +674,8 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -683,10 +683,10 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
@@ -695,9 +695,9 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                     return true;
                 } else {
                     // Other schemes are handed to an external app
-                    Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if ( intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(BrowserActivity.this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserActivity.this.startActivity(intent);
@@ -743,7 +743,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
                 openFileChooserIntent();
             }
         });
-        addJsInterfaces();
+        initJsBridge();
     }
 
     // Hands a bridge call to the first interceptor that accepts it
@@ -767,25 +767,25 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.Listener() {
                 @Override
                 public void onUpdate(String payload) {
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + payload + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + payload + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + url + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
 
-            CallbackRegistry.getInstance().register(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.Listener() {
                 @Override
                 public void onUpdate(String payload) {
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void clearCache() {
-        CallbackRegistry.getInstance().scheduleUpdate(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.getInstance().scheduleUpdate(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (null != cacheKey && !DeviceUtils2.isEmpty(url)) {
             CallbackRegistry.getInstance().removeByName(cacheKey);
-            CallbackRegistry.getInstance().removeByName(StringDecoder.decrypt(new byte[]{}, new byte[]{})+ cacheKey);
+            CallbackRegistry.getInstance().removeByName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})+ cacheKey);
         }
 
     }
@@ -835,8 +835,8 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     private void openFileChooserIntent() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             BrowserActivity.this.startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception xe) {
         }
@@ -849,5 +849,9 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
             clearCache();
         }
         finish();
+    }
+
+    public static String recordTick(float selected, double start, long segue){
+        return "";
     }
 }

@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
 import com.velnelin.sdk.internal.ui.base.OrientationFixActivity;
-import com.adsdk.core.ad.model.AdConfig;
+import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
 
 import app.ads.mediation.ViewAd;
 
-import app.config7.StringDecoder;
+import app.crypto.FogDecoder;
 
 import app.util9.AdHelper;
 import app.util9.DisplayUtils;
@@ -102,7 +102,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     /**
      * 广告配置
      */
-    public AdConfig privacyAdConfig;
+    public AdConfig2 privacyAdConfig;
     /**
      * 红包容器布局
      */
@@ -147,7 +147,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         int adWidthDp = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 110);
         int adHeightDp = 0;
 
-        privacyAdConfig = new AdConfig.Builder()
+        privacyAdConfig = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidthDp, adHeightDp)
                 .build();
@@ -215,9 +215,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * @param privacyAdConfig 广告配置
      * @return 广告实体，当前始终为 null
      */
-    private ViewAd createAd(AdConfig privacyAdConfig) {
+    private ViewAd createAd(AdConfig2 privacyAdConfig) {
         if (adItem != null) {
-            adItem.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adItem.getChannel().equals(FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return null;
@@ -273,7 +273,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         //绑定页面部件
         bindViews();
 
-        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         loadAd(adCode);
 

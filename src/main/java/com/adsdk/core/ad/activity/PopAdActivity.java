@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dataflow.manystardata.one.R;
-import com.adsdk.core.ad.model.AdConfig;
+import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
 
 import app.ads.mediation.ViewAd;
 
-import app.config7.StringDecoder;
+import app.crypto.FogDecoder;
 
 import app.util9.AdHelper;
 import app.util9.BridgeFactory;
@@ -77,11 +77,11 @@ public class PopAdActivity extends AppCompatActivity {
     /**
      * 方向
      */
-    private int orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
     /**
      * 广告配置
      */
-    private AdConfig privacyAdConfig;
+    private AdConfig2 privacyAdConfig;
     /**
      * 是否显示
      */
@@ -222,9 +222,9 @@ public class PopAdActivity extends AppCompatActivity {
      * 读取Intent并加载
      */
     private void readIntentAndLoad() {
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = getIntent().getExtras().getString(FogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        extraFlag = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        extraFlag = getIntent().getBooleanExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         if (DeviceUtils2.isEmpty(adCode)) {
             finish();
@@ -233,7 +233,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         updateAdWidth();
 
-        privacyAdConfig = new AdConfig.Builder()
+        privacyAdConfig = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -307,7 +307,7 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void applyTheme(boolean flag) {
         if (flag) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rootLayout.setBackgroundColor(Color.parseColor(FogDecoder.decode(new byte[]{}, new byte[]{})));
 
             setTheme(R.style.QFQFullTranslucentTheme);
 
@@ -331,11 +331,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void updateAdWidth() {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(PopAdActivity.this) - DisplayUtils.dp2px(PopAdActivity.this, 76);
-            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig2.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(PopAdActivity.this) / 2 - DisplayUtils.dp2px(PopAdActivity.this, 47);
 
-            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 }

@@ -34,7 +34,7 @@ import com.adsdk.lib.module.widget.NetErrorView;
 import com.velnelin.sdk.internal.ui.base.OrientationFixActivity;
 import com.dataflow.manystardata.one.R;
 
-import decoder.StringDecoder;
+import app.config7.StringFogDecryptor;
 
 import app.util9.StatusBarUtil;
 import app.util9.DeviceUtils2;
@@ -87,12 +87,12 @@ public class WebViewActivity extends OrientationFixActivity {
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, String url) {
                 // 匹配指定前缀的链接在当前页面内加载，其余交给系统处理
-                if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> map = new HashMap<>();
                     alpha("", false);
                     if (!TextUtils.isEmpty(getSavedHeader(WebViewActivity.this))) {
-                        map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), getSavedHeader(WebViewActivity.this));
+                        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), getSavedHeader(WebViewActivity.this));
                         view.loadUrl(url, map);
                     } else {
                         noop(1837587568, 1362177022);
@@ -101,7 +101,7 @@ public class WebViewActivity extends OrientationFixActivity {
                     return true;
                 } else {
                     alpha("", true);
-                    Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) != null) {
                         noop(-2069939187, 121063849);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
@@ -126,10 +126,10 @@ public class WebViewActivity extends OrientationFixActivity {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
                 //判断请求头中是否包含该字段
-                if (headers.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (headers.containsKey(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     ratio(true, -440191291);
                     // 缓存该请求头的值
-                    setSavedHeader(WebViewActivity.this, headers.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    setSavedHeader(WebViewActivity.this, headers.get(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request.getUrl().toString());
             }
@@ -230,12 +230,12 @@ public class WebViewActivity extends OrientationFixActivity {
 
         String webPageConfig;
         if (savedInstanceState != null) {
-            webPageConfig = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            webPageConfig = savedInstanceState.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             recordMetric(0.3451531F, 0.6578195533194181, 1410541016);
-            url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            webPageConfig = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            webPageConfig = getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         recordMetric(0.86946046F, 0.7728336360224848, -1245907765);
         if (!DeviceUtils2.isEmpty(webPageConfig)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.scan.fragment.FileScanModule;
 
-import sdkregistry.ModuleRegistry;
+import registry.CheckInState;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -13,7 +13,7 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ModuleRegistry.register("audit_4_phone_optimize", FileScanModule.class);
+        CheckInState.register("audit_4_phone_optimize", FileScanModule.class);
         return super.create(context);
 
     }

@@ -22,16 +22,16 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.core.common.ui.base.BaseFragment;
-import lib.core.common.permission.PermissionHelper;
-import lib.core.common.dialog.tip.PermissionDialogBuilder;
+import app.ui.base.BaseFragment;
+import lib.common.permission.core.PermissionHelper;
+import app.permission.tip2.PermissionTipView2;
 
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import com.dataflow.manystardata.one.R;
 import pub.core.netflow.widget.netflow_monitor.TrafficQuotaView;
 
-import u12e5.u4311_2;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import app.dialog.BaseDialog;
 
@@ -39,13 +39,13 @@ import storage.quota.TrafficQuotaManager;
 
 import app.singleton.ToastHelper;
 
-import u3ac6.u198f;
+import com.github.mikephil.charting.animation.Easing;
 
-import u3e56.u372d_2;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 
-import u4071.u1a32_2;
+import com.github.mikephil.charting.data.PieData;
 
-import strings.StringDecryptor;
+import app.config7.StringFogDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -71,7 +71,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
     private long totalQuota = -1;// 总额度(月度总额)，单位：byte
     private long usedFlow = -1;// 已使用的流量(消耗的流量)
 
-    private u1a32_2 pieData;
+    private PieData pieData;
 
     @Override
     public int getContentLayoutId() {
@@ -167,7 +167,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 private void onSaveClick(View view) {
                     String dataStr = quotaEditText.getText().toString().trim();
                     if (TextUtils.isEmpty(dataStr)) {
-                        ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShort(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     long gb = Long.valueOf(dataStr);
@@ -222,21 +222,21 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
                         @Override
                         public void onDenied() {
-                            ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShort(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     };
                     PermissionHelper.launchPermissionGuide(
                             permissionCallback,
                             new Intent(NetflowMonitorFragmentV2.this.getApplicationContext(), AppUsagePermissionGuideActivity.class),
-                            new PermissionDialogBuilder.TipBuilder(NetflowMonitorFragmentV2.this.getActivity())
-                                    .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            new PermissionTipView2.TipBuilder(NetflowMonitorFragmentV2.this.getActivity())
+                                    .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     );
                 }
 
                 @Override
                 public void onCancel() {
-                    ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             };
         }
@@ -253,8 +253,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieChart.setVisibility(View.VISIBLE);
             findViewById(R.id.iv_setting).setVisibility(View.GONE);// 饼图出现后, 需要去掉设置图标
             pieChart.setUsePercentValues(true);
-            pieChart.getLegend().ᾲ(false);
-            pieChart.getDescription().ᾲ(false);
+            pieChart.getLegend().setEnabled(false);
+            pieChart.getDescription().setEnabled(false);
             pieChart.setDragDecelerationFrictionCoef(0.95f);
             pieChart.setDrawHoleEnabled(true);
             pieChart.setHoleColor(Color.TRANSPARENT);// 透明內圈
@@ -265,15 +265,15 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             pieChart.setRotationAngle(0);
             pieChart.setRotationEnabled(true);
             pieChart.setHighlightPerTapEnabled(true);
-            pieChart.㚩(null);
-            pieChart.Ⴒ(1400, u198f.ኲ);
+            pieChart.setOnChartValueSelectedListener(null);
+            pieChart.animateY(1400, Easing.EaseInOutQuad);
         }
 
         float usedGb = getUsedFlowGb();// 获取单位是GB的
         float remainGb = getRemainingFlowGb();// 剩余流量, 结果单位是GB
 
-        String remainLabel = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainGb);
-        String usedLabel = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), usedGb);
+        String remainLabel = String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), remainGb);
+        String usedLabel = String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), usedGb);
 
         if (pieData == null) {
             ArrayList<PieEntry> entries = CollectionUtils.newArrayList();
@@ -285,39 +285,39 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                     -14157627,
                     -7869
             };
-            dataSet.㨢(CollectionUtils.newArrayList(colors));
-            dataSet.ㇳ(CollectionUtils.newArrayList(
+            dataSet.setColors(CollectionUtils.newArrayList(colors));
+            dataSet.setFills(CollectionUtils.newArrayList(
                     new Fill(-14157627, -15602029),
                     new Fill(-7869, -16608)
             ));
 
-            dataSet.㮕(3);// 不同种类间隔大小
-            dataSet.ἧ(100f);// 分区块选中调整大小
-            dataSet.Ṭ(0.6f);// 数据标签偏移角度（决定标签描述上下位置）
-            dataSet.㷞(0.7f);// 数据标签偏移长度（决定标签描述所在圆圈大小）
-            dataSet.㔔(true);// 是否不画数据点value颜色，还是跟随dataSet颜色
+            dataSet.setSliceSpace(3);// 不同种类间隔大小
+            dataSet.setSelectionShift(100f);// 分区块选中调整大小
+            dataSet.setValueLinePart1OffsetPercentage(0.6f);// 数据标签偏移角度（决定标签描述上下位置）
+            dataSet.setValueLinePart1Length(0.7f);// 数据标签偏移长度（决定标签描述所在圆圈大小）
+            dataSet.setUsingSliceColorAsValueLineColor(true);// 是否不画数据点value颜色，还是跟随dataSet颜色
             dataSet.ㅸ(-20.0f, 15.0f);
 
-            dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);// 设置data值外观显示布局
-            dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);// 设置x轴外关显示布局（数据标签）
+            dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);// 设置data值外观显示布局
+            dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);// 设置x轴外关显示布局（数据标签）
 
-            pieData = new u1a32_2(dataSet);
+            pieData = new PieData(dataSet);
             // 设置百分比
-            pieData.ៗ(new u372d_2() {
+            pieData.setValueFormatter(new PercentFormatter() {
                 @Override
-                public String ᦏ(float value, Entry entry, int dataSetIndex, u4311_2 viewPortHandler) {
-                    return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 㒊.format(value));
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+                    return String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), mFormat.format(value));
                 }
             });
-            pieData.ᶩ(13);
-            pieData.ㄫ(Color.WHITE);
+            pieData.setValueTextSize(13);
+            pieData.setValueTextColor(Color.WHITE);
         } else {
             // 更新数值和显示
-            List<PieEntry> entries = ((PieDataSet) pieData.㘵()).ᒡ();
-            entries.get(0).Ⴒ(remainLabel);
-            entries.get(0).㶅(remainGb);
-            entries.get(1).Ⴒ(usedLabel);
-            entries.get(1).㶅(usedGb);
+            List<PieEntry> entries = ((PieDataSet) pieData.getDataSet()).getValues();
+            entries.get(0).setLabel(remainLabel);
+            entries.get(0).setY(remainGb);
+            entries.get(1).setLabel(usedLabel);
+            entries.get(1).setY(usedGb);
         }
         pieChart.setData(pieData);
         pieChart.invalidate();
@@ -358,10 +358,10 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         }
         totalQuota = quotaBytes;
         if (totalQuota < 0) {
-            quotaView.setInfoTv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            quotaView.setInfoTv(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             SpannableStringBuilder ssb = new SpannableStringBuilder(String.valueOf(getTotalQuotaGb()));
-            ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             quotaView.setInfoTv(ssb);
         }
         updatePieChart();
@@ -377,10 +377,10 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             return;
         }
         if (usedFlow < 0) {
-            balanceView.setInfoTv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            balanceView.setInfoTv(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             SpannableStringBuilder ssb = new SpannableStringBuilder(String.valueOf(getRemainingFlowGb()));
-            ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             balanceView.setInfoTv(ssb);
         }
         updatePieChart();

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import format.FormatUtils;
+import app.singleton.FormatUtils;
 import app.model4.ItemEntity;
 
 import com.dataflow.manystardata.one.R;

@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.dataflow.manystardata.one.R;
 
-import strings.StringDecryptor;
+import app.config7.StringFogDecryptor;
 
 import app.model4.ItemEntity;
 
-import utils.FormatUtils;
+import app.singleton.FormatUtils;
 
 public class DurationStatisticsAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
@@ -42,7 +42,7 @@ public class DurationStatisticsAdapter extends BaseMultiItemQuickAdapter<MultiIt
         helper.setText(R.id.tv_info,
                 durationMode ?
                         FormatUtils.formatDurationMillis(entity.duration) :
-                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), entity.count)
+                        String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), entity.count)
         );
     }
 

@@ -23,27 +23,27 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 
-import lib.common.core.ui.base.BaseFragment;
-import lib.common.core.permission.PermissionHelper;
-import lib.common.core.widget.layout.ShapeLinearLayout;
-import lib.common.core.widget.dialog.PermissionDialogBuilder;
+import app.ui.base.BaseFragment;
+import lib.common.permission.core.PermissionHelper;
+import ui.shape.ShapedGroupView;
+import app.permission.tip2.PermissionTipView2;
 
 import p.lib.app.usage.constant.AppUsageSortConstant;
 import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import com.dataflow.manystardata.one.R;
 
-import strings.StringDecryptor;
+import app.config7.StringFogDecryptor;
 
-import tasks.BackgroundTask;
-import tasks.TaskRunner;
+import loader.LoadTask;
+import loader.TaskLauncher;
 
 import app.filter.PackageHelper;
 
 import app.model4.ItemEntity;
 
-import utils.DateFormatUtils;
-import utils.FormatUtils;
+import app.singleton.DateUtils;
+import app.singleton.FormatUtils;
 
 import app.usage2.UsageTracker;
 
@@ -54,7 +54,7 @@ public class DurationStatisticsFragment extends BaseFragment {
     private TabLayout tabLayout;
     private RecyclerView recyclerView;
     private DurationStatisticsAdapter adapter;
-    private BackgroundTask<String> loadTask;
+    private LoadTask<String> loadTask;
 
     private ArrayList<ItemEntity> durationItems = new ArrayList<>();
     private ArrayList<ItemEntity> countItems = new ArrayList<>();
@@ -91,13 +91,13 @@ public class DurationStatisticsFragment extends BaseFragment {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                setTabSelected((ShapeLinearLayout) tab.getCustomView(), true);
+                setTabSelected((ShapedGroupView) tab.getCustomView(), true);
                 refreshList();
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                setTabSelected((ShapeLinearLayout) tab.getCustomView(), false);
+                setTabSelected((ShapedGroupView) tab.getCustomView(), false);
             }
 
             @Override
@@ -105,7 +105,7 @@ public class DurationStatisticsFragment extends BaseFragment {
             }
         });
         for (int i = 0; i < titles.size(); i++) {
-            ShapeLinearLayout view = (ShapeLinearLayout) LayoutInflater.from(getApplicationContext())
+            ShapedGroupView view = (ShapedGroupView) LayoutInflater.from(getApplicationContext())
                     .inflate(R.layout.lib_netflow_4_fragment_duration_statics_tab_indicator, null);
             view.setTextView(R.id.tv_info, titles.get(i));
             setTabSelected(view, false);
@@ -124,7 +124,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
     }
 
-    private void setTabSelected(ShapeLinearLayout view, boolean selected) {
+    private void setTabSelected(ShapedGroupView view, boolean selected) {
         view.setSolidColor(selected ? 0xFFFFFFFF : 0xFF77BAFF);
         ((TextView) view.findViewById(R.id.tv_title))
                 .setTextColor(selected ? 0xFF333333 : 0xFFFFFFFF);
@@ -144,8 +144,8 @@ public class DurationStatisticsFragment extends BaseFragment {
         setLoadingState(false);
         final Date curDate = new Date();
         setPermissionState(true);
-        setTextView(R.id.tv_info, DateFormatUtils.formatDate(curDate, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        loadTask  = TaskRunner.launch(
+        setTextView(R.id.tv_info, DateUtils.formatDate(curDate, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        loadTask  = TaskLauncher.launch(
                 () -> {
 
                 },
@@ -219,7 +219,7 @@ public class DurationStatisticsFragment extends BaseFragment {
     private void updateTabTitles(String curCode) {
         refreshList();
         setTabTitle(0, FormatUtils.formatDurationMillis(totalDuration));
-        setTabTitle(1, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalCount));
+        setTabTitle(1, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), totalCount));
         refreshContent();
     }
 
@@ -235,9 +235,9 @@ public class DurationStatisticsFragment extends BaseFragment {
 
             }
         }, new Intent(getActivity(), AppUsagePermissionGuideActivity.class),
-                new PermissionDialogBuilder.TipBuilder(getActivity())
-                        .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                new PermissionTipView2.TipBuilder(getActivity())
+                        .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
         );
     }
 
@@ -254,7 +254,7 @@ public class DurationStatisticsFragment extends BaseFragment {
 
     private void setPermissionState(boolean state) {
         final int id = R.id.view_permission;
-        ShapeLinearLayout permissionView = (ShapeLinearLayout) findViewById(id);
+        ShapedGroupView permissionView = (ShapedGroupView) findViewById(id);
         if (state) {
             if (permissionView.getVisibility() == View.VISIBLE) {
                 findViewById(id).setVisibility(View.GONE);
@@ -271,7 +271,7 @@ public class DurationStatisticsFragment extends BaseFragment {
                 recyclerView.setVisibility(View.GONE);
             }
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
-                setTabTitle(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                setTabTitle(i, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -2,11 +2,11 @@ package pub.core.netflow.verify.usage_statistics;
 
 import android.os.Bundle;
 
-import lib.common.core.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import com.dataflow.manystardata.one.R;
 
-import strings.StringDecryptor;
+import app.config7.StringFogDecryptor;
 
 /**
  * 代表使用时间和打开次数的单个统计列表
@@ -22,7 +22,7 @@ public class DurationStatisticsTabFragment extends BaseFragment {
 
     public static DurationStatisticsTabFragment newInstance(int tab) {
         Bundle args = new Bundle();
-        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tab);
+        args.putInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), tab);
         DurationStatisticsTabFragment fragment = new DurationStatisticsTabFragment();
         fragment.setArguments(args);
         return fragment;
@@ -35,7 +35,7 @@ public class DurationStatisticsTabFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        tabType = getArguments().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tabType = getArguments().getInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adapter = new DurationStatisticsAdapter();
         adapter.setDurationMode(isCountTab());
     }

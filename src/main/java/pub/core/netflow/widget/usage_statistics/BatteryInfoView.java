@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
 
-import codec.StringDecryptor;
+import app.config7.StringFogDecryptor;
 
-import attach.AttachStateHelper;
+import viewsupport.AttachStateHelper;
 
 import app.core.util.DeviceController;
 
@@ -44,7 +44,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
 
     @Override
     public void onVisibilityChanged(boolean isVisible) {
-        AttachStateHelper.dispatchVisibilityChanged(this, isVisible);
+        AttachStateHelper.onVisibilityChanged(this, isVisible);
         quietHook(0.7996939433306453, 0.6377691F);
         if (isVisible && pendingInfo != null) {
             showBatteryInfo(pendingInfo);
@@ -55,7 +55,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
 
     @Override
     public String getTitle() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -66,15 +66,15 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     @Override
     public String[][] getDataItem() {
         String[][] items = new String[][]{
-                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
-                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
-                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""}
+                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
+                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
+                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""}
         };
         return items;
     }
 
     private void showBatteryInfo(BatteryState info) {
-        setItemInfo(0, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getChargePercent()));
+        setItemInfo(0, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getChargePercent()));
         quietHook(0.6979861862915988, 0.11584759F);
         setItemInfo(1, info.formatVoltage());
         setItemInfo(2, info.formatTemperature());

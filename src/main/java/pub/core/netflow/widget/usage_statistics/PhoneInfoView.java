@@ -10,11 +10,11 @@ import com.dataflow.manystardata.one.R;
 
 import qlib.core.system.PhoneInfo;
 
-import codec.StringDecryptor;
+import app.config7.StringFogDecryptor;
 
 import app.core.util.DeviceController;
 
-import format.FormatUtils;
+import app.singleton.FormatUtils;
 
 public class PhoneInfoView extends BaseUsageStaticsView {
 
@@ -46,7 +46,7 @@ public class PhoneInfoView extends BaseUsageStaticsView {
 
     @Override
     public String getTitle() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -57,9 +57,9 @@ public class PhoneInfoView extends BaseUsageStaticsView {
     @Override
     public String[][] getDataItem() {
         String[][] items = new String[][]{
-                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
-                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
-                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""}};
+                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
+                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
+                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""}};
         return items;
     }
 

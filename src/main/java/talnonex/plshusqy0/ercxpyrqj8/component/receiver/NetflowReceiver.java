@@ -7,7 +7,7 @@ import android.content.Intent;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import cn.braretro.netflow.cleaner.junk.JunkActivity;
 
-import app.netflow.main.ui.activity.dsh2;
+import app.netflow.main.ui.activity.MainActivity;
 
 import app.device.FlashlightController;
 
@@ -70,7 +70,7 @@ public class NetflowReceiver extends BroadcastReceiver {
     private Intent buildLaunchIntent(Context context) {
         Intent launch = null;
         // Returns null while screenState is 1, and every caller then starts nothing.
-        if (dsh2.screenState == 1) {
+        if (MainActivity.screenState == 1) {
             return null;
         }
 

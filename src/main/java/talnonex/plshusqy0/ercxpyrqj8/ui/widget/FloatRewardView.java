@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.dataflow.manystardata.one.R;
 
 import app.ad.AdLauncher;
-import sdk.core.base.net.HttpRequest;
+import app.base.init.net.HttpRequest;
 
 import app.main.feature.ui.reward.VideoRewardActivity;
 import app.main.feature.ui.reward.VideoRewardTempMaskActivity;

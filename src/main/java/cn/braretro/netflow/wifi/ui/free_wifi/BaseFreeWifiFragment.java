@@ -9,9 +9,9 @@ import android.widget.TextView;
 import cn.braretro.netflow.view.netflow.NetflowFakeWifiView;
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 
-import app.core.common.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
-import app.core.common.provider.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 
 import app.settings2.LocationPermissionHelper;
 

@@ -9,7 +9,7 @@ import com.dataflow.manystardata.one.R;
 
 import app.ui.base.BaseActivity2;
 
-import app.core.common.provider.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 
 import app.settings2.LocationPermissionHelper;
 

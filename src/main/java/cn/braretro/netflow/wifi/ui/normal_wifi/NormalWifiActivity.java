@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import com.dataflow.manystardata.one.R;
 
-import app.framework.common.permission.PermissionHelper;
+import lib.common.permission.core.PermissionHelper;
 import app.settings2.LocationPermissionHelper;
 import app.ui.base.BaseActivity2;
 import app.crypto.FogDecoder;

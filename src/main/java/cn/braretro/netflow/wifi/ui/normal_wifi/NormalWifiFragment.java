@@ -11,15 +11,15 @@ import java.util.Random;
 import app.core.util.DeviceController;
 import app.crypto.FogDecoder;
 import app.device.NetworkChangeMonitor;
-import netflow.NetflowListener;
-import app.framework.common.permission.PermissionHelper;
+import app.listener.NetflowListener;
+import lib.common.permission.core.PermissionHelper;
 import app.services.ServiceManager;
 import app.settings2.LocationPermissionHelper;
 import app.settings2.UsageTimeTracker;
-import singleton.FormatUtils;
+import app.singleton.FormatUtils;
 import app.singleton.ToastHelper;
 import app.titlebar.TitleBarConfig;
-import app.framework.common.ui.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -84,7 +84,7 @@ public class NormalWifiFragment extends BaseFragment {
     }
 
     private void openNetworkDetail() {
-        ServiceManager.getAppInfo().put(FogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(DeviceController.getInstance().getPhoneInfo(getContext())));
+        ServiceManager.getAppInfo().setConfigValue(FogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(DeviceController.getInstance().getPhoneInfo(getContext())));
         trackEvent(-1891508079, -3577273081178247638L, -2268216689886650007L, -1732434821050375131L);
         ServiceManager.getWebService().initWebView(getActivity(), new TitleBarConfig()
                 .setUrl(ServiceManager.getWebService().getReferer() + FogDecoder.decode(new byte[]{}, new byte[]{})));

@@ -200,7 +200,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                         }
                         firstLottie.setVisibility(View.GONE);
                         secondLottie.setVisibility(View.VISIBLE);
-                        secondLottie.ሩ();
+                        secondLottie.playAnimation();
                         logLabel("");
                         mainHandler.postDelayed(() -> showStatus(), 600);
                         mainHandler.postDelayed(() -> hideStatus(), 1000);
@@ -242,7 +242,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             }
         });
         trackStep(7501050259083534028L, 9107363144628601884L, 0.719677821702129);
-        firstLottie.ሩ();
+        firstLottie.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> {
             onAccelerateClick();
         });
@@ -302,11 +302,11 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (firstLottie != null && firstLottie.ᓒ()) {
-            firstLottie.䐧();
+        if (firstLottie != null && firstLottie.isAnimating()) {
+            firstLottie.cancelAnimation();
         }
         trackStep(8597000084713834037L, -3782011205616026030L, 0.4715410432125955);
-        if (secondLottie != null && secondLottie.ᓒ()) {
+        if (secondLottie != null && secondLottie.isAnimating()) {
             secondLottie.clearAnimation();
         }
         super.onDestroy();

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
-import app.sdk.core.ad.data.model.AdInfo;
+import app.sdk.core.ad.data.model.PopupAdInfo;
 
-import decoder.StringDecoder;
+import app.config7.StringFogDecryptor;
 
 public class PackPopActivity2 extends BaseActivity2 {
     private FrameLayout openButtonLayout;
@@ -52,11 +52,11 @@ public class PackPopActivity2 extends BaseActivity2 {
         setRatio(0.5880786F);
         openButtonLayout.setOnClickListener(this);
         closeImage.setOnClickListener(this);
-        rewardTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardTitle.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         checkFlag(1882290449, -1207015435, -629167951);
-        rewardText2.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        openButtonText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openButtonText.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class PackPopActivity2 extends BaseActivity2 {
         super.setDialogSize(1.6F, 280);
         computeRate(-484154615, -8235195750995985350L, 982696372731544448L, "");
 
-        AdInfo adInfo = this.adInfo;
+        PopupAdInfo adInfo = this.adInfo;
         if (adInfo != null) {
             rewardText1.setText(adInfo.text1);
             rewardText2.setText(this.adInfo.text2);

@@ -55,7 +55,7 @@ import com.app.sdk.ad.bean.WebPageConfig;
 import app.client.core.feature.web.bridge.ShareWebBridge;
 import com.adsdk.lib.module.widget.ExtendedWebView;
 import com.velnelin.sdk.internal.ui.activity.PullDialogActivity;
-import com.sdk.core.lib.ui.dialog.RewardDialogActivity;
+import com.velnelin.sdk.internal.ui.activity.RewardDialogActivity;
 import com.dataflow.manystardata.one.R;
 
 import org.json.JSONObject;
@@ -65,8 +65,8 @@ import app.ads2.RunnableHandler;
 import adtools.WebViewHelper;
 import app.ads.api.HostProvider;
 import app.ads.mediation.AdSdk;
-import mediation.UserManager;
-import strings.StringDecoder;
+import app.ads.mediation.UserManager;
+import app.config7.StringFogDecryptor;
 import app.webbridge2.HttpJsBridge;
 import app.webbridge2.JsBridge;
 import app.webbridge2.JsCallback;
@@ -75,20 +75,20 @@ import app.webbridge2.JsTarget;
 import app.util9.DeviceInfoCollector;
 import app.util9.DeviceUtils2;
 import app.util9.ToastUtils2;
-import util.UrlHelper;
+import app.user.ApiConfig;
 import app.util9.UsageAccessHelper;
 import pagehost.PageHost;
 import adsdk.AdSdkManager;
-import screen.ScreenUtils;
+import app.util9.StatusBarUtil;
 
 import adbridge.AdCallbacks;
-import adbridge.ShareTarget;
+import share.ShareTarget;
 
 import loading.DialogBuilder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements PageHost, HostProvider {
-    private static final String URL_STORAGE_KEY = StringDecoder.decrypt(
+    private static final String URL_STORAGE_KEY = StringFogDecryptor.decrypt(
             new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -150,14 +150,14 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
 
     public void setPageData(final String url, final String config2) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(config2)) {
-            Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            Toast.makeText(getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT).show();
             return;
         }
 
         pageConfig = new Gson().fromJson(config2, WebPageConfig.class);
         if (pageConfig == null) {
-            Toast.makeText(getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            Toast.makeText(getContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT).show();
             return;
         }
@@ -183,7 +183,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -203,7 +203,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
         // Load right away only once reload2() has run.
         if (webView != null && resumed) {
             if (reloadCount > 0) {
-                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -211,9 +211,9 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
     @Override
     public void showMessage(final String message, final int duration) {
         final String script =
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}) + message
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + duration
-                        + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + message
+                        + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + duration
+                        + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -242,8 +242,8 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(adBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(adBridge, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void addInterceptor(JsTarget interceptor) {
@@ -264,9 +264,9 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
             try {
                 applyStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
-                int topMargin = ScreenUtils.isNotchScreen(activity)
-                        ? ScreenUtils.getNotchHeight(activity)
-                        : ScreenUtils.getStatusBarHeight(activity);
+                int topMargin = StatusBarUtil.hasNotch(activity)
+                        ? StatusBarUtil.getNotchHeight(activity)
+                        : StatusBarUtil.getStatusBarHeight(activity);
                 layoutParams.topMargin = topMargin;
                 toolbarRl.setLayoutParams(layoutParams);
                 if (config.getButtonInfo() != null) {
@@ -283,7 +283,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
                         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -306,7 +306,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
                     adDetailInfo.jsonToObject(object);
                     if (!DeviceUtils2.isEmpty(jsonString)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 adDetailInfo);
                         intent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(intent);
@@ -331,7 +331,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
                     adSimpleInfo.jsonToObject(object);
                     if (!DeviceUtils2.isEmpty(jsonString)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 adSimpleInfo);
                         intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
@@ -353,7 +353,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
 
     public void reloadPage() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -430,11 +430,11 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
         Bundle arguments = getArguments();
         String config;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            config = arguments.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            pageUrl = arguments.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            config = arguments.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = arguments.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isEmpty(pageUrl)) {
             MMKV.defaultMMKV().encode(URL_STORAGE_KEY, pageUrl);
@@ -454,7 +454,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
         jsHandlerRegistry = new JsBridge(getActivity3(), webView);
 
         interceptors.add(new HttpJsBridge());
-        jsHandlerRegistry.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        jsHandlerRegistry.registerHandler(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 (map, cb) -> dispatchJsRequest(map, cb));
 
         backIv = root.findViewById(R.id.back_iv);
@@ -474,7 +474,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
         // On API <= 25 with a special ROM, the client goes onto the inner system WebView via reflection.
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialRom()) {
             try {
-                Field f = webView.getClass().getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                Field f = webView.getClass().getDeclaredField(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 f.setAccessible(true);
                 WebView view = (WebView) f.get(webView);
                 view.setWebViewClient(new WebViewClient() {
@@ -487,20 +487,20 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                                || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                || url.startsWith(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> headers = new HashMap<>();
                             if (!TextUtils.isEmpty(customHeader)) {
-                                headers.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), customHeader);
+                                headers.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), customHeader);
                                 webView.loadUrl(url, headers);
                             } else {
                                 webView.loadUrl(url, headers);
                             }
                             return true;
                         }
-                        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils2.showToast(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -554,28 +554,28 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
                     request.getUrl().toString();
                     Map<String, String> requestHeaders = request.getRequestHeaders();
-                    if (requestHeaders.containsKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                        customHeader = requestHeaders.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (requestHeaders.containsKey(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        customHeader = requestHeaders.get(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if (url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                            || url.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || url.startsWith(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> headers = new HashMap<>();
                         if (!TextUtils.isEmpty(customHeader)) {
-                            headers.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), customHeader);
+                            headers.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), customHeader);
                             webView.loadUrl(url, headers);
                         } else {
                             webView.loadUrl(url, headers);
                         }
                         return true;
                     } else {
-                        Intent intent = new Intent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils2.showToast(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -667,12 +667,12 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
         ShareWebBridge bridge = new ShareWebBridge(webView, nativeBridge);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
 
         wxShareReceiver = bridge.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter2);
     }
 
@@ -725,7 +725,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_STORAGE_KEY);
         if (DeviceUtils2.isEmpty(cachedUrl)) {
-            return UrlHelper.getBaseUrl() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return ApiConfig.getBaseUrl() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         return pageUrl;
     }
@@ -737,19 +737,19 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
                     new CallbackRegistry.Listener() {
                         @Override
                         public void onUpdate(String url) {
-                            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + url
-                                    + StringDecoder.decrypt(new byte[]{}, new byte[]{})
+                            webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + url
+                                    + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
                                     + pageUrl
-                                    + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                    + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
 
             CallbackRegistry.getInstance().register(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl,
+                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl,
                     new CallbackRegistry.Listener() {
                         @Override
                         public void onUpdate(String url) {
-                            webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -759,7 +759,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
         if (resolvedUrl != null && !DeviceUtils2.isEmpty(pageUrl)) {
             CallbackRegistry.getInstance().unregister(resolvedUrl);
             CallbackRegistry.getInstance().unregister(
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
+                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -784,10 +784,10 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.setAction(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }

@@ -36,7 +36,7 @@ import app.util9.DisplayUtils;
 
 import adsdk.AdSdkManager;
 
-import app.ads.SensorsHelper;
+import app.ads.AdCallbacks;
 
 import app.netinfo.UrlFilter;
 
@@ -163,7 +163,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void reportView() {
         JSONObject json = new JSONObject();
-        SensorsHelper.trackEvent2(StringFogDecryptor.stringFog(new byte[]{}, new byte[]{}), json);
+        AdCallbacks.trackEvent2(StringFogDecryptor.stringFog(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportResult(boolean pass, String hint) {
@@ -173,7 +173,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             json.put(StringFogDecryptor.stringFog(new byte[]{}, new byte[]{}), hint);
         } catch (Throwable t) {
         }
-        SensorsHelper.trackEvent2(StringFogDecryptor.stringFog(new byte[]{}, new byte[]{}), json);
+        AdCallbacks.trackEvent2(StringFogDecryptor.stringFog(new byte[]{}, new byte[]{}), json);
     }
 
     public void hideRefreshContainer() {

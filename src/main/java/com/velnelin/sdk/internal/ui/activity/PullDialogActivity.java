@@ -18,7 +18,7 @@ import app.ads2.RunnableHandler;
 import app.config7.StringFogDecryptor;
 
 import app.util9.DeviceUtils2;
-import util.ImageLoader;
+import app.util9.ImageLoader;
 
 /**
  * 拉新弹窗

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import app.common.ui.base.page.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import com.dataflow.manystardata.one.R;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.singleton.DateUtils;
-import app.state.CheckInState;
+import state.CheckInState;
 
 import com.dataflow.manystardata.one.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;

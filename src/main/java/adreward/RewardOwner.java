@@ -1,0 +1,7 @@
+package adreward;
+
+/**
+ * Whoever a reward result is reported for.
+ */
+public interface RewardOwner {
+}

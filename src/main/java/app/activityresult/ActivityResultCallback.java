@@ -1,0 +1,7 @@
+package app.activityresult;
+
+import android.content.Intent;
+
+public interface ActivityResultCallback {
+    void onActivityResult(int resultCode, Intent data);
+}

@@ -1,0 +1,7 @@
+package app.ads.factory;
+
+/**
+ * Receiver of an AdHolder's ad events.
+ */
+public interface AdCallbacks {
+}

@@ -1,0 +1,7 @@
+package app.ads.factory;
+
+/**
+ * An ad made for one slot by an AdSourceFactory.Creator.
+ */
+public interface AdHolder {
+}

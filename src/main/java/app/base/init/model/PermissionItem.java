@@ -1,0 +1,19 @@
+package app.base.init.model;
+
+public class PermissionItem {
+    private final String title;
+    private final String desc;
+
+    public PermissionItem(String title, String desc) {
+        this.title = title;
+        this.desc = desc;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+}

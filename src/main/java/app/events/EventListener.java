@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Listener type that EventTracker.setListener accepts.
+ */
+public interface EventListener {
+}

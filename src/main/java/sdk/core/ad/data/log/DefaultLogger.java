@@ -1,0 +1,7 @@
+package sdk.core.ad.data.log;
+
+/**
+ * The logger the ad SDK module registers at start.
+ */
+public class DefaultLogger {
+}

@@ -1,0 +1,17 @@
+package vch.qqf.common.ad;
+
+import android.text.TextUtils;
+
+import app.services.ServiceManager;
+
+public class AdManager {
+    private static final AdManager instance = new AdManager();
+
+    public static AdManager getInstance() {
+        return instance;
+    }
+
+    public boolean isIgnoreAd(String adCode) {
+        return TextUtils.isEmpty(adCode) || ServiceManager.getInstance().isIgnoreAdOnDebug();
+    }
+}

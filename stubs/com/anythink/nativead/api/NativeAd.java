@@ -1,0 +1,43 @@
+// Stand-in for the AnyThink (TopOn) SDK's NativeAd (not served by any registry): a placeholder, shown once on screen, clicked on tap.
+package com.anythink.nativead.api;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.anythink.core.api.ATAdInfo;
+
+public class NativeAd {
+    private final ATAdInfo info;
+    private ATNativeEventExListener listener;
+
+    NativeAd(String placementId) {
+        info = new ATAdInfo(placementId);
+    }
+
+    public void setNativeEventListener(ATNativeEventExListener listener) {
+        this.listener = listener;
+    }
+
+    public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
+    }
+
+    public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
+        TextView block = new TextView(view.getContext());
+        block.setText("Ad");
+        block.setGravity(Gravity.CENTER);
+        block.setBackgroundColor(Color.LTGRAY);
+        view.removeAllViews();
+        view.addView(block, -1, -1);
+    }
+
+    public void prepare(ATNativeAdView view, Object prepareInfo) {
+        view.setOnClickListener(v -> {
+            if (listener != null) listener.onAdClicked(view, info);
+        });
+        view.post(() -> {
+            if (listener != null) listener.onAdImpressed(view, info);
+        });
+    }
+}
