@@ -22,35 +22,35 @@ public interface AdListeners {
      * Every splash callback is expected on the main thread.
      */
     interface SplashListener {
-        @MainThread void onError(int code, String message);
-        @MainThread void onCheck();
-        @MainThread void onAdShow();
-        @MainThread void onAdClicked();
-        @MainThread void onAdClose();
+        @MainThread default void onError(int code, String message) { InterstitialAds.reportError(this, code, message); }
+        @MainThread default void onCheck() { InterstitialAds.loadSplash(this); }
+        @MainThread default void onAdShow() { InterstitialAds.showSplash(this); }
+        @MainThread default void onAdClicked() { InterstitialAds.hideSplash(this); }
+        @MainThread default void onAdClose() { InterstitialAds.dismissSplash(this); }
     }
 
     /**
      * onDislike is the only method here without a main-thread annotation.
      */
     interface DislikeListener {
-        @MainThread void onError(int code, String message);
-        @MainThread void onAdClicked();
-        void onDislike();
+        @MainThread default void onError(int code, String message) { AdCallbacks.reportError(this, code, message); }
+        @MainThread default void onAdClicked() { AdCallbacks.notifyReady(this); }
+        default void onDislike() { AdCallbacks.prepareVideo(this); }
         /**
          * Deprecated status-and-message form, kept beside the generic onAdShow below.
          */
         @Deprecated
-        @MainThread void onAdShow(int status, String message);
+        @MainThread default void onAdShow(int status, String message) { AdCallbacks.onStatus(this, status, message); }
         /**
          * T is chosen per call, so the implementation cannot rely on a single payload type.
          */
-        @MainThread <T> void onAdShow(T t);
+        @MainThread default <T> void onAdShow(T t) { AdCallbacks.notifyResult(this, t); }
     }
 
     interface BannerListener {
-        @MainThread void onError(int code, String message);
-        @MainThread void onAdShow();
-        @MainThread void onAdClicked();
+        @MainThread default void onError(int code, String message) { AdErrorLogger.reportError(this, code, message); }
+        @MainThread default void onAdShow() { AdErrorLogger.notifyShown(this); }
+        @MainThread default void onAdClicked() { AdErrorLogger.notifyClicked(this); }
     }
 
     /**
@@ -66,7 +66,7 @@ public interface AdListeners {
     /**
      * Mixes main-thread callbacks with unannotated ones such as onResponse and onSkip.
      */
-    interface SkippableListener {
+    interface AdListener2 {
         @MainThread void onError(int code, String message);
         void onResponse(boolean success, String response);
         @MainThread void onAdShow();

@@ -3,5 +3,7 @@ package ads2;
 public interface VideoResponseListener {
     void onResponse(boolean success, String msg);
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+        MetricUtils.registerListener(this);
+    }
 }

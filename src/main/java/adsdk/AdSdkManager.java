@@ -144,7 +144,7 @@ public class AdSdkManager {
 
     private void startSdkInit(String oaid) {
         AdConfigLoader.refreshAds(application);
-        AdCallbacks.initSdk(application, sdkConfig.isEnabled(), sdkConfig.getAppId(), this::runPostInit);
+        AdCallbacks.initSdk(application, sdkConfig.isDebug(), sdkConfig.getAppId(), this::runPostInit);
     }
 
     private void postInitTasks() {
@@ -158,7 +158,7 @@ public class AdSdkManager {
     }
 
     private void initAppLog() {
-        String appKey = sdkConfig.getAppKeyString();
+        String appKey = sdkConfig.getAppKey();
         if (TextUtils.isEmpty(appKey)) return;
         InitConfig initConfig = new InitConfig(appKey, sdkConfig.getChannel());
         initConfig.setUriConfig(0);
@@ -176,10 +176,10 @@ public class AdSdkManager {
 
     public void submitOaid(String oaid) {
         ReportPayload payload = new ReportPayload();
-        payload.setExt(sdkConfig.getExt());
+        payload.setExt(sdkConfig.getExtraInfo());
         if (!DeviceUtils2.isEmpty(oaid)) payload.setOaid(oaid);
         SdkReporter.getInstance().start(application);
-        UrlFilter.getAnalytics().postReport(payload, new ResultCallback() {
+        UrlFilter.getAnalytics().sendMessage(payload, new ResultCallback() {
             @Override
             public void onSuccess(String body) {
                 AdConfigResponse response = JsonUtils.fromJson(body, AdConfigResponse.class);
@@ -188,7 +188,7 @@ public class AdSdkManager {
                         JSONObject eventData = new JSONObject();
                         eventData.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         eventData.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
-                        UrlFilter.getAnalytics().postEvent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
+                        UrlFilter.getAnalytics().recordEvent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), eventData);
                     } catch (Exception ignored) {
                     }
                     dispatchResult(false, -1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -214,7 +214,7 @@ public class AdSdkManager {
                     JSONObject errorData = new JSONObject();
                     errorData.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), statusCode);
                     errorData.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + (TextUtils.isEmpty(desc) ? errorMsg : desc));
-                    UrlFilter.getAnalytics().postEvent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorData);
+                    UrlFilter.getAnalytics().recordEvent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), errorData);
                 } catch (Exception ignored) {
                 }
                 Log.e(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + (TextUtils.isEmpty(desc) ? errorMsg : desc));
@@ -357,8 +357,8 @@ public class AdSdkManager {
             Iterator<SplashListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 SplashListener listener = iterator.next();
-                if (success) listener.onReady();
-                else listener.onFailed(code, msg);
+                if (success) listener.onSplashShow();
+                else listener.onSplashError(code, msg);
                 iterator.remove();
             }
         }
@@ -448,7 +448,7 @@ public class AdSdkManager {
     private void fetchStartupConfig() {
         if (configRequested) return;
         configRequested = true;
-        UrlFilter.getAnalytics().request(new ResultCallback() {
+        UrlFilter.getAnalytics().startSession(new ResultCallback() {
             @Override
             public void onSuccess(String body) {
                 try {
@@ -485,7 +485,7 @@ public class AdSdkManager {
     }
 
     public boolean isSdkEnabled() {
-        return sdkConfig != null ? sdkConfig.isEnabled() : true;
+        return sdkConfig != null ? sdkConfig.isDebug() : true;
     }
 
     public String getDeviceKey() {
@@ -502,8 +502,12 @@ public class AdSdkManager {
     }
 
     public String getSdkAppId() {
-        if (sdkConfig == null || DeviceUtils2.isEmpty(sdkConfig.getAppIdValue())) return null;
-        return sdkConfig.getAppIdValue();
+        if (sdkConfig == null || DeviceUtils2.isEmpty(sdkConfig.getSdkAppId())) return null;
+        return sdkConfig.getSdkAppId();
+    }
+
+    public String getAppKeyString() {
+        return (sdkConfig == null || DeviceUtils2.isEmpty(sdkConfig.getAppKey())) ? null : sdkConfig.getAppKey();
     }
 
     public String getDefaultAppId() {

@@ -20,7 +20,7 @@ public final class NetflowSignalListener implements AdListeners.VideoListener {
 
     @Override
     public final void onResponse(boolean status, String message) {
-        activity.hideDialog(status, message);
+        activity.onAdResult(status, message);
     }
 
     @Override

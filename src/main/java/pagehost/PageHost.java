@@ -12,11 +12,11 @@ public interface PageHost {
 
     void callScript(String methodName, String loginKeyStr);
 
-    void reload();
+    void reload2();
 
-    Activity getActivity();
+    Activity getActivity3();
 
     void showToast(String msg);
 
-    void goBack();
+    void goBack2();
 }

@@ -68,7 +68,7 @@ public class WebAppBridge extends BaseWebBridge<WebHostCallbacks> {
 
     private void loadAdThenRefresh(MainActivity mainActivity) {
         SplashAdManager.getInstance().loadAd(getActivity(),
-            result -> mainActivity.refresh());
+            result -> mainActivity.refreshUi());
     }
 
     private void onUsageLoaded(long startTime, long endTime, Activity activity) {
@@ -170,7 +170,7 @@ public class WebAppBridge extends BaseWebBridge<WebHostCallbacks> {
                     if (
                         getActivity() instanceof MainActivity) {
                         MainActivity mainActivity = (MainActivity) getActivity();
-                        mainActivity.runOnRefresh(() -> loadAdThenRefresh(mainActivity));
+                        mainActivity.postTask(() -> loadAdThenRefresh(mainActivity));
                     } else {
                         SplashAdManager.getInstance().refreshAd();
                     }

@@ -161,7 +161,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity context, ViewGroup viewGroup, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadNativeAdInView(context, viewGroup, adCode, new AdListenerAdapter() {
+        AdLauncher.loadNativeAdInto(context, viewGroup, adCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -182,7 +182,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity context, ViewGroup viewGroup, int type, String adCode, QfqFeedCallback callback) {
-        AdLauncher.loadNativeAdInView(context, viewGroup, adCode, new AdListenerAdapter() {
+        AdLauncher.loadNativeAdInto(context, viewGroup, adCode, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -219,7 +219,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity context, int sceneType, String adCode, QfqInteractionCallback listener) {
-        AdLauncher.showInteractionById(context, sceneType, adCode, true,
+        AdLauncher.loadInterstitialById(context, sceneType, adCode, true,
                 new InterstitialAd.InteractionAdListener() {
                     @Override
                     public void onAdClicked() {
@@ -263,7 +263,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdRequestBuilder builder = new AdRequestBuilder()
                 .setTitle(config.getAdCode())
                 .setContainer(config.getContainer());
-        AdLauncher.showInteractionAd(activity,
+        AdLauncher.loadFullScreenAd(activity,
                 builder.setSkippable(config.isAutoCache())
                         .setAutoLoad(config.isAutoBackup()),
                 callback
@@ -273,6 +273,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadSplash(Activity context, ViewGroup viewGroup, String posId, QfqSplashGoCallback callback) {
         AdLauncher.loadSplashAd(context, viewGroup, posId, callback);
+    }
+
+    public static void notifyVideoFinish(QfqVideoCallback callback, boolean success, String adCode) {
+        if (callback != null) {
+            callback.onFinish(success);
+        }
     }
 
     @Override
@@ -399,7 +405,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String assistRequestLog = ObfuscatedStrings.decode(new byte[]{}, new byte[]{})
                 + config.getAdCode();
         AdInteraction adInteraction = AdSdk.getAdFactory()
-                .createInteraction(config.getActivity(), config.getAdCode(),config.getAdCode2());
+                .createAppAd(config.getActivity(), config.getAdCode(),config.getAdCode2());
         if (adInteraction == null) {
             Log.e(TAG,
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ public final class RewardVideoListener implements AdListeners.VideoListener {
     @Override
     public final void onResponse(boolean success, String packageName) {
         // Tags the result with this listener's slot id so the dialog can tell which slot answered.
-        handler.onCallback(slotId, success, packageName);
+        handler.onRewardFinished(slotId, success, packageName);
     }
 
     @Override

@@ -29,6 +29,7 @@ import app.ads.AdHelper;
 
 import app.ads.mediation.AdSdk;
 import app.ads.mediation.BannerAd;
+import app.ads.mediation.BannerListener;
 import app.ads.mediation.DialogAd;
 import app.ads.mediation.DialogListener;
 import app.ads.mediation.FullScreenAd;
@@ -46,7 +47,7 @@ import ads2.LoggingAdListener;
 import ads2.ReportBuilder;
 import ads2.StringCallback;
 import ads2.TtFeedAdRenderer;
-import app.ads.mediation.VideoAdLoader.VideoAdCallback;
+import ads2.AbstractAdListener;
 import ads2.VideoResponseListener;
 import ads2.VideoShowCallback;
 import ads2.VideoShowCallbackExt;
@@ -153,25 +154,25 @@ public class AdLauncher {
         buildMroot.add(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), callerScene);
         DialogListener dialog = AdHelper.newAdLoader();
         marker(true, "", "");
-        dialog.show(activity, i, buildMroot.toString(), new DialogListener.DialogCallback() {
+        dialog.show(activity, i, buildMroot.toString(), new DialogListener.Callback() {
             @Override
             public void onDialogClose() {
                 AdLauncher.getTag();
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
                 dismissCode();
-                dialog.dismiss();
+                dialog.close();
                 if (videoResponseListener != null) {
                     videoResponseListener.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onDialogError(String str6) {
+            public void onDialogAction(String str6) {
                 AdLauncher.getTag();
                 String errorMessage = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + str6
                         + ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
                 dismissCode();
-                dialog.dismiss();
+                dialog.close();
                 if (videoResponseListener != null) {
                     videoResponseListener.onResponse(false, null);
                 }
@@ -296,7 +297,7 @@ public class AdLauncher {
     }
 
     public static void preloadAd(Activity activity, String str, boolean z) {
-        AdSdk.getConfigManager().preload(activity, str, true);
+        AdSdk.getConfigManager().openDialogCancelable(activity, str, true);
     }
 
     public static void loadNativeAd(Activity activity, AdRequestBuilder adRequestBuilder, AdListenerAdapter adListenerAdapter) {
@@ -320,7 +321,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dp2px(activity, 76.0F), 0).userId(AdHelper.getUserId())
                 .build();
         marker(true, "", "");
-        ViewAd createViewAd = adRequestBuilder.isCustomized() ? AdSdk.getAdFactory().createViewAd(build, activity) : AdSdk.getAdFactory().createViewAdDirect(build, activity);
+        ViewAd createViewAd = adRequestBuilder.isCustomized() ? AdSdk.getAdFactory().createExpressAd(build, activity) : AdSdk.getAdFactory().createDrawAd(build, activity);
         marker(false, "", "");
         ViewGroup viewGroup = container;
         AdListenerWrapper adListenerWrapper = new AdListenerWrapper(adListenerAdapter) {
@@ -357,7 +358,7 @@ public class AdLauncher {
             marker(false, "", "");
             return;
         }
-        createViewAd.showInContainer(container, adListenerWrapper, adRequestBuilder.isSkippable());
+        createViewAd.show(container, adListenerWrapper, adRequestBuilder.isSkippable());
         marker(false, "", "");
         OverlayGuard.clearView(container);
         if (activity instanceof ComponentActivity) {
@@ -406,7 +407,7 @@ public class AdLauncher {
         if (adRequestBuilder.isCustomized()) {
             videoLoader = AdSdk.getAdFactory().createVideoAd(build, activity);
         } else {
-            videoLoader = AdSdk.getAdFactory().createVideoAdDirect(build, activity);
+            videoLoader = AdSdk.getAdFactory().createSplashVideoAd(build, activity);
         }
         broadcastMarker(-6378274110457006360L, -839377632, "", true);
         if (videoLoader == null) {
@@ -416,7 +417,7 @@ public class AdLauncher {
             }
             return;
         }
-        videoLoader.loadVideoAd(new VideoAdCallback() {
+        videoLoader.showAd(new AbstractAdListener() {
             @Override
             public void onAdShow(String str2) {
                 super.onAdShow(str2);
@@ -512,7 +513,7 @@ public class AdLauncher {
             rewardLoader = AdSdk.getAdFactory().createRewardAd(build, activity);
         } else {
             marker(true, "", "");
-            rewardLoader = AdSdk.getAdFactory().createRewardAdDirect(build, activity);
+            rewardLoader = AdSdk.getAdFactory().createRewardVideoAd(build, activity);
         }
         if (rewardLoader == null) {
             ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
@@ -578,8 +579,8 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdComplete(String str2) {
-                super.onAdComplete(str2);
+            public void onCacheReady(String str2) {
+                super.onCacheReady(str2);
                 scaleValue(0.31967926F);
                 if (videoResponseListener != null) {
                     videoResponseListener.onResponse(true, str2);
@@ -671,7 +672,7 @@ public class AdLauncher {
             callbackMap.put(str4, stringCallback);
         }
         broadcastMarker(-5882867648519173574L, -1213944672, "", true);
-        dialogAd.showDialog(activity, i, str2, new DialogAd.DialogCallback() {
+        dialogAd.show(activity, i, str2, new DialogAd.DialogCallback() {
             @Override
             public void onDialogClose() {
                 if (AdLauncher.getCallbackMap().containsKey(str4)) {
@@ -688,7 +689,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onDialogResult(String str5, String str6) {
+            public void onDialogAction(String str5, String str6) {
                 AdHelper.saveString(str5);
                 markFlag(false);
                 if (AdLauncher.getCallbackMap().containsKey(str4)) {
@@ -858,11 +859,11 @@ public class AdLauncher {
         marker(true, "", "");
     }
 
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup viewGroup, BannerAd.Listener listener) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup viewGroup, FullScreenAd.FullScreenAdCallback listener) {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         marker(false, "", "");
         AdConfig2 build = builder.adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), 0).userId(AdHelper.getUserId()).build();
-        BannerAd bannerAd = AdSdk.getAdFactory().createBannerAd(build, activity);
+        FullScreenAd bannerAd = AdSdk.getAdFactory().createFullScreenAd(build, activity);
         if (bannerAd == null) {
             if (listener != null) {
                 broadcastMarker(1860069080964325943L, -1334722833, "", true);
@@ -870,14 +871,14 @@ public class AdLauncher {
             }
             return;
         }
-        bannerAd.show(viewGroup, listener);
+        bannerAd.showAdInContainer(viewGroup, listener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        bannerAd.destroy();
+                        bannerAd.showAd();
                     }
                     stateScore(false, 0.2801058634095229, "", 0.7782849886617177);
                 }
@@ -911,7 +912,7 @@ public class AdLauncher {
         AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode);
         marker(true, "", "");
         AdConfig2 build = builder.adViewAcceptedSize(1080, 1920).build();
-        BannerAd splashAd = AdSdk.getAdFactory().createSplashAd(build, activity);
+        BannerAd splashAd = AdSdk.getAdFactory().createIconAd(build, activity);
         if (splashAd == null) {
             ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
             broadcastMarker(-2805801089797159949L, 523502804, "", false);
@@ -1016,7 +1017,7 @@ public class AdLauncher {
             AdConfig2.Builder builder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
             marker(true, "", "");
             AdConfig2 build = builder.userId(AdHelper.getUserId()).build();
-            FullScreenAd fullScreenAd = AdSdk.getAdFactory().createFullScreenAd(build, activity);
+            BannerListener fullScreenAd = AdSdk.getAdFactory().createBannerAd(build, activity);
             if (fullScreenAd == null) {
                 marker(false, "", "");
                 ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
@@ -1026,7 +1027,7 @@ public class AdLauncher {
                 return;
             }
             broadcastMarker(-8382008572982488901L, -2059161960, "", true);
-            FullScreenAd.Listener listener = new FullScreenAd.Listener() {
+            BannerListener.Callback listener = new BannerListener.Callback() {
                 @Override
                 public void onAdShow(String s) {
                     AdLauncher.getTag();
@@ -1063,7 +1064,7 @@ public class AdLauncher {
                 }
 
                 @Override
-                public void onAdComplete(String s) {
+                public void onClose(String s) {
                     AdLauncher.getTag();
                     ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
                     completeRatio(855146339, -1182840902, 0.39096742454825917);
@@ -1093,7 +1094,7 @@ public class AdLauncher {
                 }
             };
             broadcastMarker(-4867063488776709325L, -1320513046, "", true);
-            fullScreenAd.show(listener, adRequestBuilder.isSkippable());
+            fullScreenAd.loadAd2(listener, adRequestBuilder.isSkippable());
             return;
         }
         marker(false, "", "");
@@ -1108,7 +1109,7 @@ public class AdLauncher {
         broadcastMarker(2023930381654912203L, 1033168356, "", true);
     }
 
-    public static void loadInterstitialAd(Activity activity, int interactionType, AdRequestBuilder adRequestBuilder, InterstitialAd.Listener listener) {
+    public static void loadInterstitialAd(Activity activity, int interactionType, AdRequestBuilder adRequestBuilder, InterstitialAd.InteractionAdListener listener) {
         String adCode = adRequestBuilder.getTitle();
         marker(false, "", "");
         AdConfig2 build = new AdConfig2.Builder().adCode(adCode).interactionType(interactionType).build();
@@ -1117,7 +1118,7 @@ public class AdLauncher {
         if (adRequestBuilder.isCustomized()) {
             interstitialAd = AdSdk.getAdFactory().createInterstitialAd(build, activity);
         } else {
-            interstitialAd = AdSdk.getAdFactory().createInterstitialAdDirect(build, activity);
+            interstitialAd = AdSdk.getAdFactory().createFeedAd(build, activity);
         }
         marker(false, "", "");
         if (interstitialAd == null) {
@@ -1126,7 +1127,7 @@ public class AdLauncher {
             }
             return;
         }
-        interstitialAd.show(new InterstitialAd.Listener() {
+        interstitialAd.show(new InterstitialAd.InteractionAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1176,7 +1177,7 @@ public class AdLauncher {
         loadNativeAd(activity, adRequestBuilder.setContainer(viewGroup).setTitle(adCode), adListenerAdapter);
     }
 
-    public static void loadInterstitialById(Activity activity, int i, String adCode, boolean z, InterstitialAd.Listener listener) {
+    public static void loadInterstitialById(Activity activity, int i, String adCode, boolean z, InterstitialAd.InteractionAdListener listener) {
         String message = ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + adCode;
         marker(true, "", "");
         if (z) {
@@ -1189,7 +1190,7 @@ public class AdLauncher {
     }
 
     public static void showInterstitialDefault(Activity activity, int i, String adCode, boolean z) {
-        loadInterstitialById(activity, i, adCode, z, new InterstitialAd.Listener() {
+        loadInterstitialById(activity, i, adCode, z, new InterstitialAd.InteractionAdListener() {
             @Override
             public void onAdClicked() {
                 AdLauncher.getTag();

@@ -17,7 +17,7 @@ public final class ReportingVideoCallback implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String fire) {
-        AdLoaderImpl.notifyVideoFinishBackup(this.callback, success, fire);
+        AdLoaderImpl.notifyVideoFinish(this.callback, success, fire);
     }
 
     @Override

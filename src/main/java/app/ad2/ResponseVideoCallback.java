@@ -17,7 +17,7 @@ public final class ResponseVideoCallback implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String fire) {
-        AdLoaderImpl.notifyVideoFinishAlt(this.callback, success, fire);
+        AdLoaderImpl.notifyVideoFinish(this.callback, success, fire);
     }
 
     @Override

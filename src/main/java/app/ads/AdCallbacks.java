@@ -167,7 +167,7 @@ public class AdCallbacks {
         record.setEventName(eventType);
         recordMarker("", -6980450390712590158L);
         record.setSensorData(properties);
-        UrlFilter.getAnalytics().track(record);
+        UrlFilter.getAnalytics().attachRecorder(record);
     }
 
     public static void identify2(final IdentifyCallback callback) {

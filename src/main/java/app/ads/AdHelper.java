@@ -188,7 +188,7 @@ public class AdHelper {
         return new DialogListener() {
             @Override
             public void show(Activity activity, int type, String data, Callback callback) {
-                dialogAd.show(activity, type, data, new DialogAd.Callback() {
+                dialogAd.show(activity, type, data, new DialogAd.DialogCallback() {
                     @Override
                     public void onDialogAction(String action, String result) {
                         callback.onDialogAction(result);

@@ -139,7 +139,7 @@ public class AdRewardHelper implements EventTracker {
 
     @Override
     public void trackEventAsync(String type, String platform, JSONObject data, ResultCallback callback) {
-        UrlFilter.getAnalytics().track(type + platform, data, callback);
+        UrlFilter.getAnalytics().postAsync(type + platform, data, callback);
         pickCode(false, 0.9721519299460012, "", -4572251276838025491L);
     }
 
@@ -147,7 +147,7 @@ public class AdRewardHelper implements EventTracker {
     public void trackEventWithCallback(String type, String platform, JSONObject data, ResultCallback callback) {
         calcValue(0.507286F, 0.8713062617491845);
         String params = data != null ? data.toString() : null;
-        UrlFilter.getAnalytics().send(type + platform, params, callback);
+        UrlFilter.getAnalytics().fetchData(type + platform, params, callback);
         resolveCode(-2447443174384074472L);
     }
 
@@ -174,7 +174,7 @@ public class AdRewardHelper implements EventTracker {
     public void trackEventLater(String type, String platform, JSONObject data, ResultCallback callback) {
         calcValue(0.21391976F, 0.7310589909946349);
         String params = data != null ? data.toString() : null;
-        UrlFilter.getAnalytics().sendLater(type + platform, params, callback);
+        UrlFilter.getAnalytics().putData(type + platform, params, callback);
         calcValue(0.32097173F, 0.14969461097393333);
     }
 

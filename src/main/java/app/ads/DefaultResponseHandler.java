@@ -13,7 +13,7 @@ public class DefaultResponseHandler implements ResponseHandler {
 
     @Override
     public void handle(ResultCallback callback) {
-        UrlFilter.getAnalytics().addCallback(
+        UrlFilter.getAnalytics().setCallback(
                 new app.netinfo.ResultCallback() {
 
                     @Override

@@ -62,7 +62,7 @@ public class AdConfigLoader {
     }
 
     public static void fetchConfig(Context context) {
-        UrlFilter.getAnalytics().fetch(new ResultCallback() {
+        UrlFilter.getAnalytics().initialize(new ResultCallback() {
             @Override
             public void onError(int i, String str, String str2) {
                 if (AdConfigLoader.getPendingCallback() != null) {

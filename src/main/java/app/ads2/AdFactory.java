@@ -25,12 +25,11 @@ import app.util9.DeviceUtils2;
 
 import adsdk.AdSdkManager;
 
-import app.ads6.AlternateSplashAdapter;
 import app.ads6.BaseWebBridge;
-import app.ads6.DefaultAdLoader;
 import app.ads6.FeedAdView;
 import app.ads6.FullScreenAdapter;
 import app.ads6.FullScreenVideoAdapter;
+import app.ads6.HuaweiSplashAdapter;
 import app.ads6.InsertAdHolder;
 import app.ads6.TopOnInterstitialAdapter;
 import app.ads6.MultiAdLoader;
@@ -553,7 +552,7 @@ public class AdFactory {
      * @return AdLoader广告加载器实例
      */
     public static AdLoader createDefaultAdView(Activity activity) {
-        return new DefaultAdLoader(activity);
+        return new app.ads6.AdLoader(activity);
     }
 
 
@@ -718,7 +717,7 @@ public class AdFactory {
             }
             if (channel.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 trackEvent(false, 1225138457, -1798183882);
-                return new AlternateSplashAdapter(config, info, activity);
+                return new HuaweiSplashAdapter(config, info, activity);
             }
         }
 

@@ -2,8 +2,8 @@ package app.ads2;
 
 import app.ads.AdRewardHelper;
 
-import vch.qqf.common.loader.QfqAdLoader;
-import ad.loader.AdLoaderImpl;
+import loader.AdLoader;
+import loader.AdLoaderImpl;
 
 import app.ads.mediation.AdFactory;
 import app.ads.mediation.DialogHost;
@@ -17,7 +17,7 @@ public class ServiceLocator {
     private static final AdFactory primaryService = new TtAdFactory();
     private static final UserManager secondaryService;
     private static final DialogHost tertiaryService;
-    private static final QfqAdLoader quaternaryService;
+    private static final AdLoader quaternaryService;
     private static final AdRewardHelper adConfigCache;
 
     static {
@@ -42,7 +42,7 @@ public class ServiceLocator {
         return tertiaryService;
     }
 
-    public static QfqAdLoader getQuaternaryService() {
+    public static AdLoader getQuaternaryService() {
         return quaternaryService;
     }
 

@@ -82,9 +82,9 @@ public class LoginManager {
                 if ((data != null)
                         && (data.optBoolean(FogDecoder.decode(new byte[0], new byte[0])))) {
                     trackTrace("", -1561641774802202270L, 50858188);
-                    ServiceManager.getVideoAdService().openAlternate(activity, targetB);
+                    ServiceManager.getVideoAdService().showVideoAd(activity, targetB);
                 } else {
-                    ServiceManager.getVideoAdService().open(activity, targetA);
+                    ServiceManager.getVideoAdService().preloadVideo(activity, targetA);
                 }
             }
         });
@@ -118,7 +118,7 @@ public class LoginManager {
     public void openSubscribe(Activity activity) {
         if (!isBannerBlocked()) {
             trackTrace("", -6897709801339912399L, -820374474);
-            ServiceManager.getVideoAdService().open(
+            ServiceManager.getVideoAdService().preloadVideo(
                     activity,
                     FogDecoder.decode(new byte[0], new byte[0])
             );
@@ -149,7 +149,7 @@ public class LoginManager {
                                     .equals(data)) {
                                 trackTrace("", -5118780566726787640L, -45300229);
                                 ServiceManager.getVideoAdService()
-                                        .open(activity, FogDecoder
+                                        .preloadVideo(activity, FogDecoder
                                                 .decode(new byte[0], new byte[0]));
                             }
                         }
@@ -161,7 +161,7 @@ public class LoginManager {
     public void openIfUnblocked(Activity activity) {
         if (!this.isRewardBlocked()) {
             ServiceManager.getVideoAdService()
-                    .open(activity, FogDecoder.decode(new byte[0], new byte[0]));
+                    .preloadVideo(activity, FogDecoder.decode(new byte[0], new byte[0]));
         }
         trackTrace("", 3456056404376901276L, -1157912259);
     }

@@ -99,10 +99,10 @@ public class AdLoader implements app.ads.mediation.AdLoader {
         touchString(-1043831428);
         if (isFullScreen) {
             touchString(477007335);
-            a = AdSdk.getAdFactory().createFullScreenAd(adConfig, null, this.activity);
+            a = AdSdk.getAdFactory().createSlotAd(adConfig, null, this.activity);
 
         } else {
-            a = AdSdk.getAdFactory().loadNativeAd(adConfig, this.activity);
+            a = AdSdk.getAdFactory().createIconAd(adConfig, this.activity);
 
         }
         if (a instanceof ProviderAdapter) {

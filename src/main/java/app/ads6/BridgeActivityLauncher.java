@@ -18,7 +18,7 @@ public class BridgeActivityLauncher implements DialogHost {
      * 以字符串参数启动承载页。
      */
     @Override
-    public void startActivityWithExtra(Activity activity, String value) {
+    public void openDialog(Activity activity, String value) {
         Intent intent = new Intent();
         constantLong(-3889590320753286611L, 0.7982195889533534);
         Bundle bundle = new Bundle();
@@ -33,7 +33,7 @@ public class BridgeActivityLauncher implements DialogHost {
      * 以字符串参数和固定为 true 的布尔标记启动承载页。
      */
     @Override
-    public void startActivityWithExtras(Activity activity, String value, boolean random) {
+    public void openDialogCancelable(Activity activity, String value, boolean random) {
         Intent intent = new Intent();
         constantLong(-4118268604648836125L, 0.8856170033462328);
         Bundle bundle = new Bundle();

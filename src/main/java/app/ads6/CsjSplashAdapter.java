@@ -88,12 +88,12 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull BannerAd.Callback listener) {
-        showInContainer(viewGroup, listener, false);
+        show(viewGroup, listener, false);
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull BannerAd.Callback callback, boolean isCacheNext) {
-        trackEvent(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+    public void show(ViewGroup viewGroup, @NonNull BannerAd.Callback callback, boolean isCacheNext) {
+        reportSimpleAction(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         containerView = viewGroup;
 
         if (containerView != null) {
@@ -108,15 +108,15 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
     }
 
     @Override
-    public void onAdFailed(@NonNull ResultListener resultListener) {
+    public void setResultListener(@NonNull ResultListener resultListener) {
         adLoader.enqueue(this, resultListener);
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> splashAdHolder, BannerAd.Callback listener) {
+    public void deliver(ValueHolder<CSJSplashAd> splashAdHolder, BannerAd.Callback listener) {
         splashAd = splashAdHolder.getValue();
         if (splashAd == null) {
-            notifyError(SplashErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(SplashErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -152,13 +152,13 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
                     reportEvent.ecpm(openResultEcpm);
                 }
 
-                adId = getRequestId(openResultAdnName, adId);
+                adId = resolveRequestId(openResultAdnName, adId);
 
                 Map<String, Object> paramsMap = AdUtils.buildViewParams(csjSplashAd.getSplashView(), reportEvent.getPlatform());
                 reportEvent.collectInfo(paramsMap);
                 AdDatabase.getInstance().recordShow(adId, 3, openResultEcpm, openResultAdnName);
 
-                trackShow(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adId);
+                reportAction(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "", adId);
                 AdConfigCache.saveValues(reportEvent.getType(), openResultAdnName, openResultEcpm);
                 BiddingEcpmManager.getInstance(splashAdHolder).reportBidLoss(openResultEcpm);
 
@@ -177,11 +177,11 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
                     adNetworkName = DeviceUtils2.getLanguageCode(adShowEcpm.getSdkName(), adShowEcpm.getCustomSdkName());
                 }
 
-                reqId = getRequestId(adNetworkName, reqId);
+                reqId = resolveRequestId(adNetworkName, reqId);
 
                 AdDatabase.getInstance().recordClick(reqId, 3, adNetworkName);
 
-                trackEvent(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleAction(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(adNetworkName, 1);
 
                 if (listener != null) {
@@ -212,13 +212,13 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
                 containerView.addView(splashView);
             }
         } else {
-            notifyError(SplashErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(SplashErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         }
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerAd.Callback listener) {
-        trackEvent(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, BannerAd.Callback listener) {
+        reportSimpleAction(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             listener.onError(code, msg);

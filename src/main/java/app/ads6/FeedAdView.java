@@ -27,7 +27,7 @@ import com.app.sdk.ad.bean.AdSlotInfo;
 import adrequest.AdError;
 
 import app.ads.api.ResultListener;
-import app.ads.mediation.AdLifecycle;
+import app.ads.mediation.ProviderAdapter;
 import app.ads.mediation.ViewAd;
 import app.ads2.AdConfigCache;
 import app.ads2.BiddingEcpmManager;
@@ -38,7 +38,7 @@ import app.util9.AdHelper;
 import app.util9.EcpmHelper;
 import adsdk.AdSdkManager;
 
-public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
+public class FeedAdView extends BaseAdController implements ViewAd, ProviderAdapter,
         FetchQueue.Source<ValueHolder<TTFeedAd>, ViewAd.AdListener2> {
 
     private ViewGroup container;
@@ -97,7 +97,7 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
     }
 
     @Override
-    public void loadAd(@NonNull ResultListener resultListener) {
+    public void setResultListener(@NonNull ResultListener resultListener) {
         feedLoader.enqueue(this, resultListener);
     }
 
@@ -209,7 +209,7 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull AdListener2 adListener, boolean isReset) {
+    public void show(ViewGroup container, @NonNull AdListener2 adListener, boolean isReset) {
         this.container = container;
         if (!isReset) {
             feedLoader.stop();
@@ -219,7 +219,7 @@ public class FeedAdView extends BaseAdController implements ViewAd, AdLifecycle,
 
     @Override
     public void show(ViewGroup container, @NonNull AdListener2 adListener) {
-        attach(container, adListener, true);
+        show(container, adListener, true);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class FetchQueue<TAd, TListener> {
     private boolean stopped;
 
     public interface Source<TAd, TListener> {
-        void load(Callback<TAd> callback);
+        void load(Callback2<TAd> callback);
 
         void deliver(TAd ad, TListener listener);
 
@@ -151,7 +151,7 @@ public class FetchQueue<TAd, TListener> {
                 Logger.i(LOG_TAG, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 if (!this.stopped) {
                     slot.setDirty(true);
-                    pd.source.load(new Callback<TAd>() {
+                    pd.source.load(new Callback2<TAd>() {
                         @Override
                         public void onData(String dspId, TAd ad) {
                             slot.setDirty(false);
@@ -187,7 +187,7 @@ public class FetchQueue<TAd, TListener> {
                 slot.setDirty(true);
             }
             Logger.i(LOG_TAG, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            pd.source.load(new Callback<TAd>() {
+            pd.source.load(new Callback2<TAd>() {
                 @Override
                 public void onData(String dspId, TAd ad) {
                     slot.setDirty(false);
@@ -257,7 +257,7 @@ public class FetchQueue<TAd, TListener> {
         }
     }
 
-    public interface Callback<TAd> {
+    public interface Callback2<TAd> {
         void onData(String dspId, TAd ad);
 
         void error(int code, String message);

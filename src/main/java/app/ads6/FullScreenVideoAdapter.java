@@ -25,17 +25,17 @@ import app.ads2.AdConfigCache;
 import app.ads2.BiddingEcpmManager;
 import app.ads.api.ResultListener;
 import app.ads.mediation.BannerListener;
-import app.ads.mediation.ListenerRegistry;
+import app.ads.mediation.ProviderAdapter;
 import app.config7.StringFogDecryptor;
 import app.database.AdDatabase;
 import app.util9.DeviceUtils2;
 import app.util9.EcpmHelper;
 import adsdk.AdSdkManager;
 
-public class FullScreenVideoAdapter extends BaseAdController implements BannerListener, ListenerRegistry,
-        FetchQueue.Handler<ValueHolder<TTFullScreenVideoAd>, BannerListener.AdCallback> {
+public class FullScreenVideoAdapter extends BaseAdController implements BannerListener, ProviderAdapter,
+        FetchQueue.Source<ValueHolder<TTFullScreenVideoAd>, BannerListener.Callback> {
 
-    private final FetchQueue<ValueHolder<TTFullScreenVideoAd>, AdCallback> loader;
+    private final FetchQueue<ValueHolder<TTFullScreenVideoAd>, Callback> loader;
 
     /**
      * 构造函数 - 初始化广告适配器实例
@@ -72,7 +72,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
      * @param interstitialAd 广告视频对象
      * @param callback 广告回调对象
      */
-    private void onAdClicked2(TTFullScreenVideoAd interstitialAd, AdCallback callback) {
+    private void onAdClicked2(TTFullScreenVideoAd interstitialAd, Callback callback) {
         reportSimpleAction(
                 reportEvent,
                 getConfigKey(),
@@ -109,7 +109,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
      * 跳过广告事件处理 - 回调视频跳过事件
      * @param callback 广告回调对象
      */
-    private void onSkipped(AdCallback callback) {
+    private void onSkipped(Callback callback) {
         if (callback != null) {
             recordProgress(0.8990793f);
             callback.onSkip();
@@ -121,7 +121,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
      * @param interstitialAd 广告视频对象
      * @param callback 广告回调对象
      */
-    private void onAdClosed(TTFullScreenVideoAd interstitialAd, AdCallback callback) {
+    private void onAdClosed(TTFullScreenVideoAd interstitialAd, Callback callback) {
         MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenEcpm(interstitialAd);
         recordProgress(0.86715543f);
         String slotId = null;
@@ -142,7 +142,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
      * @param adData 广告视频数据
      * @param callback 广告回调对象
      */
-    private void onAdShown(ValueHolder<TTFullScreenVideoAd> adData, AdCallback callback) {
+    private void onAdShown(ValueHolder<TTFullScreenVideoAd> adData, Callback callback) {
         TTFullScreenVideoAd interstitialAd = adData.getValue();
         releaseAd();
         recordProgress(0.8969333f);
@@ -173,7 +173,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
 
         String adChain = resolveRequestId(rawOsVersion, chainHash);
         AdDatabase.getInstance().saveEcpmAndSdk(adChain, getSourceType(), osVersion, rawOsVersion);
-        BiddingEcpmManager.getInstance(adData).parseEcpm(osVersion);
+        BiddingEcpmManager.getInstance(adData).reportBidLoss(osVersion);
         logMetric(-6838468521841103952L, 2418497026933727368L, "");
         if (callback != null) {
             callback.onAdShow(osVersion);
@@ -218,7 +218,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
      * @param handler 结果监听器
      */
     @Override
-    public void addLoader(@NonNull ResultListener handler) {
+    public void setResultListener(@NonNull ResultListener handler) {
         loader.enqueue(this, handler);
     }
 
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
      * @param callback 广告回调对象
      */
     @Override
-    public void reportError(int errorCode, String errorMessage, AdCallback callback) {
+    public void fail(int errorCode, String errorMessage, Callback callback) {
         releaseAd();
         logStep("", 8857747378094102322L);
         reportSimpleAction(
@@ -251,7 +251,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
      * @param cache   为 false 时先停止加载队列
      */
     @Override
-    public void loadAd2(@NonNull AdCallback callback, boolean cache) {
+    public void loadAd2(@NonNull Callback callback, boolean cache) {
         startTimer();
 
 
@@ -279,13 +279,13 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
      * @param callback 广告回调对象
      */
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> adData, final AdCallback callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> adData, final Callback callback) {
         final TTFullScreenVideoAd interstitialAd = adData.getValue();
         recordProgress(0.8107261f);
 
         if (interstitialAd == null) {
             AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
@@ -348,7 +348,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements BannerLi
      * @param callback 广告回调对象
      */
     @Override
-    public void retryLoad(@NonNull AdCallback callback) {
+    public void setListener(@NonNull Callback callback) {
         loadAd2(callback, true);
         logStep("", 4607531055031751299L);
     }

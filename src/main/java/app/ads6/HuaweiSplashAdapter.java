@@ -14,14 +14,14 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.mediation.SplashListener;
+import app.ads.mediation.BannerAd;
 import app.config7.StringFogDecryptor;
 
 import com.app.sdk.ad.bean.AdConfig2;
 import com.app.sdk.ad.bean.AdSlotInfo;
 import sdk.core.ads.base.bean.AdEvent;
 
-public class HuaweiSplashAdapter extends BaseAdController implements SplashListener {
+public class HuaweiSplashAdapter extends BaseAdController implements BannerAd {
 
     private boolean adLoaded;
     private PPSSplashView splashView;
@@ -58,13 +58,13 @@ public class HuaweiSplashAdapter extends BaseAdController implements SplashListe
     }
 
     @Override
-    public void showSplash(final ViewGroup parent, @NonNull final SplashCallback listener) {
-        loadSplashView(parent, listener, false);
+    public void show(final ViewGroup parent, @NonNull final Callback listener) {
+        show(parent, listener, false);
         logText("");
     }
 
     @Override
-    public void loadSplashView(ViewGroup parent, @NonNull SplashCallback listener, boolean cacheOnly) {
+    public void show(ViewGroup parent, @NonNull Callback listener, boolean cacheOnly) {
         if (parent == null) {
             logStart();
             listener.onError(-1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -84,7 +84,7 @@ public class MultiAdLoader implements AdInteraction {
         this.adCodeType3 = adCodeType3;
         this.adCodeType7 = adCodeType7;
         this.cacheManager = StringDecoder.getInstance().getCacheManager(activity);
-        this.adLoader = AdSdk.getAdFactory().createAdLoader(activity);
+        this.adLoader = AdSdk.getAdFactory().createPrivacyDialog(activity);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class MultiAdLoader implements AdInteraction {
         }
 
         // 检查是否有缓存广告
-        AdResult cached = adLoader.getCachedAd(type, code);
+        AdResult cached = adLoader.getAdResult(type, code);
         if (cached.isSuccess()) {
             if (cb != null) cb.onResult(cached);
         } else {
@@ -128,7 +128,7 @@ public class MultiAdLoader implements AdInteraction {
                 @Override
                 public void onSuccess() {
                     if (cb != null)
-                        cb.onResult(adLoader.getCachedAd(type, code));
+                        cb.onResult(adLoader.getAdResult(type, code));
                 }
 
                 @Override
@@ -145,16 +145,16 @@ public class MultiAdLoader implements AdInteraction {
 
             switch (type) {
                 case 3:
-                    adLoader.loadType3(code, loadCallback);
+                    adLoader.loadInteraction(code, loadCallback);
                     break;
                 case 4:
-                    adLoader.loadType4(code, loadCallback);
+                    adLoader.loadFullScreen(code, loadCallback);
                     break;
                 case 5:
-                    adLoader.loadType5(code, loadCallback);
+                    adLoader.loadSplash(code, loadCallback);
                     break;
                 case 7:
-                    adLoader.loadType7(code, loadCallback);
+                    adLoader.loadReward(code, loadCallback);
                     break;
                 default:
                     if (cb != null) cb.onResult(new AdResult(false, null, type));
@@ -251,13 +251,13 @@ public class MultiAdLoader implements AdInteraction {
         // 使用 adCodeType7 创建广告配置
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCodeType7)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getSessionId()).build();
-        BannerListener bannerListener = AdSdk.getAdFactory().createFallbackAd(adConfig, activity);
+        BannerListener bannerListener = AdSdk.getAdFactory().createBannerAd(adConfig, activity);
         if (bannerListener == null) {
             // 如果 bannerListener 为空，则调用错误监听器的 onError 方法，并传递错误代码和错误信息
             listener.onError(-1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        bannerListener.setAdListener(new BannerListener.BannerAdListener() {
+        bannerListener.loadAd2(new BannerListener.Callback() {
             @Override
             public void onAdShow(String code) {
                 // 广告展示时的回调方法
@@ -280,7 +280,7 @@ public class MultiAdLoader implements AdInteraction {
             }
 
             @Override
-            public void onCacheReady(String cacheCode) {
+            public void onClose(String cacheCode) {
                 reportAdClose(7, cacheCode, adResult, listener);
 
             }
@@ -298,7 +298,7 @@ public class MultiAdLoader implements AdInteraction {
         String codeId = adCodeType3;
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getSessionId()).build();
-        InterstitialAd interstitialAd = AdSdk.getAdFactory().loadCachedAd(adConfig, activity);
+        InterstitialAd interstitialAd = AdSdk.getAdFactory().createInterstitialAd(adConfig, activity);
         if (interstitialAd == null) {
             // 如果 interstitialAd 为空，则调用错误监听器的 onError 方法，并传递错误代码和错误信息
             listener.onError(-1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -341,7 +341,7 @@ public class MultiAdLoader implements AdInteraction {
         String codeId = adCodeType4;
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getSessionId()).build();
-        RewardAdLoader bannerAd = AdSdk.getAdFactory().loadBannerAd(adConfig, activity);
+        RewardAdLoader bannerAd = AdSdk.getAdFactory().createRewardVideoAd(adConfig, activity);
         if (bannerAd == null) {
             // 如果 bannerAd 为空，则调用错误监听器的 onError 方法，并传递错误代码和错误信息
             listener.onError(-1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -412,7 +412,7 @@ public class MultiAdLoader implements AdInteraction {
         String codeId = adCodeType5;
         AdConfig2 adConfig = new AdConfig2.Builder().adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).userId(AdHelper.getSessionId()).build();
-        VideoAdLoader bannerAd = AdSdk.getAdFactory().loadVideoAdLoader(adConfig, activity);
+        VideoAdLoader bannerAd = AdSdk.getAdFactory().createVideoAd(adConfig, activity);
         if (bannerAd == null) {
             // 如果 bannerAd 为空，则调用错误监听器的 onError 方法，并传递错误代码和错误信息
             listener.onError(-1, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -26,7 +26,7 @@ import app.ads.api.ResultListener;
 
 import app.ads.mediation.ViewAd;
 
-import app.ads.mediation.AdLifecycle;
+import app.ads.mediation.ProviderAdapter;
 
 import app.util9.DisplayUtils;
 
@@ -36,7 +36,7 @@ import app.database.AdDatabase;
 
 import app.util9.DeviceUtils2;
 
-public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecycle, FetchQueue.Source<NativeAd, ViewAd.AdListener2> {
+public class NativeAdHolder extends BaseAdController implements ViewAd, ProviderAdapter, FetchQueue.Source<NativeAd, ViewAd.AdListener2> {
 
     private FetchQueue fetchQueue;
     public NativeAd nativeAd;
@@ -220,7 +220,7 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
      * 将请求加入队列。
      */
     @Override
-    public void requestAd(@NonNull ResultListener callback) {
+    public void setResultListener(@NonNull ResultListener callback) {
         fetchQueue.enqueue(this, callback);
         constantFloatValue(0.5639502733066067, 71438613);
     }
@@ -229,7 +229,7 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
      * 在容器中渲染原生广告。
      */
     @Override
-    public void showNativeAd(NativeAd nativeAd, ViewAd.AdListener2 adListener) {
+    public void deliver(NativeAd nativeAd, ViewAd.AdListener2 adListener) {
         if (adView != null) {
             constantFloatValue(0.376344516358995, 301397223);
             adView.removeAllViews();
@@ -263,7 +263,7 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
      * 保存容器并通过队列请求广告；非缓存时先停止队列。
      */
     @Override
-    public void attachContainer(ViewGroup viewGroup, @NonNull ViewAd.AdListener2 callback, boolean fromCache) {
+    public void show(ViewGroup viewGroup, @NonNull ViewAd.AdListener2 callback, boolean fromCache) {
         this.adContainer = viewGroup;
         if (!fromCache) {
             constantFloatValue(0.3978978790410811, -739049852);
@@ -278,8 +278,8 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
      * 以非缓存方式绑定容器。
      */
     @Override
-    public void attachDefault(ViewGroup viewGroup, @NonNull ViewAd.AdListener2 callback) {
-        attachContainer(viewGroup, callback, false);
+    public void show(ViewGroup viewGroup, @NonNull ViewAd.AdListener2 callback) {
+        show(viewGroup, callback, false);
     }
 
     public static float constantFloatValue(double seed, int mask) {
@@ -346,6 +346,6 @@ public class NativeAdHolder extends BaseAdController implements ViewAd, AdLifecy
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -32,7 +32,7 @@ public class RewardAdTokenHelper implements DialogAd {
                         }
                     } else if (getCallback(RewardAdTokenHelper.this) != null) {
                         stamp("",false,-1229543599);
-                        getCallback(RewardAdTokenHelper.this).onResult(tokenOf(RewardAdTokenHelper.this), str);
+                        getCallback(RewardAdTokenHelper.this).onDialogAction(tokenOf(RewardAdTokenHelper.this), str);
                     }
                 }
             }

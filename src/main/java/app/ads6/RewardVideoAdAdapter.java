@@ -182,7 +182,7 @@ public class RewardVideoAdAdapter extends BaseAdController
                 String resolveRequestId = resolveRequestId(str, requestId);
                 AdDatabase.getInstance().recordClick(resolveRequestId, 0, str);
                 markCheckpoint();
-                AdSdkManager.getInstance().onAdClicked(str, 4);
+                AdSdkManager.getInstance().reportPlatformResult(str, 4);
                 if (rewardAdCallback != null) {
                     rewardAdCallback.onAdVideoBarClick();
                 }
@@ -230,7 +230,7 @@ public class RewardVideoAdAdapter extends BaseAdController
                     setShown(RewardVideoAdAdapter.this, false);
                 }
                 AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), rewardAdCallback);
+                fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), rewardAdCallback);
                 touch();
                 if (getTipsDialog(RewardVideoAdAdapter.this) != null) {
                     getTipsDialog(RewardVideoAdAdapter.this).hide();
@@ -274,13 +274,13 @@ public class RewardVideoAdAdapter extends BaseAdController
     }
 
     @Override
-    public void setAdSlotInfo(@NonNull ResultListener resultListener) {
+    public void setResultListener(@NonNull ResultListener resultListener) {
         this.adLoader.enqueue(this, resultListener);
         trackEvent(0.1215387F,0.7396671F,-1850053556,-157036384266282520L);
     }
 
     @Override
-    public void reportError(int i9, String str, RewardAdLoader.RewardAdCallback rewardAdCallback) {
+    public void fail(int i9, String str, RewardAdLoader.RewardAdCallback rewardAdCallback) {
         AdEvent adRequestBuilder;
         // Once shown, errors belong to the play-again request
         if (this.shown) {
@@ -302,7 +302,7 @@ public class RewardVideoAdAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> valueHolder, RewardAdLoader.RewardAdCallback rewardAdCallback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> valueHolder, RewardAdLoader.RewardAdCallback rewardAdCallback) {
         AppConfig template;
         clearPendingAd();
         isReady();
@@ -319,7 +319,7 @@ public class RewardVideoAdAdapter extends BaseAdController
             MediationBaseManager mediationManager = value.getMediationManager();
             if (mediationManager == null || !mediationManager.isReady()) {
                 AdErrorCode adErrorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), rewardAdCallback);
+                fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), rewardAdCallback);
             } else {
                 calcScore(0.7589235194379086,"",0.28375750088089535,803029063);
                 BiddingEcpmManager.getInstance(valueHolder).onEcpmUpdated(getAdMeta().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
@@ -331,7 +331,7 @@ public class RewardVideoAdAdapter extends BaseAdController
             return;
         }
         AdErrorCode adErrorCode2 = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-        reportError(adErrorCode2.getErrorCode(), adErrorCode2.getMessage(), rewardAdCallback);
+        fail(adErrorCode2.getErrorCode(), adErrorCode2.getMessage(), rewardAdCallback);
     }
 
     @Override

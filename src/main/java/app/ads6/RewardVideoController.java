@@ -66,7 +66,7 @@ public class RewardVideoController extends FullScreenVideoAdapter implements Vid
             }
 
             @Override
-            public void onAdComplete(String source) {
+            public void onClose(String source) {
                 if (callback != null) {
                     stubVoid();
                     callback.onAdComplete(source);

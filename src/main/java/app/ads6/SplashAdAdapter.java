@@ -34,7 +34,7 @@ import sdk.core.ads.base.bean.AdEvent;
 /**
  * 开屏广告：TopOn SDK
  */
-public class SplashAdAdapter extends BaseAdController implements BannerAd, ProviderAdapter, FetchQueue.Source<ATSplashAd, BannerAd.SplashCallback> {
+public class SplashAdAdapter extends BaseAdController implements BannerAd, ProviderAdapter, FetchQueue.Source<ATSplashAd, BannerAd.Callback> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -57,7 +57,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Provi
     // === 加载流程 ===
 
     @Override
-    public void bindBidding(@NonNull ResultListener listener) {
+    public void setResultListener(@NonNull ResultListener listener) {
         loader.enqueue(this, listener);
     }
 
@@ -134,13 +134,13 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Provi
 
     // === 展示流程 ===
     @Override
-    public void show(ViewGroup container, @NonNull SplashCallback callback) {
-        showInternal(container, callback, false);
+    public void show(ViewGroup container, @NonNull Callback callback) {
+        show(container, callback, false);
         marker();
     }
 
     @Override
-    public void showInternal(ViewGroup container, @NonNull SplashCallback callback, boolean forceShow) {
+    public void show(ViewGroup container, @NonNull Callback callback, boolean forceShow) {
         reportSimpleAction(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         marker();
         this.container = container;
@@ -161,7 +161,7 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Provi
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd loadedAd, BannerAd.SplashCallback callback) {
+    public void deliver(ATSplashAd loadedAd, BannerAd.Callback callback) {
         if (shown) {
             return;
         }
@@ -184,12 +184,12 @@ public class SplashAdAdapter extends BaseAdController implements BannerAd, Provi
     }
 
     @Override
-    public void onLoadError(int errCode, String errMsg, BannerAd.SplashCallback callback) {
+    public void fail(int errCode, String errMsg, BannerAd.Callback callback) {
         reportSimpleAction(reportEvent, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
         if (callback != null) callback.onError(12100, errMsg);
     }
 
-    private ATSplashExListener createExListener(BannerAd.SplashCallback callback) {
+    private ATSplashExListener createExListener(BannerAd.Callback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {

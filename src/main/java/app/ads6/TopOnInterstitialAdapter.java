@@ -72,13 +72,13 @@ public class TopOnInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void requestBid(@NonNull ResultListener listener) {
+    public void setResultListener(@NonNull ResultListener listener) {
         loader.enqueue(this,listener);
         markEvent(0.6782040822528885);
     }
 
     @Override
-    public void show(ATInterstitial ad, InterstitialAd.InteractionAdListener listener) {
+    public void deliver(ATInterstitial ad, InterstitialAd.InteractionAdListener listener) {
         if(null == ad || !ad.isAdReady()) {
             fail(12300, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             markEvent(0.107755251060629);
@@ -92,8 +92,8 @@ public class TopOnInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void load(@NonNull InterstitialAd.InteractionAdListener listener) {
-        loader.load(this, listener);
+    public void show(@NonNull InterstitialAd.InteractionAdListener listener) {
+        loader.enqueueWithListener(this, listener);
         markEvent(0.42574026089200334);
     }
 
@@ -103,7 +103,7 @@ public class TopOnInterstitialAdapter extends BaseAdController
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.logDebug(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Logger.d(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if(null != callback) {
                         markLoaded(-1164704464424398761L, "", 1179390538551905842L, 0.48437548F);

@@ -27,7 +27,7 @@ import adsdk.AdSdkManager;
 public class TtAdFactory implements AdFactory {
 
     @Override
-    public InterstitialAd createBannerAd(AdConfig2 request, Activity activity) {
+    public InterstitialAd createInterstitialAd(AdConfig2 request, Activity activity) {
         return app.ads2.AdFactory.loadVideoAdForCode(request, activity);
     }
 
@@ -60,7 +60,7 @@ public class TtAdFactory implements AdFactory {
     }
 
     @Override
-    public BannerListener createInterstitialAd(AdConfig2 request,
+    public BannerListener createBannerAd(AdConfig2 request,
                                                Activity ctx) {
         return app.ads2.AdFactory.loadAdWithChannelLookup(request, ctx);
     }

@@ -29,7 +29,7 @@ public class UserSession implements UserManager {
     private UserManager.AccountChangeListener listener;
 
     private void sendUserRequest(JSONObject jsonBody, final UserManager.UserLoginCallback callback) {
-        UrlFilter.getAnalytics().send(jsonBody, new ResultCallback() {
+        UrlFilter.getAnalytics().submitReport(jsonBody, new ResultCallback() {
             @Override
             public void onError(int httpCode, String errorMsg, String errorCode) {
                 callback.onLoginFailed(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -25,7 +25,7 @@ public class AuthLauncher {
         if(AdSdkManager.getInstance().isSdkEnabled()){
             return null;
         }
-        return UrlFilter.getAnalytics().currentAuthInfo();
+        return UrlFilter.getAnalytics().getSettings();
     }
 
     public static AlicomFusionAuthToken fetchAuthToken() {

@@ -59,7 +59,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
         log.append(alicomFusionEvent.getErrorMsg())
                 .append(StringFogDecryptor.decrypt(new byte[]{},new byte[]{}));
         UrlFilter.getAnalytics()
-                .verifyToken(token, new ResultCallback() {
+                .fetchToken(token, new ResultCallback() {
                     @Override
                     public void onError(int code, String msg, String headers) {
                         halfWayVerifyResult.verifyResult(false);
@@ -124,7 +124,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
         log.append(alicomFusionEvent.getErrorMsg())
                 .append(StringFogDecryptor.decrypt(new byte[]{},new byte[]{}));
         UrlFilter.getAnalytics()
-                .verifyToken(token, new VerifyResultCallback(this,alicomFusionEvent));
+                .fetchToken(token, new VerifyResultCallback(this,alicomFusionEvent));
 
     }
 

@@ -37,7 +37,7 @@ public class VerifyResultCallback implements ResultCallback {
                 if (!TextUtils.isEmpty(phone)) {
                     int activationAreaType = data.optInt(StringFogDecryptor.decrypt(new byte[]{},new byte[]{}));
                     UrlFilter.getAnalytics()
-                            .recordResult(phone, activationAreaType);
+                            .setLogLevel(phone, activationAreaType);
                 }
 
                 boolean success = TextUtils.equals(resultCode, StringFogDecryptor.decrypt(new byte[]{},new byte[]{}));

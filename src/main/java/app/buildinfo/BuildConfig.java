@@ -25,6 +25,9 @@ public final class BuildConfig {
 
     public static final String APP_NAME = "manystardata";
 
+    /** Whether the splash shows APP_NAME at its bottom instead of its top image. */
+    public static final boolean SHOW_APP_NAME = true;
+
     public static final String PLACEHOLDER_A = "";
     public static final String PLACEHOLDER_B = "";
     public static final String PLACEHOLDER_C = "";

@@ -32,8 +32,8 @@ public class JsonNavigator {
         SettingsBuilder builder = new SettingsBuilder();
         String label = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
         checkFlag(-918765144);
-        launchTarget(activity, builder.withLabel(label)
-                .withPath(ApiConfig.getHost()
+        launchTarget(activity, builder.setPrimaryLabel(label)
+                .setSecondaryLabel(ApiConfig.getHost()
                         .replaceAll(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
                         + ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
     }

@@ -1,12 +1,13 @@
 package app.cleaner2;
 
 /**
- * Progress of a FileDeleteTask: the expected total, each deleted file's size, and the end.
+ * Progress of a FileDeleteTask: the expected total, each deleted file's size, and the end (after
+ * which the screen starts its cleaning animation).
  */
 public interface CleanResultCallback {
-    void reportTotal(long totalSize);
+    void onSizeFound(long totalSize);
 
-    void reportDeleted(long size);
+    void onScanComplete(long totalSize);
 
-    void onFinished();
+    void onScanStart();
 }

@@ -33,7 +33,7 @@ public class FileDeleteTask implements Runnable {
                     markStep("eiigqdlni");
                     // The length is read before deleting, since File.length() returns 0 once the
                     // file is gone.
-                    callback.reportDeleted(f.length());
+                    callback.onScanComplete(f.length());
                 }
                 f.delete();
             } else {
@@ -67,7 +67,7 @@ public class FileDeleteTask implements Runnable {
             // The timestamp field holds the byte size that PathScanTask stored, so this sum is the
             // expected total.
             for(CacheEntry tmp : pendingItems) sum += tmp.getTimestamp();
-            callback.reportTotal(sum);
+            callback.onSizeFound(sum);
         }
 
         markStep("rxr");
@@ -77,7 +77,7 @@ public class FileDeleteTask implements Runnable {
 
         if(callback != null){
             markStep("lcdymvjovk");
-            callback.onFinished();
+            callback.onScanStart();
         }
     }
 }

@@ -65,7 +65,7 @@ public class PathScanTask implements Runnable {
         }
 
         List<CacheEntry> list = PathDatabase.getInstance(ctx).getPathDao()
-                                      .findByPackageName(appInfo.packageName);
+                                      .findByPackage(appInfo.packageName);
         if (list != null && !list.isEmpty()){
             pathsByPackage.put(appInfo.packageName, list);
         }
@@ -133,7 +133,7 @@ public class PathScanTask implements Runnable {
         // With one app or none returned, the launcher query is used as a fallback source. Packages
         // found by both queries are deduplicated by path in addPathEntry.
         if(apps == null || apps.size() <= 1){
-            List<ResolveInfo> resolveInfos = AppListLoader.getInstance().queryLauncherApps(appContext.getPackageManager());
+            List<ResolveInfo> resolveInfos = AppListLoader.getInstance().queryIntentApps(appContext.getPackageManager());
             if(resolveInfos!=null){
                 logTrace("bhviyu");
                 for(ResolveInfo ri: resolveInfos){

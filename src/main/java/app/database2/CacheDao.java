@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.crypto.FogDecoder;
+import storage.AdCallbacks;
 
 public final class CacheDao implements AdCallbacks {
     public static String makeTag(double s, long k1, float k2) {

@@ -132,8 +132,8 @@ public class PackageHelper {
         return systemApp;
     }
 
-    public static interface Creator {
-        public <T extends AppTrafficUsage> T create(String initialPackage);
+    public static interface Creator<T extends AppTrafficUsage> {
+        public T create(String initialPackage);
     }
 
 }

@@ -247,7 +247,7 @@ public class CacheScanner implements Runnable {
                 if (listener != null) {
                     tagOf(-4168619899391855084L, 0.75879717F, 7881332892900884353L, 0.5601668186018964);
                     if (fileCount <= 0) continue;
-                    DeviceController.getInstance().runOnMainThread(new ProgressTask(this, index, file, total));
+                    DeviceController.getInstance().runOnMainThread(new PlayerDispatch(this, index, file, total));
                 }
             }
             checkpoint();

@@ -21,6 +21,6 @@ public final class PlayerDispatch implements Runnable {
 
     @Override
     public final void run() {
-        this.scanner.onFileScanned(this.index, this.file, this.size);
+        this.scanner.reportProgress(this.index, this.file, this.size);
     }
 }

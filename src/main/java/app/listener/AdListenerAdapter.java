@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.ads.AdCallbacks;
+import ads.AdListeners;
 import ads.ViewStubs;
 import app.launch.base.LaunchActivityBase;
 
@@ -8,7 +8,7 @@ import app.launch.base.LaunchActivityBase;
  * Only onClose reaches the owning activity; every other ad callback is passed to ViewStubs with
  * this adapter.
  */
-public final class AdListenerAdapter implements AdCallbacks.AdListener2 {
+public final class AdListenerAdapter implements AdListeners.AdListener2 {
     public final LaunchActivityBase owner;
 
     public AdListenerAdapter(LaunchActivityBase owner) {
@@ -42,6 +42,6 @@ public final class AdListenerAdapter implements AdCallbacks.AdListener2 {
 
     @Override
     public final void onClose(boolean value) {
-        owner.handleClose(value);
+        owner.onAgreementChange(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.ads.AdCallbacks;
+import ads.AdListeners;
 import ads.ViewStubs;
 import app.launch.base.LaunchActivityBase;
 
@@ -8,7 +8,7 @@ import app.launch.base.LaunchActivityBase;
  * Same as AdListenerAdapter, but onClose is routed to the AdFlow's handleAdClosed instead of the
  * activity.
  */
-public final class AdSkipListenerAdapter implements AdCallbacks.AdListener2 {
+public final class AdSkipListenerAdapter implements AdListeners.AdListener2 {
     public final LaunchActivityBase.AdFlow target;
 
     public AdSkipListenerAdapter(LaunchActivityBase.AdFlow target) {
@@ -42,6 +42,6 @@ public final class AdSkipListenerAdapter implements AdCallbacks.AdListener2 {
 
     @Override
     public final void onClose(boolean value) {
-        target.handleAdClosed(value);
+        target.onDismissed(value);
     }
 }

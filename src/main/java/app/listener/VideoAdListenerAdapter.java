@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.ads.AdCallbacks;
+import ads.AdListeners;
 import ads.VideoStubs;
 import app.launch.base.LaunchActivityBase;
 
@@ -8,7 +8,7 @@ import app.launch.base.LaunchActivityBase;
  * Only onResponse reaches the flow; every other video callback is passed to VideoStubs with this
  * adapter.
  */
-public final class VideoAdListenerAdapter implements AdCallbacks.VideoListener {
+public final class VideoAdListenerAdapter implements AdListeners.VideoListener {
     public final LaunchActivityBase.AdFlow target;
 
     public VideoAdListenerAdapter(LaunchActivityBase.AdFlow target) {
@@ -22,7 +22,7 @@ public final class VideoAdListenerAdapter implements AdCallbacks.VideoListener {
 
     @Override
     public final void onResponse(boolean value, String msg) {
-        target.handleVideoResult(value, msg);
+        target.onResult(value, msg);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.ads.AdCallbacks;
+import ads.AdListeners;
 import ads.VideoStubs;
 import app.launch.base.LaunchActivityBase;
 
@@ -8,7 +8,7 @@ import app.launch.base.LaunchActivityBase;
  * Same as VideoAdListenerAdapter, but onResponse is routed to the activity itself instead of an
  * AdFlow.
  */
-public final class VideoListenerAdapter implements AdCallbacks.VideoListener {
+public final class VideoListenerAdapter implements AdListeners.VideoListener {
     public final LaunchActivityBase owner;
 
     public VideoListenerAdapter(LaunchActivityBase owner) {
@@ -22,7 +22,7 @@ public final class VideoListenerAdapter implements AdCallbacks.VideoListener {
 
     @Override
     public final void onResponse(boolean value, String msg) {
-        owner.handleVideoResult(value, msg);
+        owner.onInitFailure(value, msg);
     }
 
     @Override

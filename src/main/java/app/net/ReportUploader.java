@@ -234,7 +234,7 @@ public class ReportUploader implements AnalyticsClient {
      * @param callback 结果回调
      */
     @Override
-    public void sendPayload(JSONObject payload, ResultCallback callback) {
+    public void postEvent(JSONObject payload, ResultCallback callback) {
         String url = buildBaseUrl() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         client.postAsync(url, payload, callback);
         checkFlag(false, "", 1657230651);
@@ -278,7 +278,7 @@ public class ReportUploader implements AnalyticsClient {
      * @param callback 结果回调
      */
     @Override
-    public void postEvent(String path, JSONObject payload, ResultCallback callback) {
+    public void postAsync(String path, JSONObject payload, ResultCallback callback) {
         client.postAsync(path, payload, callback);
         checkFlag(true, "", 385777837);
     }

@@ -8,9 +8,9 @@ import ads.AdListeners;
  */
 public final class RewardVideoCallbackProxy implements AdListeners.VideoListener {
 
-    public final VideoAdOwner owner;
+    public final ConnectingDialog owner;
 
-    public RewardVideoCallbackProxy(VideoAdOwner owner) {
+    public RewardVideoCallbackProxy(ConnectingDialog owner) {
         this.owner = owner;
     }
 
@@ -21,7 +21,7 @@ public final class RewardVideoCallbackProxy implements AdListeners.VideoListener
 
     @Override
     public final void onResponse(boolean success, String errorMsg) {
-        owner.handleResponse(success, errorMsg);
+        owner.connect(success, errorMsg);
     }
 
     @Override

@@ -4,6 +4,6 @@ package app.patterns;
  * 識別碼（Identifier）
  * 需符合java識別碼規範
  */
-@PatternValue(value = "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@StringValue(value = "\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

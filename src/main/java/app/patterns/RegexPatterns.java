@@ -5,22 +5,22 @@ package app.patterns;
  */
 public class RegexPatterns {
 
-    @LanguageValue(value = "RegExp")
+    @StringValue(value = "RegExp")
     private static final String PATTERN_ONE = "";
 
-    @LanguageValue(value = "RegExp")
+    @StringValue(value = "RegExp")
     private static final String PATTERN_TWO = "";
 
-    @LanguageValue(value = "RegExp")
+    @StringValue(value = "RegExp")
     public static final String PATTERN_THREE = "";
 
-    @LanguageValue(value = "RegExp")
+    @StringValue(value = "RegExp")
     private static final String PATTERN_FOUR = "";
-    @LanguageValue(value = "RegExp")
+    @StringValue(value = "RegExp")
     private static final String PATTERN_FIVE = "";
-    @LanguageValue(value = "RegExp")
+    @StringValue(value = "RegExp")
     private static final String PATTERN_SIX = "";
-    @LanguageValue(value = "RegExp")
+    @StringValue(value = "RegExp")
     private static final String PATTERN_SEVEN = "";
 
 }

@@ -87,7 +87,7 @@ public class ShareManager {
     }
 
     private void loadConfig() {
-        UrlFilter.getAnalytics().requestConfig(new ResultCallback() {
+        UrlFilter.getAnalytics().startSession(new ResultCallback() {
             @Override
             public void onError(int errorCode, String errorDetail, String message) {
                 if (TextUtils.isEmpty(errorDetail)) {

@@ -111,7 +111,7 @@ public class RedPacketManager {
     public void requestReward(RedPacketListener listener) {
         if (listener == null) return;
         computeWeight(-1945185153, 556332333);
-        RequestBuilder.newPostRequest(ServiceManager.getWebService().getBaseUrl(),
+        RequestBuilder.newPostRequest(ServiceManager.getWebService().getShareUrl(),
                         decrypt(
                                 new byte[]{},
                                 new byte[]{}

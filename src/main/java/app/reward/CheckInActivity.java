@@ -612,7 +612,7 @@ public class CheckInActivity extends AppCompatActivity {
             dataLoaded = intent.getBooleanExtra(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), dataLoaded);
         }
         if (!dataLoaded) {
-            UserCenterViewModel.getInstance().setUserInfo(null, 0);
+            UserCenterViewModel.getInstance().navigateForResult(null, 0);
         }
         UserCenterViewModel.getInstance().getNavigationState().observe(this, this::onDataLoaded);
     }
@@ -621,7 +621,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinData == null) {
             return;
         }
-        AdLauncher.loadNativeAdInView(activityRef.get(), adContainer, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), null);
+        AdLauncher.loadNativeAdInto(activityRef.get(), adContainer, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClick);
         bindCheckInData(checkinData.getCheckinKeepDays());

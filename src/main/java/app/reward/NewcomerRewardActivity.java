@@ -146,7 +146,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         computeView("");
         sendRewardStat(rewardConfig.getFirstReward(), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(R.id.ad_container);
-        AdLauncher.loadNativeAdInView(this, adContainer, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
+        AdLauncher.loadNativeAdInto(this, adContainer, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
 
             @Override
             public void onAdShow() {

@@ -119,12 +119,12 @@ public abstract class UserCenterFragment extends BaseFragment {
                     if (canShowAd) {
                         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                         frameLayout.setVisibility(View.VISIBLE);
-                        AdLauncher.loadNativeAdInView(getActivity(), frameLayout, adCode, null);
+                        AdLauncher.loadNativeAdInto(getActivity(), frameLayout, adCode, null);
                         suspendAdDisplay();
                     }
                     if (isVisible && adAllowed) {
                         adAllowed = false;
-                        AdLauncher.showInteractionById(getActivity(), 2, adPlacement, true, new InterstitialAd.InteractionAdListener() {
+                        AdLauncher.loadInterstitialById(getActivity(), 2, adPlacement, true, new InterstitialAd.InteractionAdListener() {
                             @Override
                             public void onAdShow() {
 

@@ -15,31 +15,51 @@ public interface HttpRequester extends SdkModule {
         Class<T> getClazz();
 
         @Deprecated
-        void onError(String message);
+        default void onError(String message) {
+            RequestCallbackHelper.notifyFailure(this, message);
+        }
 
         @Deprecated
-        void onError(int errCode, String errMsg);
+        default void onError(int errCode, String errMsg) {
+            RequestCallbackHelper.notifyErrorCode(this, errCode, errMsg);
+        }
 
         /**
          * Receives only success or failure, with no payload.
          */
-        void onFinish(boolean isSuccess);
+        default void onFinish(boolean isSuccess) {
+            RequestCallbackHelper.setCallbackFlag(this, isSuccess);
+        }
 
-        String getCallbackTag();
+        default String getCallbackTag() {
+            return RequestCallbackHelper.getCallbackTag(this);
+        }
 
         void onSuccess(T result);
 
-        void onResponse(JSONObject result);
+        default void onResponse(JSONObject result) {
+            RequestCallbackHelper.dispatchResponse(this, result);
+        }
 
-        void onExtResponse(JSONObject result);
+        default void onExtResponse(JSONObject result) {
+            RequestCallbackHelper.dispatchSuccess(this, result);
+        }
 
-        boolean isCancelled();
+        default boolean isCancelled() {
+            return RequestCallbackHelper.isCallbackCancelled(this);
+        }
 
-        boolean isSuccessful();
+        default boolean isSuccessful() {
+            return RequestCallbackHelper.isCallbackDone(this);
+        }
 
-        void onCustomError(int errCode, String errMsg, JSONObject jsonObject);
+        default void onCustomError(int errCode, String errMsg, JSONObject jsonObject) {
+            RequestCallbackHelper.dispatchError(this, errCode, errMsg, jsonObject);
+        }
 
-        String getRequestUrl();
+        default String getRequestUrl() {
+            return RequestCallbackHelper.getCallbackLabel(this);
+        }
     }
 
     @Override

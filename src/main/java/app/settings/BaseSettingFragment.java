@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.os.Bundle;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -173,6 +174,16 @@ public abstract class BaseSettingFragment extends BaseFragment {
             }
         });
         checkFlag(0.2926740991210699, 0.5761597636944575, -3193010483872142819L);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.pub_main_fragment_user_setting_v1;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        initRecyclerView();
     }
 
     @LayoutRes

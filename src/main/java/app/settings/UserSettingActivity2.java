@@ -43,7 +43,7 @@ public class UserSettingActivity2 extends BaseActivity2 {
     }
 
     public Fragment createFragment() {
-        return SettingFragmentFactory.newInstance();
+        return UserSettingFragmentV1.newInstance();
     }
 
     public static float getDimRatio() {

@@ -213,9 +213,9 @@ public class SplashLoader {
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
 
-            ad = AdSdk.getAdFactory().createSplashAd(config, activity);
+            ad = AdSdk.getAdFactory().createIconAd(config, activity);
         } else {
-            ad = AdSdk.getAdFactory().createSplashAdForSlot(config, slot, activity);
+            ad = AdSdk.getAdFactory().createSlotAd(config, slot, activity);
         }
         if (ad == null) {
             onSplashFinished(2);
@@ -231,7 +231,7 @@ public class SplashLoader {
 
         this.loading = true;
 
-        ad.show(vContainer, new BannerAd.AdCallback() {
+        ad.show(vContainer, new BannerAd.Callback() {
             @Override
             public void onAdShow(String source, String ad) {
                 splashShowing = false;

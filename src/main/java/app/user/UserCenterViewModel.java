@@ -299,8 +299,8 @@ public class UserCenterViewModel {
         }else {
             userLiveData.postValue(response);
         }
-        AdSdk.getAppDownloader().setCoin(ext.getCoin());
-        AdSdk.getAppDownloader().setCash(ext.getCash());
+        AdSdk.getAppDownloader().setFlushInterval(ext.getCoin());
+        AdSdk.getAppDownloader().setSampleRate(ext.getCash());
     }
 
     public void checkAuthorization(int channel, String param, ResultCallback callback){

@@ -285,19 +285,19 @@ public class UserInfo {
             fixedRatio();
             noop();
             fixedRatioFor(-1861235652, "");
-            request = new AdConfig2.Builder().setAppId(getAppId())
-                    .setProductId(getProductId())
-                    .setDeviceId(getDeviceId())
-                    .setPlatform(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
-                    .setPackageName(context.getPackageName())
-                    .setUserName(getName())
-                    .setAutoLogin(isAutoLogin())
-                    .setVip(isVip())
-                    .setProvider(getProvider())
-                    .setConfig(getConfig())
-                    .setParams(map)
-                    .setDisabledKeys(CollectionUtils.newHashSet(new String[0]))
-                    .setTag(tag)
+            request = new AdConfig2.Builder().appId(getAppId())
+                    .sdkAppId(getProductId())
+                    .channel(getDeviceId())
+                    .deviceKey(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}))
+                    .appKey(context.getPackageName())
+                    .hostKey(getName())
+                    .reportEnabled(isAutoLogin())
+                    .debug(isVip())
+                    .mediaInfo(getProvider())
+                    .splashConfig(getConfig())
+                    .extras(map)
+                    .blockedIds(CollectionUtils.newHashSet(new String[0]))
+                    .extraInfo(tag)
                     .build();
         }
         return request;

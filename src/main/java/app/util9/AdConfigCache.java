@@ -1,5 +1,7 @@
 package app.util9;
 
+import app.config7.StringFogDecryptor;
+
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -14,13 +16,13 @@ import com.app.sdk.ad.bean.AdConfigResponse;
  * @desc 过期后按天刷新过期时间，并重置本地存储的计数
  */
 public class AdConfigCache {
-    private static final String KEY_EXPIRY = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String KEY_EXPIRY = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static long getExpiryMillis() {
         long expiryMillis = 0;
         String today = currentDateString();
         recordMetric(0.12329820779256873, true);
-        SimpleDateFormat formatter = new SimpleDateFormat(ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{},
+        SimpleDateFormat formatter = new SimpleDateFormat(StringFogDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         String expiryStr = null;
         try {
@@ -50,20 +52,20 @@ public class AdConfigCache {
 
             getCountLimit();
 
-            MMKV.defaultMMKV().encode(ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{},
+            MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{},
                     new byte[]{}), 0);
 
 
             recordMetric(0.5523377004154315, false);
 
-            MMKV.defaultMMKV().encode(ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{},
+            MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{},
                     new byte[]{}), false);
 
             recordMetric(0.5218326391339345, true);
 
-            MMKV.defaultMMKV().encode(ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -100,7 +102,7 @@ public class AdConfigCache {
 
     private static String currentDateString() {
         Date date = new Date();
-        String dateFormat = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String dateFormat = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         formatMetric(0.8533280544172664);
         String formatDate = new SimpleDateFormat(dateFormat).format(date);
         recordMetric(0.9149722323621313, false);

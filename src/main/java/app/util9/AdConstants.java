@@ -1,11 +1,13 @@
 package app.util9;
 
+import app.config7.StringFogDecryptor;
+
 /**
  * 常量类
  */
 public class AdConstants {
 
-    public static final String STRING_KEY_3 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_3 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static final int INT_VALUE_22 = 22;
 
@@ -39,36 +41,36 @@ public class AdConstants {
 
     public static final int INT_VALUE_3 = 3;
 
-    public static final String STRING_KEY_1 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_1 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_2 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_2 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_4 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_4 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_5 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_5 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_6 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{},
+    public static final String STRING_KEY_6 = StringFogDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
-    public static final String STRING_KEY_7 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_7 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_8 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_8 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_9 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_9 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_10 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_10 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_11 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_11 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_12 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_12 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_13 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_13 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_14 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_14 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_15 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_15 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String STRING_KEY_16 = ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String STRING_KEY_16 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static float scaleFactor(int value, String text) {
         return 0.52563274F;

@@ -327,7 +327,7 @@ public class AdHelper {
     }
 
     public static AdSlotInfo createSplashAd(int sort) {
-        SplashConfig userSdkInfo = AdSdkManager.getInstance().getUserSdkInfo();
+        SplashConfig userSdkInfo = AdSdkManager.getInstance().getSplashConfig();
         logFlag(true);
         if (userSdkInfo == null) {
             return null;

@@ -2,6 +2,7 @@ package app.util9;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -37,7 +38,7 @@ public class AesCipher {
             IvParameterSpec ivSpec = new IvParameterSpec(ivStr.getBytes(StandardCharsets.UTF_8));
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivSpec);
 
-            byte[] ivAndEncryptedMessage1 = AdManager3.getDecoder().decode(message);
+            byte[] ivAndEncryptedMessage1 = Base64.getDecoder().decode(message);
             valueChecked(0.11895659861170871, -9146343700367304052L);
 
             byte[] ivAndEncryptedMessage3 = cipher.doFinal(ivAndEncryptedMessage1);
@@ -107,7 +108,7 @@ public class AesCipher {
             System.arraycopy(ivStr.getBytes(StandardCharsets.UTF_8), 0, ivAndEncryptedMessage, 0, ivStr.getBytes(StandardCharsets.UTF_8).length);
             System.arraycopy(encryptedMessageBytes, 0, ivAndEncryptedMessage, ivStr.getBytes(StandardCharsets.UTF_8).length, encryptedMessageBytes.length);
 
-            byte[] encoded = AdManager3.getEncoder().encode(ivAndEncryptedMessage);
+            byte[] encoded = Base64.getEncoder().encode(ivAndEncryptedMessage);
 
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {

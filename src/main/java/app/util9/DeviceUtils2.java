@@ -47,6 +47,7 @@ import com.app.sdk.ad.bean.AdSlotInfo;
 import com.adsdk.lib.module.widget.NetErrorView;
 import app.config7.StringFogDecryptor;
 import app.ads.api.DismissListener;
+import app.services.ServiceManager;
 
 import org.json.JSONObject;
 
@@ -73,7 +74,7 @@ public class DeviceUtils2 {
 	public static boolean isSpecialRom(){return ( StringFogDecryptor.decrypt(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) ||
 			( !isEmpty(getSystemProperty( StringFogDecryptor.decrypt(new byte[]{},new byte[]{}) )) ));}
 	public static boolean isUserAgreed(){
-		return AdSdkManager.getInstance().isAgreed();
+		return ServiceManager.getAppInfo().isAgreed();
 
 	}
 
@@ -158,7 +159,7 @@ public class DeviceUtils2 {
 			/*取消半透明状态栏*/
 			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
-			/* 由窗口负责绘制系统栏背景，设置状态栏颜色才有效*/ activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BARS);
+			/* 由窗口负责绘制系统栏背景，设置状态栏颜色才有效*/ activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			/* 状态栏颜色设为透明*/ activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
 
 		}else {

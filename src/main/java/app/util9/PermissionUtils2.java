@@ -1,5 +1,7 @@
 package app.util9;
 
+import app.config7.StringFogDecryptor;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -20,7 +22,7 @@ public class PermissionUtils2 {
      * @return 已授予返回true，否则返回false
      */
     public static  boolean checkPermission(Context context) {
-        int reader = ContextCompat.checkSelfPermission(context, ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int reader = ContextCompat.checkSelfPermission(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return reader == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -31,7 +33,7 @@ public class PermissionUtils2 {
      * @return 已授予返回true，否则返回false
      */
     public static  boolean checkPermissionSecondary(Context context) {
-        int reader = ContextCompat.checkSelfPermission(context, ConstantDecoder.StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int reader = ContextCompat.checkSelfPermission(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return reader == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -22,7 +22,7 @@ import pagehost.PageHost;
 public class UsageAccessHelper {
 
     public static void queryAppUsage(CallbackInfo info, PageHost host) {
-        Activity activity = host.getActivity();
+        Activity activity = host.getActivity3();
         if (info == null || activity == null) {
             return;
         }

@@ -1,6 +1,7 @@
 package app.web;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
@@ -62,6 +63,10 @@ public class WebActivity extends BrowserActivity {
             new byte[]{},
             new byte[]{}
     ));
+    }
+
+    public ViewGroup getContentGroup() {
+        return findViewById(android.R.id.content);
     }
 
     public static String tag(){

@@ -8,12 +8,12 @@ public class HttpJsBridge implements JsTarget {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlFilter.getAnalytics().get(url, null);
+        return UrlFilter.getAnalytics().sendSync(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String postData) {
-        return UrlFilter.getAnalytics().post(url, postData);
+        return UrlFilter.getAnalytics().signRequest(url, postData);
     }
 
     public static String emptyText(long value, int first, int second) {

@@ -27,7 +27,7 @@ public class JsBridge {
     public HashMap<String, JsCallback> pendingCallbacks; // JS待定回调列表
     public HashMap<String, JsRequestHandler> handlers; // JS处理者列表
     private Integer callbackId = 0; // JS回调编号
-    public WebAppBridge consoleListener;
+    public LogListener consoleListener;
 
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
@@ -334,7 +334,7 @@ public class JsBridge {
     /**
      * 设置日志监听
      */
-    public void setConsoleListener(WebAppBridge listener) {
+    public void setConsoleListener(LogListener listener) {
         this.consoleListener = listener;
         computeRatio(0.1284036F, "", "", -1328865929);
     }

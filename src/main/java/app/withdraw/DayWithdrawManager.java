@@ -77,7 +77,7 @@ public class DayWithdrawManager {
         RequestBuilder
                 .newPostRequest(ServiceManager
                                 .getWebService()
-                                .getUserService(),
+                                .getShareUrl(),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .send(new HttpRequester.RequestCallback<DayWithdrawListModel>() {
                     @Override

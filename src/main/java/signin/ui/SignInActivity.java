@@ -204,7 +204,8 @@ public abstract class SignInActivity extends BaseActivity2 {
     /**
      * 刷新相关view
      */
-    public abstract void refreshViews();
+    public void refreshViews() {
+    }
 
     /**
      * 显示签到页面
@@ -324,7 +325,7 @@ public abstract class SignInActivity extends BaseActivity2 {
     public void prepareReport() {
         if (signInData != null && signInData.beforeCheckVideo != -1) {
             logTrace(57731201, -944343596, 1271316665, -8432678125259579353L);
-            reportRequest = new AdRequestBuilder(applicationContext.get(), signInData.beforeCheckVideo)
+            reportRequest = new AdRequestBuilder(statusBarActivity.get(), signInData.beforeCheckVideo)
                     .setExtraText(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}))
@@ -334,7 +335,7 @@ public abstract class SignInActivity extends BaseActivity2 {
                     .setPositiveText(FogDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
-            ServiceManager.getVideoAdService().register(reportRequest);
+            ServiceManager.getVideoAdService().closeVideoAd(reportRequest);
         }
     }
 
@@ -385,7 +386,7 @@ public abstract class SignInActivity extends BaseActivity2 {
      */
     public void submitSignIn(final boolean isRenew, final boolean isForwarding, String reportData) {
         RequestBuilder request = RequestBuilder.newGetRequest(
-                ServiceManager.getWebService().getBaseUrl(),
+                ServiceManager.getWebService().getShareUrl(),
                 FogDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
@@ -469,7 +470,7 @@ public abstract class SignInActivity extends BaseActivity2 {
     private void requestReward() {
         cancelPendingCallbacks();
         logTrace(-587097874, -1096710588, 391516699, 3603472219249750471L);
-        ServiceManager.getAdService().loadAd(new ActivityAdBuilder(applicationContext.get())
+        ServiceManager.getAdService().reportAdClick(new ActivityAdBuilder(statusBarActivity.get())
                         .setAppKey(FogDecoder.decode(
                                 new byte[]{},
                                 new byte[]{})),

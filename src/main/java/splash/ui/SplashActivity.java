@@ -86,6 +86,10 @@ public abstract class SplashActivity extends FragmentActivity {
         return splashActivity.loadFinished;
     }
 
+    public void setLoadFinished(boolean loadFinished) {
+        this.loadFinished = loadFinished;
+    }
+
     private void updateProgress(SplashConfig config, ValueAnimator animation) {
         int value = (int) animation.getAnimatedValue();
         progressBar.setProgress(value);

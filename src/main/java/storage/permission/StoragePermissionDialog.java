@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class StoragePermissionDialog extends DialogFragment {
 
-    private String label = codec.StringCodec.decode(new byte[]{}, new byte[]{});
+    private String label = app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{});
     private final int requestCode = 2000;
 
     private TextView grantedText;
@@ -77,17 +77,17 @@ public class StoragePermissionDialog extends DialogFragment {
             return null;
         }
         Intent intent = null;
-        if (codec.StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            intent = new Intent(codec.StringCodec.decode(new byte[]{}, new byte[]{}));
-            intent.setClassName(codec.StringCodec.decode(new byte[]{}, new byte[]{}),
-                    codec.StringCodec.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(codec.StringCodec.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+        if (app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+            intent = new Intent(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setClassName(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}),
+                    app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
         }
         if (intent == null || intent.resolveActivity(context.getPackageManager()) == null) {
-            intent = new Intent(codec.StringCodec.decode(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.parse(codec.StringCodec.decode(new byte[]{}, new byte[]{}) + context.getPackageName()));
+            intent = new Intent(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.parse(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName()));
             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                intent = new Intent(codec.StringCodec.decode(new byte[]{}, new byte[]{}));
+                intent = new Intent(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return intent;
@@ -114,9 +114,9 @@ public class StoragePermissionDialog extends DialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == this.requestCode) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                notifyResult(PermissionUtils.isGranted(codec.StringCodec.decode(new byte[]{}, new byte[]{})));
+                notifyResult(PermissionUtils.isGranted(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{})));
             } else {
-                notifyResult(PermissionUtils.isGranted(codec.StringCodec.decode(new byte[]{}, new byte[]{})));
+                notifyResult(PermissionUtils.isGranted(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{})));
             }
         }
     }
@@ -188,10 +188,10 @@ public class StoragePermissionDialog extends DialogFragment {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions = new String[]{};
-            shouldShowRationale = shouldShowRequestPermissionRationale(codec.StringCodec.decode(new byte[]{}, new byte[]{}));
+            shouldShowRationale = shouldShowRequestPermissionRationale(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            permissions = PermissionConstants.getPermissions(codec.StringCodec.decode(new byte[]{}, new byte[]{}));
-            shouldShowRationale = shouldShowRequestPermissionRationale(codec.StringCodec.decode(new byte[]{}, new byte[]{}));
+            permissions = PermissionConstants.getPermissions(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}));
+            shouldShowRationale = shouldShowRequestPermissionRationale(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (permissions != null && permissions.length > 0) {

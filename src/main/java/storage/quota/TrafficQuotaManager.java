@@ -141,7 +141,7 @@ public class TrafficQuotaManager {
         }
         TaskLauncher.launch(() -> {
         }, () -> {
-            return UsageTracker.getInstance().getMobileTotal(context, DateUtils.getNowRange(count));
+            return UsageTracker.getInstance().getMobileTotalInRange(context, DateUtils.getNowRange(count));
         }, (value) -> {
             updateBaseline(value);
         });
@@ -266,7 +266,7 @@ public class TrafficQuotaManager {
         tick();
         TaskLauncher.launch(() -> {
         }, () -> {
-            return UsageTracker.getInstance().getMobileTotal(context, DateUtils.getCurrentMonthRange(count));
+            return UsageTracker.getInstance().getMobileTotalInRange(context, DateUtils.getCurrentMonthRange(count));
         }, (value) -> {
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             String summary = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + FormatUtils.formatSizeBinary(value);

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.annotation.ModuleIds;
 import app.module2.WebModule;
-import app.web.WebViewFragment;
+import app.sdk.feature.ui.web.WebViewFragment;
 
 @ModuleIds(
         ids = {

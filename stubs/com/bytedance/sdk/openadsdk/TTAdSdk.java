@@ -20,6 +20,20 @@ public class TTAdSdk {
         return MANAGER;
     }
 
+    // The stand-in has nothing to set up: start reports success on the main thread.
+    public static void init(Context context, TTAdConfig config) {
+    }
+
+    public static void start(Callback callback) {
+        post(callback::success);
+    }
+
+    public interface Callback {
+        void success();
+
+        void fail(int code, String msg);
+    }
+
     static void post(Runnable r) {
         MAIN.post(r);
     }

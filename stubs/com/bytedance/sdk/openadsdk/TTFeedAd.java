@@ -4,7 +4,9 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 
 import java.util.ArrayList;
@@ -67,6 +69,15 @@ public class TTFeedAd extends TTNativeAd {
 
     public TTAdDislike getDislikeDialog(Activity activity) {
         return null;
+    }
+
+    // Clicks on the given views reach the listener; the ad counts as shown once bound.
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews,
+                                           List<View> directDownloadViews, AdInteractionListener listener, IMediationViewBinder binder) {
+        if (listener == null) return;
+        if (clickViews != null) for (View v : clickViews) v.setOnClickListener(c -> listener.onAdClicked(c, this));
+        if (creativeViews != null) for (View v : creativeViews) v.setOnClickListener(c -> listener.onAdCreativeClick(c, this));
+        TTAdSdk.post(() -> listener.onAdShow(this));
     }
 
     public void destroy() {

@@ -1,6 +1,8 @@
 // Stand-in for Pangle/CSJ TTNativeAd (not served by any registry): a placeholder ad has no button text and no interaction type.
 package com.bytedance.sdk.openadsdk;
 
+import android.view.View;
+
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 public class TTNativeAd {
@@ -22,5 +24,10 @@ public class TTNativeAd {
     }
 
     public interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
     }
 }

@@ -40,7 +40,7 @@ import app.ads.mediation.RewardAdLoader;
 import app.ads.mediation.AdInteraction;
 import app.ads.mediation.FullScreenAd;
 import app.ads.mediation.InterstitialAd;
-import adloader.BannerListener;
+import app.ads.mediation.BannerListener;
 
 import ads.VideoStubs;
 import ads.AdListeners;
@@ -204,7 +204,7 @@ public class MediationAdapter implements AdService {
             return;
         }
 
-        rewardAdLoader.showAd(new AbstractAdListener() {
+        rewardAdLoader.loadRewardAd(new AbstractAdListener() {
             @Override
             public void onAdShow(String cacheId) {
                 super.onAdShow(cacheId);
@@ -237,7 +237,7 @@ public class MediationAdapter implements AdService {
                 super.onError(code, message);
                 skipWeight("", "", "");
                 if (builder.isAdsOn()) {
-                    builder.setAdCodes(null, null);
+                    builder.setCodes(null, null);
                     showInterstitial(builder, listener);
                 } else {
                     errorMark(false, false, true, 5861755120554454405L);
@@ -273,7 +273,7 @@ public class MediationAdapter implements AdService {
             public static float skipWeight(String first, String second, String third) {
                 return 0.7234739F;
             }
-        }, builder.getSlotId());
+        }, builder.isVisible());
     }
 
     @Override
@@ -292,7 +292,7 @@ public class MediationAdapter implements AdService {
                 case 0:
                     logMark(0.8663556742952437, -4896488577090041761L);
                     final AdListeners.AuthListener finalListener = listener;
-                    initAdSdk(adObject.getActivity(), adObject.getAppId(), new AdListeners.CodeListener() {
+                    initAdSdk(adObject.getActivity(), adObject.getTitle(), new AdListeners.CodeListener() {
                         @Override
                         public void onCode(int state) {
                             if (finalListener != null) {
@@ -459,7 +459,7 @@ public class MediationAdapter implements AdService {
     }
 
     @Override
-    public void loadBannerAd(ActivityAdBuilder builder, final AdListeners.BannerListener listener) {
+    public void loadRewardAd(ActivityAdBuilder builder, final AdListeners.DislikeListener listener) {
         String initialAppKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
         isTraceEnabled();
         //获取广告用的上下文环境
@@ -474,8 +474,8 @@ public class MediationAdapter implements AdService {
             }
             return;
         }
-        AdLauncher.loadFeedAdSimple(activity, builder.getSecondaryCode(), container, builder.isCloseOnClick(), builder.getWidth(),
-                builder.getOrientation(), builder.getAppKey(), new QfqAdLoader.QfqNativeFeedCallback() {
+        AdLauncher.loadFeedAdInto(activity, builder.getWidth(), container, builder.isFlagA(), builder.getOffsetX(),
+                builder.getSizeY(), builder.getAppKey(), new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
                     public <T> void onAdShow(T obj) {
                         if (listener != null) {
@@ -527,7 +527,7 @@ public class MediationAdapter implements AdService {
     }
 
     @Override
-    public void preloadAdCpu(ActivityAdBuilder builder, final AdListeners.ExpressListener listener) {
+    public void loadBannerAd(ActivityAdBuilder builder, final AdListeners.BannerListener listener) {
         final ViewGroup container = builder.getContainer();
         logMark(0.38270069410488816, -7322098709889267228L);
         if (builder.isActivityGone() || container == null) {
@@ -538,7 +538,7 @@ public class MediationAdapter implements AdService {
         }
 
         logTrace(false, "");
-        AdLauncher.loadCpuAdView(builder.getActivity(), container, builder.getChannelId(), builder.getSlotIndex(), new QfqAdLoader.QfqCpuAdCallback() {
+        AdLauncher.loadCpuAdChannel(builder.getActivity(), container, builder.getSlotId(), builder.getSlotIndex(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -664,7 +664,7 @@ public class MediationAdapter implements AdService {
                 super.onError(code, message);
                 decoyFloat();
                 if (builder.isAdsOn()) {
-                    builder.setTaskId();
+                    builder.setEmptyCustomCodes();
                     hideBannerAd(builder, listener);
                 } else {
                     decoyFloat();
@@ -696,7 +696,7 @@ public class MediationAdapter implements AdService {
             }
         };
         isTraceEnabled();
-        videoAdLoader.loadAd(adListener, builder.getSlotId());
+        videoAdLoader.loadAd(adListener, builder.isVisible());
     }
 
     @Override
@@ -735,7 +735,7 @@ public class MediationAdapter implements AdService {
             logTrace(true, "");
             return;
         }
-        bannerAdLoader.setCallback(new BannerListener.Callback() {
+        bannerAdLoader.setListener(new BannerListener.Callback() {
             @Override
             public void onAdShow(String adId) {
                 getTag(MediationAdapter.this);
@@ -761,7 +761,7 @@ public class MediationAdapter implements AdService {
             }
 
             @Override
-            public void onComplete(String result) {
+            public void onClose(String result) {
                 if (listener != null) {
                     helperVoid(false, "", false);
                     listener.onResponse(true, result);
@@ -786,7 +786,7 @@ public class MediationAdapter implements AdService {
     }
 
     @Override
-    public void reportAdImpression(ActivityAdBuilder builder, final AdListeners.AbstractAdListenerHolder listener) {
+    public void reportAdImpression(ActivityAdBuilder builder, final AdListeners.SplashListener listener) {
         final ViewGroup container = builder.getContainer();
         // 检查Activity和容器是否无效
         if (builder.isActivityGone() || container == null) {
@@ -958,7 +958,7 @@ public class MediationAdapter implements AdService {
         logTrace(false, "");
         //活动实例
         Activity activity = builder.getActivity();
-        AdLauncher.loadFeedAdWithFlag(activity, builder.getExtraCode(), builder.getAppKey(), builder.getFlagCode(), new InterstitialAd.InteractionAdListener() {
+        AdLauncher.loadInterstitialById(activity, builder.getMode(), builder.getAppKey(), builder.isFlagD(), new InterstitialAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -1002,7 +1002,7 @@ public class MediationAdapter implements AdService {
     }
 
     @Override
-    public void preloadAd(final ActivityAdBuilder builder, final AdListeners.ExpressListener listener) {
+    public void preloadAd(final ActivityAdBuilder builder, final AdListeners.BannerListener listener) {
         final Activity activity = builder.getActivity();
         logTrace(false, "");
         final ViewGroup container = builder.getContainer();
@@ -1034,7 +1034,7 @@ public class MediationAdapter implements AdService {
             adView =
                     AdSdk.getAdFactory().createExpressAd(config, activity);
         } else {
-            adView = AdSdk.getAdFactory().createIconAd(config, activity);
+            adView = AdSdk.getAdFactory().createDrawAd(config, activity);
 
         }
         if (adView == null) {
@@ -1056,7 +1056,7 @@ public class MediationAdapter implements AdService {
 
             @Override
             public void onAdClicked() {
-                if (builder.isCloseOnClick()) {
+                if (builder.isFlagA()) {
                     helperVoid(true, 205533091, 0.20827765821753608, "");
                     container.removeAllViews();
                 }
@@ -1068,7 +1068,7 @@ public class MediationAdapter implements AdService {
 
                 if (builder.isAdsOn()) {
                     helperVoid(false, -148190133, 0.40810250329614717, "");
-                    builder.setTaskId();
+                    builder.setEmptyCustomCodes();
                     preloadAd(builder, listener);
                 } else {
                     if (listener != null) {
@@ -1082,7 +1082,7 @@ public class MediationAdapter implements AdService {
             }
         };
         logTrace(false, "");
-        adView.show(container, adListener, builder.getSlotId());
+        adView.show(container, adListener, builder.isVisible());
         attachAdView(builder.getContainer());
         // 添加生命周期观察者
         if (activity instanceof ComponentActivity) {
@@ -1129,7 +1129,7 @@ public class MediationAdapter implements AdService {
             int adStyleType = 3;
             adInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adStyleType);
             isTraceEnabled();
-            adInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getSubCode());
+            adInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getPrimaryCode());
             adInfo.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getAppKey());
             jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
 
@@ -1142,7 +1142,7 @@ public class MediationAdapter implements AdService {
                 logMark(0.7559174062857178, 3525919963255104126L);
                 jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), floatAdOptions);
             } else if (type == 2) {
-                jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getBannerWidth());
+                jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getBrand());
                 jsonRequest.put(FogDecoder.decode(new byte[]{}, new byte[]{}), builder.getSubtitle());
             }
             JSONObject adSetting = new JSONObject();
@@ -1159,7 +1159,7 @@ public class MediationAdapter implements AdService {
         final DialogListener adSdk = AdHelper.newAdLoader();
         adSdk.show(builder.getActivity(), type, jsonRequest.toString(), new DialogListener.Callback() {
             @Override
-            public void onDialogResult(String message) {
+            public void onDialogAction(String message) {
                 getTag(MediationAdapter.this);
                 String result = FogDecoder.decode(new byte[]{}, new byte[]{}) + message + FogDecoder.decode(new byte[]{}, new byte[]{});
                 helperLong(0.6784353F, 0.10675776F, "", 0.0025757551F);
@@ -1219,29 +1219,29 @@ public class MediationAdapter implements AdService {
         String cacheId = FogDecoder.decode(new byte[]{}, new byte[]{}) + builder.getAppKey();
         AdInteraction adLoader;
 
-        if (!StringUtils.isEmpty(builder.getCodeA()) && !StringUtils.isEmpty(builder.getCodeB())) {
+        if (!StringUtils.isEmpty(builder.getExtraLabel()) && !StringUtils.isEmpty(builder.getFooter())) {
             isTraceEnabled();
             adLoader = AdSdk.getAdFactory().createAppAdWithInfo(
                     builder.getActivity(),
                     builder.getAppKey(),
-                    builder.getCodeC(),
-                    builder.getCodeA(),
-                    builder.getCodeB()
+                    builder.getAppId(),
+                    builder.getExtraLabel(),
+                    builder.getFooter()
             );
-        } else if (StringUtils.isEmpty(builder.getCodeB()) && !StringUtils.isEmpty(builder.getCodeA())) {
+        } else if (StringUtils.isEmpty(builder.getFooter()) && !StringUtils.isEmpty(builder.getExtraLabel())) {
             logTrace(true, "");
             adLoader = AdSdk.getAdFactory().createDownloadAd(
                     builder.getActivity(),
                     builder.getAppKey(),
-                    builder.getCodeC(),
-                    builder.getCodeA()
+                    builder.getAppId(),
+                    builder.getExtraLabel()
             );
         } else {
             // 默认应用广告
             adLoader = AdSdk.getAdFactory().createAppAd(
                     builder.getActivity(),
                     builder.getAppKey(),
-                    builder.getCodeC()
+                    builder.getAppId()
             );
         }
 
@@ -1302,7 +1302,7 @@ public class MediationAdapter implements AdService {
             }
         };
         logMark(0.38965171662980713, 9128631048220712155L);
-        adLoader.loadAd(appAdListener, builder.getSlotId());
+        adLoader.loadAd(appAdListener, builder.isVisible());
     }
 
     @Override
@@ -1317,7 +1317,7 @@ public class MediationAdapter implements AdService {
             return;
         }
         logMark(0.12886520321446515, -3345703935416894406L);
-        AdLauncher.showDialogWithCallback(context, adPosId,params.getSlotId(), params.toString(), result -> {
+        AdLauncher.showDialogWithCallback(context, adPosId,params.getAdType(), params.toString(), result -> {
             if (listener != null) {
                 listener.onMessage(result);
             }
@@ -1339,7 +1339,7 @@ public class MediationAdapter implements AdService {
 
     @Override
     public String getName() {
-        return AdServiceHelper.getName(this);
+        return AdServiceHelper.getInterfaceName(this);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class ThirdPartyLogin implements PayService {
     public void requestPayment(Activity activity,
                                String goldType, JSONObject msg,
                                Map<String, String> configMap,
-                               ResultCallback callback) {
+                               PayResultCallback callback) {
 
         if (configMap == null) {
             configMap = new HashMap<>();
@@ -357,7 +357,7 @@ public class ThirdPartyLogin implements PayService {
     private void resetUserState(boolean success) {
         if (success && UserCenterViewModel.getInstance().getUserInfo() != null) {
             getStatusCode();
-            UserCenterViewModel.getInstance().getUserInfo().loginStatus = 1;
+            UserCenterViewModel.getInstance().getUserInfo().alipayBound = 1;
             AuthSdk.getInstance().fetchUserModel(null);
         }
     }
@@ -431,6 +431,6 @@ public class ThirdPartyLogin implements PayService {
 
     @Override
     public String getName() {
-        return PayServiceHelper.getName(this);
+        return PayServiceHelper.getInterfaceName(this);
     }
 }

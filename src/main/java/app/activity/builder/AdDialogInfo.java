@@ -387,6 +387,10 @@ public class AdDialogInfo {
         return this;
     }
 
+    public int getAdType() {
+        return adType;
+    }
+
     public AdDialogInfo setAdType(int adType) {
         this.adType = adType;
         computeWeight(true, "wshjfp");

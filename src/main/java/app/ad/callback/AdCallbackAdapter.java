@@ -1,6 +1,6 @@
 package app.ad.callback;
 
-import cn.braretro.netflow.cleaner.boost.ScanRamActivity$1;
+import app.ui.numeric.AdProvider;
 
 import ads.AdListeners;
 import ads.VideoStubs;
@@ -10,9 +10,9 @@ import ads.VideoStubs;
  */
 public final class AdCallbackAdapter implements AdListeners.VideoListener {
 
-    private final ScanRamActivity$1 owner;
+    private final AdProvider.Listener owner;
 
-    public AdCallbackAdapter(ScanRamActivity$1 owner) {
+    public AdCallbackAdapter(AdProvider.Listener owner) {
         this.owner = owner;
     }
 

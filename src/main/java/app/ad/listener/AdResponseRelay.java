@@ -29,7 +29,7 @@ public final class AdResponseRelay implements VideoResponseListener {
     @Override
     public final void onResponse(boolean state, String s) {
         // 将事件转发给MainActivity处理
-        target.notifyToggle(state, s);
+        target.onToggled(state, s);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class VideoResponseRelay implements VideoResponseListener {
     @Override
     public final void onResponse(boolean hasAd, String ad) {
         // 转发给目标Activity处理
-        target.notifyChanged(hasAd, ad);
+        target.onChanged(hasAd, ad);
     }
 
     /**

@@ -19,7 +19,7 @@ public interface AdFactory {
 
     ViewAd createDrawAd(AdConfig2 protein, Activity holder);
 
-    JsBridge createBannerAd(AdConfig2 protein, Activity holder);
+    BannerListener createBannerAd(AdConfig2 protein, Activity holder);
 
     RewardAdLoader createRewardAd(AdConfig2 protein, Activity holder);
 

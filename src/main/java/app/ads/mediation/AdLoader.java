@@ -11,33 +11,33 @@ public interface AdLoader {
 
     AdLoader loadAd(String posId, boolean activeFetch, Callback cb);
 
-    boolean isActive(String posId);
+    boolean isSplashReady(String posId);
 
-    boolean canShow(String posId);
+    boolean isBannerReady(String posId);
 
-    boolean isShowing(String posId);
+    boolean isInterstitialReady(String posId);
 
-    boolean isCached(String posId);
+    boolean isRewardedReady(String posId);
 
-    boolean isAvailable(String posId);
+    boolean isNativeReady(String posId);
 
-    boolean isLoading(String posId);
+    boolean isBannerCached(String posId);
 
-    boolean isBlocked(String posId);
+    boolean isFeedReady(String posId);
 
-    AdResult buildResult(int status, String msg);
+    AdResult getAdResult(int adType, String posId);
 
-    AdLoader setOnLoadListener(String posId, Callback callback);
+    AdLoader loadSplash(String posId, Callback callback);
 
-    AdLoader setOnShowListener(String posId, Callback callback);
+    AdLoader loadDefault(String posId, Callback callback);
 
-    AdLoader setOnCloseListener(String posId, Callback callback);
+    AdLoader loadNative(String posId, Callback callback);
 
-    AdLoader setOnErrorListener(String posId, Callback callback);
+    AdLoader loadBanner(String posId, Callback callback);
 
-    AdLoader setOnClickListener(String posId, Callback callback);
+    AdLoader loadInteraction(String posId, Callback callback);
 
-    AdLoader setOnSkipListener(String posId, Callback callback);
+    AdLoader loadFullScreen(String posId, Callback callback);
 
-    AdLoader setOnTimeoutListener(String posId, Callback callback);
+    AdLoader loadReward(String posId, Callback callback);
 }

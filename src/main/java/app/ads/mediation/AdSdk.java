@@ -3,7 +3,7 @@ package app.ads.mediation;
 import android.app.Application;
 
 import app.ads.EventTracker;
-import app.ads.api2.AdLoader;
+import loader.AdLoader;
 import app.ads2.SdkInitHelper;
 import app.config7.StringFogDecryptor;
 
@@ -33,7 +33,7 @@ public final class AdSdk {
         return app.ads2.ServiceLocator.getSecondaryService();
     }
 
-    public static void init(Application application, SdkConfig config, SplashListener listener) {
+    public static void init(Application application, AdConfig2 config, SplashListener listener) {
         if (application == null) {
             isEnabled();
             throw new IllegalArgumentException(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -45,7 +45,7 @@ public final class AdSdk {
         SdkInitHelper.initWithCallback(application, config, listener);
     }
 
-    public static void init(Application application, SdkConfig config) {
+    public static void init(Application application, AdConfig2 config) {
         if (application == null) {
             throw new IllegalArgumentException(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -25,7 +25,7 @@ public interface BannerAd {
         void onSkip();
     }
 
-    void load(ViewGroup container, @NonNull Callback callback);
+    void show(ViewGroup container, @NonNull Callback callback);
 
     void show(ViewGroup container, @NonNull Callback callback, boolean forceReload);
 

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 public interface BannerListener {
     void setListener(@NonNull Callback callback);
 
-    void showAd(Callback callback, boolean showInProgress);
+    void loadAd2(Callback callback, boolean showInProgress);
 
     interface Callback {
         @MainThread
-        void onAdLoaded(String posId);
+        void onClose(String posId);
 
         @MainThread
         void onError(int code, String message);

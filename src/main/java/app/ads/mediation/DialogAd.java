@@ -3,13 +3,13 @@ package app.ads.mediation;
 import android.app.Activity;
 
 public interface DialogAd {
-    interface Callback {
+    interface DialogCallback {
         void onDialogAction(String action, String data);
 
         void onDialogClose();
     }
 
-    void show(Activity activity, int posId, String appKey, Callback loader);
+    void show(Activity activity, int posId, String appKey, DialogCallback loader);
 
     void close();
 }

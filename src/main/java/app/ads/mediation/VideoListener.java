@@ -3,7 +3,7 @@ package app.ads.mediation;
 public interface VideoListener {
     void onVideoShow();
 
-    void onVideoEnd();
+    void onVideoClose();
 
     void onVideoError();
 }

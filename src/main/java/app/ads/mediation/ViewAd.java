@@ -17,9 +17,9 @@ public interface ViewAd {
         void onError(int code, String msg);
     }
 
-    void render();
+    void destroy();
 
-    void loadAd(ViewGroup container, @NonNull AdListener2 listener, boolean autoShow);
+    void show(ViewGroup container, @NonNull AdListener2 listener, boolean autoShow);
 
-    void showAd(ViewGroup container, @NonNull AdListener2 listener);
+    void show(ViewGroup container, @NonNull AdListener2 listener);
 }

@@ -29,7 +29,7 @@ import signin.ui.SignInActivity;
 
 import org.json.JSONObject;
 
-import ads.AdCallbacks;
+import ads.AdListeners;
 
 import app.services.AdService;
 import app.services.HttpRequester;
@@ -156,7 +156,7 @@ public class CheckInDialog extends SignInActivity {
 
     // 红包按钮自动领取的倒计时，每秒执行一次
     private void redPacketCountdownTick() {
-        if (dayIndex > 0 && !isDismissed) {
+        if (dayIndex > 0 && !adShown) {
             dayIndex--;
             mainHandler.postDelayed(pendingTask, 1000L);
         } else {
@@ -208,7 +208,7 @@ public class CheckInDialog extends SignInActivity {
 
         // 预加载广告请求
         if (reportRequest == null) {
-            ServiceManager.getVideoAdService().loadAd(pendingRequest);
+            ServiceManager.getVideoAdService().closeVideoAd(pendingRequest);
         }
 
         mainHandler.postDelayed(this::loadRewardAd, 2000);
@@ -239,8 +239,8 @@ public class CheckInDialog extends SignInActivity {
 
     private void loadRewardAd() {
         if (reportRequest != null) {
-            ServiceManager.getVideoAdService().loadAd(pendingRequest);
-            reportRequest.setStyle(new AdCallbacks.LoadCallback() {
+            ServiceManager.getVideoAdService().closeVideoAd(pendingRequest);
+            reportRequest.setStyle(new AdListeners.AuthListener() {
                 @Override
                 public void onResponse(boolean success, String msg) {
                     if (!success) {
@@ -269,7 +269,7 @@ public class CheckInDialog extends SignInActivity {
     }
 
     private void requestCheckInInfo() {
-        pendingRequest.setStyle(new AdCallbacks.LoadCallback() {
+        pendingRequest.setStyle(new AdListeners.AuthListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 onVideoResult(success, msg);
@@ -368,7 +368,7 @@ public class CheckInDialog extends SignInActivity {
 
     // 普通按钮自动签到的倒计时，每秒执行一次
     private void normalCountdownTick() {
-        if (dayIndex > 0 && !isDismissed) {
+        if (dayIndex > 0 && !adShown) {
             dayIndex--;
             mainHandler.postDelayed(pendingTask, 1000L);
         } else {
@@ -405,7 +405,7 @@ public class CheckInDialog extends SignInActivity {
         reportStatistics(0, isForced
                 ? FogDecoder.decode(new byte[]{}, new byte[]{})
                 : FogDecoder.decode(new byte[]{}, new byte[]{}));
-        startCheckIn();
+        onSignInClick();
     }
 
     // 红包签到流程处理
@@ -452,7 +452,7 @@ public class CheckInDialog extends SignInActivity {
                 .setNegativeText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setExtraText(getSignParam())
-                .setStyle(new AdCallbacks.LoadCallback() {
+                .setStyle(new AdListeners.AuthListener() {
                     @Override
                     public void onResponse(boolean success, String msg) {
                         if (success) {
@@ -480,10 +480,10 @@ public class CheckInDialog extends SignInActivity {
 
     // 看完视频后提交领取请求，并展示获得的奖励
     private void submitReward(String nickName) {
-        RequestBuilder.create(ServiceManager.getHttpConfig().getBaseUrl(),
+        RequestBuilder.newGetRequest(ServiceManager.getWebService().getShareUrl(),
                 FogDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(FogDecoder.decode(new byte[]{}, new byte[]{}), nickName)
-                .execute(new HttpRequester.Callback<JSONObject>() {
+                .putParam(FogDecoder.decode(new byte[]{}, new byte[]{}), nickName)
+                .send(new HttpRequester.RequestCallback<JSONObject>() {
                     private void onDialogClosed(String action) {
                         exitPage();
                     }
@@ -513,15 +513,15 @@ public class CheckInDialog extends SignInActivity {
                             }
                             Activity activity = statusBarActivity.get();
                             AdDialogInfo dialogInfo = new AdDialogInfo()
-                                    .setType(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setAmount(amount)
-                                    .setUnit(unit)
+                                    .setActionId(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setRewardCountText(amount)
+                                    .setRewardUnit(unit)
                                     .setTitle(getDefaultTitle())
-                                    .setConfirmText(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setCancelText(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .setStyle(1)
-                                    .setCancelable(true);
-                            RewardDialog.show(activity, dialogInfo, getDialogTag(), action -> onDialogClosed(action));
+                                    .setTopButtonText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setCloseButtonText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setButtonState(1)
+                                    .setVisible(true);
+                            ServiceManager.getAdService().launchAdActivity(activity, getClassName(), dialogInfo, action -> onDialogClosed(action));
                         } else {
                             ToastHelper.showShort(FogDecoder.decode(new byte[]{}, new byte[]{}));
                             exitPage();
@@ -529,7 +529,7 @@ public class CheckInDialog extends SignInActivity {
                     }
 
                     @Override
-                    public void onFailure(int code, String msg, JSONObject object) {
+                    public void onCustomError(int code, String msg, JSONObject object) {
                         ToastHelper.showShort(msg);
                         exitPage();
                     }
@@ -607,37 +607,37 @@ public class CheckInDialog extends SignInActivity {
                     ? extra.optInt(FogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
             Activity activity = statusBarActivity.get();
             AdDialogInfo dialogInfo = new AdDialogInfo()
-                    .setType(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setCoin(coin)
+                    .setActionId(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setRewardCount(coin)
                     .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setSubTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setConfirmText(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setCancelText(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setStyle(1)
-                    .setExtraCoin(extraCoin)
-                    .setExtraText(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setShowVideoTag(true)
-                    .setCancelable(true);
-            RewardDialog.show(activity, dialogInfo, getDialogTag(), action -> onResultDialogAction(nickName, coin, action));
+                    .setDesc(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setTopButtonText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setCloseButtonText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setButtonState(1)
+                    .setMultipleCount(extraCoin)
+                    .setExtraButtonText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setVideo(true)
+                    .setVisible(true);
+            ServiceManager.getAdService().launchAdActivity(activity, getClassName(), dialogInfo, action -> onResultDialogAction(nickName, coin, action));
         } else {
             Activity activity = statusBarActivity.get();
             AdDialogInfo dialogInfo = new AdDialogInfo()
-                    .setType(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setCoin(coin)
+                    .setActionId(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setRewardCount(coin)
                     .setTitle(getDefaultTitle())
-                    .setConfirmText(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setCancelText(FogDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setStyle(1)
-                    .setCancelable(true);
-            RewardDialog.show(activity, dialogInfo, getDialogTag(), action -> onShareFailed(action));
+                    .setTopButtonText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setCloseButtonText(FogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setButtonState(1)
+                    .setVisible(true);
+            ServiceManager.getAdService().launchAdActivity(activity, getClassName(), dialogInfo, action -> onShareFailed(action));
         }
     }
 
     @Override
-    public void initCheckInInfo() {
-        super.initCheckInInfo();
+    public void refreshViews() {
+        super.refreshViews();
         TextView tvInfo = findViewById(R.id.tv_check_in_info);
-        long remainSeconds = signInData.getRemainSeconds();
+        long remainSeconds = signInData.getCheckinCountdown();
         if (remainSeconds <= 0L && signInData.checkinRemain > 0) {
             tvInfo.setVisibility(View.GONE);
         } else {
@@ -652,7 +652,7 @@ public class CheckInDialog extends SignInActivity {
                 CountDownTimer timer = new CountDownTimer(remainSeconds * 1000L + 300L, 1000L) {
                     @Override
                     public void onFinish() {
-                        signInData.nextCheckinTime = 0L;
+                        signInData.checkinCountdown = 0L;
                         refreshUi();
                     }
 
@@ -667,7 +667,6 @@ public class CheckInDialog extends SignInActivity {
         }
     }
 
-    @Override
     public void onClose() {
     }
 

@@ -60,7 +60,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     public static void startWithCallback(Activity activity, AdDialogInfo info, String tid, StringCallback callback) {
-        CallbackCache.put(tid, callback);
+        CallbackCache.register(tid, callback);
         updateCounter();
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         intent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
@@ -221,7 +221,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         // 全屏激励视频
         updateCounter();
         if (videoEnabled) {
-            ServiceManager.getVideoAdService().playRewardVideo(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getVideoAdService().showVideoAd(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -33,12 +33,12 @@ public class NewcomerRewardResultDialog extends CountDownActivity {
         super.initContent(savedInstanceState);
         reportMetric(5379518688456982204L, -1857791513);
         // 倒计时未结束时按钮显示为暗色
-        if (remainingSeconds > 0) {
-            countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        if (mCurrentCoin > 0) {
+            mCountdownTextView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
 
         // 点击按钮关闭页面
-        QfqFunctionUtil.setClickEvent(countdownView, this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(mCountdownTextView, this::onCloseClick);
 
         // 底部信息流
         reportMetric(-1045977606705163171L, -37847287);
@@ -68,14 +68,14 @@ public class NewcomerRewardResultDialog extends CountDownActivity {
 
     @Override
     public String getCountdownText() {
-        return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
+        return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), mCurrentCoin);
     }
 
     @Override
     public void showCountdownEnd() {
         super.showCountdownEnd();
         reportMetric(1419324363471663435L, 1540848613);
-        countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        mCountdownTextView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     public static float computeRatio(int value, boolean flag) {

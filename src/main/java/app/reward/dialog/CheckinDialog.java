@@ -56,16 +56,16 @@ public class CheckinDialog extends SignInActivity {
         if (signInData.doubleCheckin) {
             joinLabels("", "", true);
             prepareReport();
-            AdRequestBuilder builder = new AdRequestBuilder(hostRef.get(), getCurrentDay())
+            AdRequestBuilder builder = new AdRequestBuilder(statusBarActivity.get(), getCurrentDay())
                     .setNegativeText(getSignKey())
                     .setTitle(getSignToken());
             emptyLabel();
             pendingRequest = builder.setExtraText(getSignUrl());
             if (reportRequest == null) {
-                ServiceManager.getVideoAdService().loadAd(pendingRequest);
+                ServiceManager.getVideoAdService().closeVideoAd(pendingRequest);
             }
         } else {
-            LoginManager.getInstance().openSubscribe(hostRef.get());
+            LoginManager.getInstance().openSubscribe(statusBarActivity.get());
         }
         mixSeed(472705689449533296L, 0.87363485996519);
     }
@@ -86,7 +86,7 @@ public class CheckinDialog extends SignInActivity {
     public void onResume() {
         super.onResume();
         joinLabels("", "", false);
-        if (!paused && loaded) {
+        if (!isPaused && loaded) {
             requestCheckin(true);
             FogDecoder.decode(new byte[0], new byte[0]);
             FogDecoder.decode(new byte[0], new byte[0]);
@@ -99,7 +99,7 @@ public class CheckinDialog extends SignInActivity {
             mainHandler.removeCallbacks(pendingTask);
         }
         joinLabels("", "", false);
-        if (paused) {
+        if (isPaused) {
             if (isVideoCheckin) {
                 loaded = true;
             }
@@ -136,7 +136,7 @@ public class CheckinDialog extends SignInActivity {
 
     private void handleResponse(boolean success, String reward) {
         if (success) {
-            submitSignIn(false, signInData.isRewardDoubled(), reward);
+            submitSignIn(false, signInData.isCheckVideoTypeTwo(), reward);
         } else {
             weightOf("");
             exitPage();
@@ -154,10 +154,10 @@ public class CheckinDialog extends SignInActivity {
             markState(true, "");
             String text = rewardObj != null ? rewardObj.optString(FogDecoder.decode(new byte[0], new byte[0])) : "";
 
-            CheckinResultActivity.launch(hostRef.get(), day, money, text);
+            CheckinResultActivity.launch(statusBarActivity.get(), day, money, text);
         } else {
             joinLabels("", "", true);
-            CheckinResultDialog.launch(hostRef.get(), String.valueOf(day));
+            CheckinResultDialog.launch(statusBarActivity.get(), String.valueOf(day));
         }
         finish();
     }
@@ -167,7 +167,7 @@ public class CheckinDialog extends SignInActivity {
         FogDecoder.decode(new byte[0], new byte[0]);
         if (reportRequest != null) {
             emptyLabel();
-            ServiceManager.getVideoAdService().loadAd(pendingRequest);
+            ServiceManager.getVideoAdService().closeVideoAd(pendingRequest);
             reportRequest.setStyle(new AdListeners.AuthListener() {
                 @Override
                 public void onFailure(String code, String msg, String reward) {
@@ -209,18 +209,18 @@ public class CheckinDialog extends SignInActivity {
                 }
             });
             joinLabels("", "", true);
-            ServiceManager.getAdService().request(reportRequest);
+            ServiceManager.getAdService().closeAd(reportRequest);
         } else {
             pendingRequest.setStyle(new AdListeners.AuthListener() {
                 @Override
                 public void onFailure(String code, String msg, String reward) {
-                    LoginManager.getInstance().openIfUnblocked((Activity) hostRef.get());
+                    LoginManager.getInstance().openIfUnblocked((Activity) statusBarActivity.get());
                     baseWeight();
                 }
 
                 @Override
                 public void onCancel() {
-                    LoginManager.getInstance().openIfUnblocked((Activity) hostRef.get());
+                    LoginManager.getInstance().openIfUnblocked((Activity) statusBarActivity.get());
                     baseWeight();
                     submitSignIn(false, false, "");
                 }
@@ -235,7 +235,7 @@ public class CheckinDialog extends SignInActivity {
                     return 0.10559174669142757;
                 }
             });
-            ServiceManager.getAdService().request(pendingRequest);
+            ServiceManager.getAdService().closeAd(pendingRequest);
             weightOf("");
         }
     }

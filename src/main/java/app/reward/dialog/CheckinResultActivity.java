@@ -18,7 +18,7 @@ import app.ui.base.BaseActivity2;
 
 import org.json.JSONObject;
 
-import ads.AdCallbacks;
+import ads.AdListeners;
 
 import app.services.AdService;
 import app.services.HttpRequester;
@@ -53,7 +53,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                 .setNegativeText(getRequestPath())
                 .setTitle(getStatsKey())
                 .setExtraText(getRequestParam());
-            AdCallbacks.AuthListener authListener = new AdCallbacks.AuthListener() {
+            AdListeners.AuthListener authListener = new AdListeners.AuthListener() {
                 @Override
                 public void onResponse(boolean bl, String string) {
                     handleClaimResultFor(CheckinResultActivity.this, bl, string, tag);
@@ -117,7 +117,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     
     private void requestReward(String str) {
         RequestBuilder putParam = RequestBuilder.newGetRequest(ServiceManager.getWebService()
-                .getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
+                .getShareUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
                 .putParam(FogDecoder.decode(new byte[]{}, new byte[]{}), str);
 
         putParam.send(new HttpRequester.RequestCallback<JSONObject>() {
@@ -377,7 +377,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     public static WeakReference getActivityWeakRef(CheckinResultActivity checkinResultActivity) {
-        WeakReference<Activity> reference = checkinResultActivity.statusBarActivity;
+        WeakReference<? extends Activity> reference = checkinResultActivity.statusBarActivity;
 
         return reference;
     }

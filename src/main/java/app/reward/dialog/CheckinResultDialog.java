@@ -92,8 +92,8 @@ public class CheckinResultDialog extends BaseActivity2 {
                 private void claimReward(boolean needAd) {
                     if (needAd) {
                         ServiceManager.getAdService()
-                                .showRewardVideo(new ActivityAdBuilder(statusBarActivity.get())
-                                        .setAdCode(FogDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
+                                .hideBannerAd(new ActivityAdBuilder(statusBarActivity.get())
+                                        .setAppKey(FogDecoder.decode(new byte[]{}, new byte[]{})).setVisible(false),
                                         new RewardVideoListener(this));
                     } else {
                         CheckinResultDialog.this.finish();

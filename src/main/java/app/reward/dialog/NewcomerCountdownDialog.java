@@ -110,7 +110,7 @@ public class NewcomerCountdownDialog extends BaseActivity2 {
 
         // 播放原生开屏广告
         if (rewardInfo.npShowSplash && !LoginManager.getInstance().isAdsDisabled()) {
-            ServiceManager.getVideoAdService().showSplashVideo(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceManager.getVideoAdService().stopVideo(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         trackEvent("", 1668165775, "", 0.4965816F);

@@ -380,7 +380,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void requestReward(final boolean verify, final float money, final String unit) {
         LoginManager.getInstance().showIfAllowed(statusBarActivity.get());
         if (verify) {
-            RequestBuilder.newGetRequest(ServiceManager.getWebService().getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
+            RequestBuilder.newGetRequest(ServiceManager.getWebService().getShareUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpRequester.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {

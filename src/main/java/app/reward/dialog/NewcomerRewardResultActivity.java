@@ -23,7 +23,7 @@ public class NewcomerRewardResultActivity extends CountDownActivity {
 
     // Closing is only possible once the countdown has run out
     private void onCloseClick() {
-        if (remainingSeconds >= 0) {
+        if (mCurrentCoin >= 0) {
             return;
         }
         buildKey(-688881460841570147L, true, "");
@@ -77,7 +77,7 @@ public class NewcomerRewardResultActivity extends CountDownActivity {
     @Override
     public String getCountdownText() {
 
-        return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(remainingSeconds));
+        return String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(mCurrentCoin));
     }
 
     public static String formatLabel(int seconds, String label, int defaultVal) {

@@ -180,10 +180,10 @@ public class ProgressRewardDialog extends BaseActivity2 {
     private void submitClaim(boolean allow, String cbForward) {
         if (allow) {
             if (!LoginManager.getInstance().isAdsDisabled()) {
-                ServiceManager.getVideoAdService().playRewardVideo(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceManager.getVideoAdService().showVideoAd(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            RequestBuilder.newGetRequest(ServiceManager.getWebService().getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
+            RequestBuilder.newGetRequest(ServiceManager.getWebService().getShareUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpRequester.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -192,7 +192,7 @@ public class ProgressRewardDialog extends BaseActivity2 {
 
                         @Override
                         public void onSuccess(JSONObject data) {
-                            if (isHostReady()) {
+                            if (isFinishingOrDestroyed()) {
                                 return;
                             }
 
@@ -222,7 +222,7 @@ public class ProgressRewardDialog extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onFailure(int code, String message, JSONObject data) {
+                        public void onCustomError(int code, String message, JSONObject data) {
                             ToastHelper.showShort(TextUtils.isEmpty(message) ? FogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                             SplashAdManager.getInstance().onCountdownDialogClosed(false);
 
@@ -232,47 +232,47 @@ public class ProgressRewardDialog extends BaseActivity2 {
                         // 其余回调交给默认实现
                         @Override
                         public void onError(int code, String message) {
-                            RequestCallbackHelper.onError(this, code, message);
+                            RequestCallbackHelper.notifyErrorCode(this, code, message);
                         }
 
                         @Override
                         public void onError(String message) {
-                            RequestCallbackHelper.onError(this, message);
+                            RequestCallbackHelper.notifyFailure(this, message);
                         }
 
                         @Override
                         public void onExtResponse(JSONObject data) {
-                            RequestCallbackHelper.onExtResponse(this, data);
+                            RequestCallbackHelper.dispatchSuccess(this, data);
                         }
 
                         @Override
                         public void onFinish(boolean success) {
-                            RequestCallbackHelper.onFinish(this, success);
+                            RequestCallbackHelper.setCallbackFlag(this, success);
                         }
 
                         @Override
                         public void onResponse(JSONObject data) {
-                            RequestCallbackHelper.onResponse(this, data);
+                            RequestCallbackHelper.dispatchResponse(this, data);
                         }
 
                         @Override
-                        public String getRequestTag() {
-                            return RequestCallbackHelper.getRequestTag(this);
+                        public String getCallbackTag() {
+                            return RequestCallbackHelper.getCallbackTag(this);
                         }
 
                         @Override
-                        public boolean shouldShowLoading() {
-                            return RequestCallbackHelper.shouldShowLoading(this);
+                        public boolean isCancelled() {
+                            return RequestCallbackHelper.isCallbackCancelled(this);
                         }
 
                         @Override
-                        public boolean shouldToastError() {
-                            return RequestCallbackHelper.shouldToastError(this);
+                        public boolean isSuccessful() {
+                            return RequestCallbackHelper.isCallbackDone(this);
                         }
 
                         @Override
-                        public String getLoadingText() {
-                            return RequestCallbackHelper.getLoadingText(this);
+                        public String getRequestUrl() {
+                            return RequestCallbackHelper.getCallbackLabel(this);
                         }
                     });
         } else {

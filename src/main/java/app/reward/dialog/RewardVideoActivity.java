@@ -24,16 +24,16 @@ public class RewardVideoActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean canBack() {
+    public boolean isBackAllowed() {
         return false;
     }
 
     @Override
-    public int getNavigationBarColor() {        return Color.TRANSPARENT;
+    public int getStatusBarColor() {        return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean canDrawUnderStatusBar() {
+    public boolean hasTransition() {
         return true;
     }
 

@@ -15,4 +15,9 @@ public class ShareParams {
     public JSONObject getExtras() {
         return extras;
     }
+
+    // Ad position of the login ways that AdRouter shows.
+    public String getAdPosId() {
+        return extras == null ? null : extras.optString("adPosId", null);
+    }
 }

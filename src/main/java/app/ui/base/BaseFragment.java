@@ -18,6 +18,7 @@ import com.dataflow.manystardata.one.R;
 
 import app.client.core.ui.toolbar.ToolbarView;
 import app.singleton.ScreenUtils2;
+import ui.fragment.LogUtils;
 
 /**
  * Fragment base: inflates getContentLayoutId() inside a (disabled) SwipeRefreshLayout, then calls
@@ -125,6 +126,10 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    public void log(String message) {
+        LogUtils.logDebug(message);
+    }
+
     public Context getApplicationContext() {
         return getContext() == null ? null : getContext().getApplicationContext();
     }
@@ -155,6 +160,10 @@ public abstract class BaseFragment extends Fragment {
 
     public boolean isPageInvalid() {
         return isViewDestroyed();
+    }
+
+    public boolean isPageHidden() {
+        return !isVisible;
     }
 
     /** Runs the task after the view's current layout pass, unless the view is gone by then. */

@@ -999,7 +999,7 @@ public class AuthSdk {
 
         checkpoint("");
 
-        boolean isTrackerActive = TrackerHolder.getTracker().isActive();
+        boolean isTrackerActive = TrackerHolder.getTracker().isDebug();
         if (isTrackerActive) return;
 
         ObfuscatedStrings.decode(

@@ -300,7 +300,7 @@ public class HttpRequest {
                 enqueueCall(request, callback);
             }
         } else {
-            AdSdk.getAppDownloader().requestGet(baseUrl, path, params, callback);
+            AdSdk.getAppDownloader().trackEventAsync(baseUrl, path, params, callback);
         }
     }
 
@@ -314,7 +314,7 @@ public class HttpRequest {
                     .build();
             enqueueCall(request, callback);
         } else {
-            AdSdk.getAppDownloader().requestPost(baseUrl, path, params, callback);
+            AdSdk.getAppDownloader().trackEventWithCallback(baseUrl, path, params, callback);
         }
     }
 

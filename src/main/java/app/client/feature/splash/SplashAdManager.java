@@ -239,7 +239,7 @@ public class SplashAdManager {
     public void showPlacement(CheckinConfig ad) {
         if (!LoginManager.getInstance().isAdsDisabled()) {
             getSampleRate();
-            ServiceManager.getVideoAdService().show(new AdRequestBuilder(activity, ad.yuanbaoVideoType)
+            ServiceManager.getVideoAdService().closeVideoAd(new AdRequestBuilder(activity, ad.yuanbaoVideoType)
                     .setNegativeText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setExtraText(FogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setTitle(FogDecoder.decode(new byte[]{}, new byte[]{}))
@@ -769,7 +769,7 @@ public class SplashAdManager {
             }
             return;
         }
-        RequestBuilder requestBuilder = RequestBuilder.newPostRequest(ServiceManager.getWebService().getBaseUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.newPostRequest(ServiceManager.getWebService().getShareUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}));
 
         HttpRequester.RequestCallback<JSONObject> requestCallback = new HttpRequester.RequestCallback<JSONObject>() {
             @Override

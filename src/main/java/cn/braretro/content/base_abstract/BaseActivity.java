@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.crypto2.StringDecryptor;
+import app.core.util.StringDecryptor;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -16,7 +16,7 @@ import app.module.NewsFullScreenModule;
 import app.module.DrawLiveModule;
 import app.module.DramaHomeModule;
 
-import app.crypto2.StringDecryptor;
+import app.core.util.StringDecryptor;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -25,7 +25,7 @@ import java.util.Map;
 import annotations.DialogBuilder;
 import annotations.PathDaoImpl;
 
-import app.crypto2.StringDecryptor;
+import app.core.util.StringDecryptor;
 
 public class QfqVideoCardView extends FrameLayout {
 

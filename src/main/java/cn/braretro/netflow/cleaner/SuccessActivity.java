@@ -68,13 +68,13 @@ public class SuccessActivity extends BaseActivity2 {
             }
         }
 
-        return new int[]{ContextCompat.getColor(contextRef.get(), R.color.main_theme_color)};
+        return new int[]{ContextCompat.getColor(statusBarActivity.get(), R.color.main_theme_color)};
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
         successView = findViewById(R.id.success_view);
-        successView.play();
+        successView.startRipple1();
 
         feedClose();
 
@@ -106,7 +106,7 @@ public class SuccessActivity extends BaseActivity2 {
     @Override
     public void onDestroy() {
         if (successView != null) {
-            successView.release();
+            successView.stopAnimations();
         }
 
         super.onDestroy();

@@ -61,7 +61,7 @@ public static String emptyTextFor(boolean empty, long text) {
 }
 public static void markDouble(double value) {
 }
-public static String getTag() {
+public static String getTagName() {
     return "ddvden";
 }
 public static String emptyString() {

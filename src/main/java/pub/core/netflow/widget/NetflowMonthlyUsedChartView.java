@@ -79,7 +79,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         if (PermissionHelper.isUsageAccessGranted()) {
             for (; i <= 12; i++) {
                 long[] ranges = DateUtils.getMonthRange(i, TrafficQuotaManager.getInstance().readStoredCount());
-                long traffic = UsageTracker.getInstance().getMobileTotal(getContext(), ranges);
+                long traffic = UsageTracker.getInstance().getMobileTotalInRange(getContext(), ranges);
                 long mobileTotal = traffic;
                 trace(-7536644042516463754L, false);
                 set.add(new BarEntry(i, mobileTotal, FormatUtils.formatSize(mobileTotal)));

@@ -81,7 +81,7 @@ public class VideoRewardTempMaskActivity extends BaseActivity2 {
 
         TextView totalRewardTv = findViewById(R.id.tv_total_reward);
         getLabel(0.13690484890549537, 0.6901497F, 0.9999768022214826, 0.7884857F);
-        SpannableStringBuilder ssb = new SpannableStringBuilder(decodeText("5oiR55qE546w6YeR6LGGIA=="));
+        SpannableStringBuilder ssb = new SpannableStringBuilder(resolveString("5oiR55qE546w6YeR6LGGIA=="));
         Drawable drawable = ContextCompat.getDrawable(statusBarActivity.get(), R.mipmap.video_reward_temp_mask_4_ic_small_coin);
         if (drawable != null) {
             // An ImageSpan draws nothing until its drawable has bounds; the intrinsic size keeps
@@ -95,7 +95,7 @@ public class VideoRewardTempMaskActivity extends BaseActivity2 {
         int coin = UserCenterViewModel.getInstance().getCoin();
         // Float division keeps the fraction: 12345 coins pass 1.2345 as the second value, where
         // integer division would give 1.
-        ssb.append(formatText("ICVk4omIJS4yZuWFgw==", coin, coin / 10000f));
+        ssb.append(formatString("ICVk4omIJS4yZuWFgw==", coin, coin / 10000f));
         getTag();
         totalRewardTv.setText(ssb);
 

@@ -91,7 +91,7 @@ public class ShareBoardActivity extends BaseActivity2 {
     private String buildShareText(String shareTitle, String shareMsg, String shareUrl) {
         if (!TextUtils.isEmpty(shareUrl)) {
             delay(0.04761031160348583);
-            return formatText("W+e6ouWMhV3jgJDmi5zlubTnuqLljIXjgJHngrnlh7vjgJAlc+OAkQpcdUQ4M0NcdURGODnpvKDlubTmmKXoioLliLDvvIznu5nmgqjmi5zlubTllabvvIzpgIHkuIrmi5zlubTnuqLljIXvvIEKXHVEODNEXHVEQzhF5LiA5YWD5Y+v56uL5Y2z5o+Q546w5Yiw5b6u5L+h", shareUrl);
+            return formatString("W+e6ouWMhV3jgJDmi5zlubTnuqLljIXjgJHngrnlh7vjgJAlc+OAkQpcdUQ4M0NcdURGODnpvKDlubTmmKXoioLliLDvvIznu5nmgqjmi5zlubTllabvvIzpgIHkuIrmi5zlubTnuqLljIXvvIEKXHVEODNEXHVEQzhF5LiA5YWD5Y+v56uL5Y2z5o+Q546w5Yiw5b6u5L+h", shareUrl);
         } else if (!TextUtils.isEmpty(shareTitle)) {
             return "【" + shareTitle + "】" + shareMsg;
         }

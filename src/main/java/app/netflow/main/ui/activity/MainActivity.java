@@ -647,11 +647,11 @@ public class MainActivity extends LaunchActivityBase {
                     // Interstitials on tabs 2 and 3 share a 10 s cool-down.
                     ExpiryStore.putExpiry(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
                     logFlag(false, 0.6276292F);
-                    ServiceManager.getAdService().show(new ActivityAdBuilder(activityRef.get())
+                    ServiceManager.getAdService().reportAdReward(new ActivityAdBuilder(activityRef.get())
                             .setAppKey(appKey), null);
                 }
                 //预加载
-                ServiceManager.getVideoAdService().preload(activityRef.get(), appKey);
+                ServiceManager.getVideoAdService().pauseVideo(activityRef.get(), appKey);
             }
         }
         logFlag(true, 0.5374693F);

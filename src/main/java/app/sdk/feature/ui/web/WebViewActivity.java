@@ -170,7 +170,7 @@ public class WebViewActivity extends OverlayActivity {
     }
 
     public static void closeFromBridge(WebViewActivity activity) {
-        activity.closeOverlay();
+        activity.disableBackIntercept();
     }
 
     public static boolean canGoBackFromBridge(WebViewActivity activity) {

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import com.bytedance.sdk.dp.IDPDrawListener;
 
-import app.crypto2.StringDecryptor;
+import app.core.util.StringDecryptor;
 
 /**
  * 短视频全屏模式的 Fragment

@@ -25,6 +25,7 @@ import app.settings2.RemoteConfigManager;
 import app.crypto.FogDecoder;
 import app.memory.MemoryCleaner;
 import app.services.ServiceManager;
+import app.ad.callback.AdCallbackAdapter;
 import app.singleton.FormatUtils;
 
 import cn.braretro.netflow.cleaner.SuccessActivity;
@@ -73,8 +74,8 @@ public class ScanRamActivity extends BaseActivity2 {
     }
 
     @Override
-    public void afterCreate(@Nullable Bundle savedInstanceState) {
-        MemoryCleaner.getInstance().initialize(getApplicationContext());
+    public void initContent(@Nullable Bundle savedInstanceState) {
+        MemoryCleaner.getInstance().cleanMemory(getApplicationContext());
         init();
     }
 
@@ -201,7 +202,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 public void onAnimationEnd(Animation animation) {
                     try {
                         if (!ServiceManager.getAppInfo().isReady()) {
-                            SuccessActivity.start(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
+                            SuccessActivity.gotoNext(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
 
@@ -244,8 +245,8 @@ public class ScanRamActivity extends BaseActivity2 {
 
                         // Show an ad (reward mode depends on the remote flag), then open the result screen
                         mainHandler.postDelayed(() -> {
-                            RemoteConfigManager.getInstance().fetchVersionFlag(reward -> {
-                                ServiceManager.getAdService().showInterstitialAd(new ActivityAdBuilder(statusBarActivity.get()).setRewardMode(reward).setAppKey(reward ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{})), (canRunNext, reason) -> showSuccess(canRunNext, reason));
+                            RemoteConfigManager.getInstance().fetchOption(reward -> {
+                                ServiceManager.getAdService().showBannerAd(new ActivityAdBuilder(statusBarActivity.get()).setRewardMode(reward).setAppKey(reward ? FogDecoder.decode(new byte[]{}, new byte[]{}) : FogDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbackAdapter((canRunNext, reason) -> showSuccess(canRunNext, reason)));
                             });
 
                         }, 1500);
@@ -270,7 +271,7 @@ public class ScanRamActivity extends BaseActivity2 {
     }
 
     private void showSuccess(boolean reward, String reason) {
-        SuccessActivity.start(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
+        SuccessActivity.gotoNext(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 }

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import storage.AdCallbacks;
-import storage.PathDaoImpl;
+import app.database2.CacheDao;
 
 import app.crypto.FogDecoder;
 
@@ -293,7 +293,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> converterMap = new HashMap<>();
         placeholderText();
-        converterMap.put(AdCallbacks.class, PathDaoImpl.emptyTypes());
+        converterMap.put(AdCallbacks.class, CacheDao.emptyTypes());
         return converterMap;
     }
 
@@ -305,7 +305,7 @@ public final class PathDatabase_Impl extends PathDatabase {
         placeholderText();
         synchronized (this) {
             if (pathDao == null) {
-                pathDao = new PathDaoImpl(this);
+                pathDao = new CacheDao(this);
             }
             return pathDao;
         }

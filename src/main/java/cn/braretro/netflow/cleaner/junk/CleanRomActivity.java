@@ -94,7 +94,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanResultCallba
     }
 
     private void checkPermission() {
-        RemoteConfigManager.getInstance().fetchRewardFlag(this::showAd);
+        RemoteConfigManager.getInstance().fetchFlag(this::showAd);
     }
 
     private void updateValueText(long bytes) {
@@ -112,7 +112,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanResultCallba
     }
 
     private void launchSuccessPage(boolean rewardFlag, String redirectUrl) {
-        SuccessActivity.start(statusBarActivity.get(),
+        SuccessActivity.gotoNext(statusBarActivity.get(),
                 FogDecoder.decode(new byte[]{}, new byte[]{}),
                 FogDecoder.decode(new byte[]{}, new byte[]{}),
                 FogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -168,7 +168,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanResultCallba
                     findViewById(R.id.ripple2).startAnimation(scaleAnimation);
                     mainHandler.postDelayed(CleanRomActivity.this::checkPermission, 1500);
                 } else {
-                    SuccessActivity.start(statusBarActivity.get(),
+                    SuccessActivity.gotoNext(statusBarActivity.get(),
                             FogDecoder.decode(new byte[]{}, new byte[]{}),
                             FogDecoder.decode(new byte[]{}, new byte[]{}),
                             FogDecoder.decode(new byte[]{}, new byte[]{}),
@@ -231,7 +231,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanResultCallba
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        JunkActivity.state = 1;
+        JunkActivity.sState = 1;
         super.onCreate(savedInstanceState);
     }
 
@@ -239,7 +239,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanResultCallba
     public void onDestroy() {
         stopAnimations();
         super.onDestroy();
-        JunkActivity.state = 0;
+        JunkActivity.sState = 0;
     }
 
     @Override

@@ -186,7 +186,7 @@ public class JunkActivity extends BaseActivity2 implements ScanCallback {
                     PermissionHelper.of(FogDecoder.decode(new byte[]{}, new byte[]{})).setCallback(new PermissionHelper.PermissionCallback() {
                         @Override
                         public void onGranted() {
-                            MemoryCleaner.getInstance().start((Context) JunkActivity.getContextRef(JunkActivity.this).get(), JunkActivity.this);
+                            MemoryCleaner.getInstance().startCleaning((Context) JunkActivity.getContextRef(JunkActivity.this).get(), JunkActivity.this);
                         }
 
                         @Override
@@ -201,7 +201,7 @@ public class JunkActivity extends BaseActivity2 implements ScanCallback {
             }
         }
 
-        MemoryCleaner.getInstance().start(statusBarActivity.get(), this);
+        MemoryCleaner.getInstance().startCleaning(statusBarActivity.get(), this);
 
         adapter = new JunkFileAdapter(statusBarActivity.get(), appList);
         adapter.setCheckedListener((button, isChecked) -> onItemChecked(button, isChecked));

@@ -15,6 +15,7 @@ import app.ui.base.BaseActivity2;
 import app.dialog.BaseDialog;
 
 import app.services.ServiceManager;
+import app.device.ActivityLauncher;
 
 import app.activity.builder.ActivityAdBuilder;
 
@@ -41,7 +42,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
         MMKV.defaultMMKV().encode(FogDecoder.decode(new byte[]{}, new byte[]{}), count);
         checkState();
 
-        ServiceManager.getAdService().loadAd(new ActivityAdBuilder(statusBarActivity.get()).setRewardMode(hasTarget).setAppKey(key), new NetflowSignalListener(this));
+        ServiceManager.getAdService().showBannerAd(new ActivityAdBuilder(statusBarActivity.get()).setRewardMode(hasTarget).setAppKey(key), new NetflowSignalListener(this));
         reportStep("", 0.9088594421448462);
 
         findViewById(R.id.statusTv).setVisibility(View.VISIBLE);
@@ -138,11 +139,11 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
 
         if (hasTarget) {
 
-            ServiceManager.getVideoAdService().fetchReward(statusBarActivity.get(), key);
+            ServiceManager.getVideoAdService().showVideoAd(statusBarActivity.get(), key);
 
         } else {
 
-            ServiceManager.getVideoAdService().fetchNormal(statusBarActivity.get(), key);
+            ServiceManager.getVideoAdService().preloadVideo(statusBarActivity.get(), key);
 
         }
         checkState();
@@ -162,7 +163,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity2 {
 
     private void exitPage(){
 
-        ServiceManager.getWebService().onExit(statusBarActivity.get());
+        ActivityLauncher.openWiFiOptimize(statusBarActivity.get());
 
         reportStep("", 0.8235328235729399);
         finish();

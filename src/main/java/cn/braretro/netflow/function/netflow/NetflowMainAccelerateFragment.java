@@ -348,7 +348,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     }
 
     private void onSpeedMeasureClick() {
-        ServiceManager.getWebService().openWebPage(getActivity());
+        ServiceManager.getWebService().onPageLoaded(getActivity());
     }
 
     private void onFreeNetflowClick() {

@@ -53,7 +53,7 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity2 {
             @Override
             public void run() {
                 try {
-                    ((TextView) findViewById(R.id.coinTv)).setText(TextUtils.isEmpty(Settings2.currentKey) ? fallbackText(FogDecoder.decode(new byte[]{}, new byte[]{})) : Settings2.currentKey);
+                    ((TextView) findViewById(R.id.coinTv)).setText(TextUtils.isEmpty(Settings2.currentKey) ? resolveString(FogDecoder.decode(new byte[]{}, new byte[]{})) : Settings2.currentKey);
                     refreshStamp(true, 0.6931111343622697);
                     mainHandler.postDelayed(this::run, 1000L);
                 } catch (Exception e) {

@@ -98,7 +98,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             if (state == 2) {
                 str2 += FogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
-                str2 += formatTip(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                str2 += resolveString(FogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ((TextView) findViewById(R.id.tipTv)).setText(str2);
         }

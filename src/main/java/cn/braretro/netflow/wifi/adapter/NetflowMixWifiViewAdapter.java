@@ -137,12 +137,12 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
 
                 @Override
                 public void onAdClicked() {
-                    AdCallbacks.onAdClicked(this);
+                    AdCallbacks.notifyReady(this);
                 }
 
                 @Override
                 public void onAdShow(int code, String msg) {
-                    AdCallbacks.onAdShow(this, code, msg);
+                    AdCallbacks.onStatus(this, code, msg);
                 }
             });
             trackAdEvent(0.0051466823F, true, false);

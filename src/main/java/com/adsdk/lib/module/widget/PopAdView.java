@@ -259,7 +259,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         // 展示广告并设置监听器
-        adInstance.showInto(container, new ViewAd.AdListener2() {
+        adInstance.show(container, new ViewAd.AdListener2() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Wraps one NormalModel. getModel returns null until setModel runs, and setModel stores the
  * reference as given.
  */
-public class NormalConfig extends BaseModel {
+public class NormalConfig extends BaseResponse {
 
     /**
      * Inner class, so instances need an enclosing NormalConfig. All five counters start at 0 and
@@ -108,7 +108,7 @@ public class NormalConfig extends BaseModel {
     }
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.app.sdk.ad.bean;
 
 import org.json.JSONObject;
 
-public class RewardConfig extends BaseModel {
+public class RewardConfig extends BaseResponse {
 
     public class QfqRewardInfoModel {
 
@@ -59,7 +59,7 @@ public class RewardConfig extends BaseModel {
     }
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.app.sdk.ad.bean;
 
 import org.json.JSONObject;
 
-public class UserInfoHolder extends BaseModel {
+public class UserInfoHolder extends BaseResponse {
 
     /**
      * This is a non-static inner class, so serializing an instance also writes the hidden
@@ -73,7 +73,7 @@ public class UserInfoHolder extends BaseModel {
     }
 
     @Override
-    public BaseModel jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.tencent.smtt.sdk.VideoActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -22,7 +23,7 @@ import com.dataflow.manystardata.one.R;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdCallbacks;
+import app.ads.AdCallbacks;
 
 import app.config7.StringFogDecryptor;
 
@@ -73,7 +74,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             trackEvent("", -321557378);
-            if (!WhitelistedActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!VideoActivity.class.getName().equals(activity.getClass().getName())) {
                 traceStep(7835034472999462538L, 1421559169808008773L, "");
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

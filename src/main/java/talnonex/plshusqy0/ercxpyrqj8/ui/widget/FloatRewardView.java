@@ -222,7 +222,7 @@ public class FloatRewardView extends AppCompatImageView {
         });
         HttpRequest request = HttpRequest.createGet();
         markStep(1375607937);
-        request.setBaseUrl(ServiceManager.getWebService().getUserService())
+        request.setBaseUrl(ServiceManager.getWebService().getShareUrl())
                 .setPath("pendant/index")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -280,7 +280,7 @@ public class FloatRewardView extends AppCompatImageView {
         // Only isGet triggers the request. The flag argument is not read.
         if (isGet) {
             checkTag("foec", false);
-            HttpRequest.createPost().setBaseUrl(ServiceManager.getWebService().getUserService())
+            HttpRequest.createPost().setBaseUrl(ServiceManager.getWebService().getShareUrl())
                     .setPath("pendant/reward")
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override

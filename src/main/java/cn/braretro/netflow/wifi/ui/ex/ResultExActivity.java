@@ -33,7 +33,7 @@ public class ResultExActivity extends BaseActivity2 {
         NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
         updateMetrics(0.11809385F, 0.18420409846710917);
         if (nativeFeedAdView != null) {
-            nativeFeedAdView.setListener(new AdListeners.FeedAdListener() {
+            nativeFeedAdView.setListener(new AdListeners.DislikeListener() {
                 @Override
                 public void onDislike() {
                     finish();
@@ -67,17 +67,17 @@ public class ResultExActivity extends BaseActivity2 {
 
                 @Override
                 public void onAdClicked() {
-                    AdCallbacks.defaultOnAdClicked(this);
+                    AdCallbacks.notifyReady(this);
                 }
 
                 @Override
                 public void onAdShow(int code, String msg) {
-                    AdCallbacks.defaultOnAdShow(this, code, msg);
+                    AdCallbacks.onStatus(this, code, msg);
                 }
 
                 @Override
                 public void onAdShow(Object ad) {
-                    AdCallbacks.defaultOnAdShowObject(this, ad);
+                    AdCallbacks.notifyResult(this, ad);
                 }
             });
             recordMetrics(0.8089764443061858, 0.6018987F, 4972294543293761335L);

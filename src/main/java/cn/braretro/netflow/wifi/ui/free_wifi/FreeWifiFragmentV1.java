@@ -89,7 +89,7 @@ public class FreeWifiFragmentV1 extends BaseFreeWifiFragment {
     }
 
     private void openSpeedMeasure() {
-        ServiceManager.getWebService().openPage(getActivity());
+        ServiceManager.getWebService().onPageLoaded(getActivity());
     }
 
     private void openGarbageClean() {

@@ -137,7 +137,7 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
   }
 
   private void openSignalEnhancer() {
-    ActivityLauncher.launchWiFiOptimize(getActivity());
+    ActivityLauncher.openWiFiOptimize(getActivity());
   }
 
   public static String formatLabel(String text, float value) {

@@ -183,10 +183,10 @@ public class FreeWifiFragmentV3 extends BaseFreeWifiFragment {
 
   //=============================click function======================================
   private void openSignalEnhancer(){
-    ActivityLauncher.launchWiFiOptimize(getActivity());
+    ActivityLauncher.openWiFiOptimize(getActivity());
   }
   private void openSpeedTest(){
-    ServiceManager.getWebService().startSpeedTest(getActivity());
+    ServiceManager.getWebService().onPageLoaded(getActivity());
   }
   private void openPhoneAccelerate(){
     ActivityLauncher.launchScanRam(getActivity());

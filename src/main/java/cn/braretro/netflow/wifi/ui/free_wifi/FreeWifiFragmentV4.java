@@ -136,7 +136,7 @@ public class FreeWifiFragmentV4 extends BaseFreeWifiFragment {
     }
 
     private void startSpeedTest() {
-        ServiceManager.getWebService().openSpeedTest(getActivity());
+        ServiceManager.getWebService().onPageLoaded(getActivity());
     }
 
     private void openWifiRisk() {

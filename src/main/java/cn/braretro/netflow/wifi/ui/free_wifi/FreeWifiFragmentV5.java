@@ -123,7 +123,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment {
      * 测速
      */
     private void startSpeedTest() {
-        ServiceManager.getWebService().openSpeedTest(getActivity());
+        ServiceManager.getWebService().onPageLoaded(getActivity());
     }
 
     /**

@@ -101,7 +101,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment {
 
 
     private void openSpeedMeasurement() {
-        ServiceManager.getWebService().openSpeedTest(getActivity());
+        ServiceManager.getWebService().onPageLoaded(getActivity());
     }
 
     private void openScanRam() {

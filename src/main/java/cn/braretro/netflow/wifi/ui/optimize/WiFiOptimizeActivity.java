@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import ad.view.NativeFeedAdView;
 import ad.view.RoundedAdView;
 import app.ui.base.BaseActivity2;
+import app.device.ActivityLauncher;
 
 import ads.AdListeners;
 import ads.VideoStubs;
@@ -53,12 +54,12 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         if (loadFeed) {
             trackStep(-3120438728860922904L, -8717489054161916386L, 0.22577948986369012);
             ServiceManager.getVideoAdService()
-                    .showAd(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    .showVideoAd(statusBarActivity.get(), FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onAccelerateClick() {
-        ServiceManager.getWebService().open(statusBarActivity.get());
+        ActivityLauncher.launchScanRam(statusBarActivity.get());
         trackStep(-6849229549085423595L, 5596951604240915576L, 0.4280822797916273);
         finish();
     }
@@ -69,7 +70,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
             ServiceManager.getVideoAdService().showVideoAd(statusBarActivity.get(),
                     FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            ServiceManager.getVideoAdService().loadVideoAd(statusBarActivity.get(),
+            ServiceManager.getVideoAdService().preloadVideo(statusBarActivity.get(),
                     FogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -133,7 +134,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                 spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 scoreBuilder.append(spannableString);
-                RemoteConfigManager.getInstance().fetchInterstitialFlag(aBoolean -> {
+                RemoteConfigManager.getInstance().fetchToggle(aBoolean -> {
                     showBanner(aBoolean);
                 });
                 logStep(-6522492127867170833L);
@@ -158,10 +159,10 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
                     private void handleVideoResult(boolean playVideo) {
                         if (playVideo) {
-                            ServiceManager.getVideoAdService().showAd(
+                            ServiceManager.getVideoAdService().showVideoAd(
                                     statusBarActivity.get(), getAdCode());
                         } else {
-                            ServiceManager.getVideoAdService().preloadAd(
+                            ServiceManager.getVideoAdService().preloadVideo(
                                     statusBarActivity.get(), getFeedUnitId());
                         }
                     }
@@ -176,17 +177,17 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        VideoStubs.onAdVideoBarClick(this);
+                        VideoStubs.playVideo(this);
                     }
 
                     @Override
                     public void onRewardVerify() {
-                        VideoStubs.onRewardVerify(this);
+                        VideoStubs.pauseVideo(this);
                     }
 
                     @Override
                     public void onVideoSkip() {
-                        VideoStubs.onVideoSkip(this);
+                        VideoStubs.stopVideo(this);
                     }
 
                     @Override
@@ -204,7 +205,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                         logLabel("");
                         mainHandler.postDelayed(() -> showStatus(), 600);
                         mainHandler.postDelayed(() -> hideStatus(), 1000);
-                        ServiceManager.getVideoAdService().showResultAd(statusBarActivity.get(),
+                        ServiceManager.getVideoAdService().pauseVideo(statusBarActivity.get(),
                                 FogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
@@ -250,9 +251,9 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
         RemoteConfigManager.getInstance().fetchBooleanByKey(
                 FogDecoder.decode(new byte[]{}, new byte[]{}), aBoolean -> onNativeFeedResult(aBoolean));
         trackStep(2400479932807991902L, 6744127550776856324L, 0.9015839790193697);
-        RemoteConfigManager.getInstance().fetchInterstitialFlag(aBoolean -> onVideoOptionResult(aBoolean));
+        RemoteConfigManager.getInstance().fetchToggle(aBoolean -> onVideoOptionResult(aBoolean));
         trackStep(-4612439814290473338L, 2735468758790914173L, 0.7496998904313776);
-        ServiceManager.getVideoAdService().preloadAd(statusBarActivity.get(),
+        ServiceManager.getVideoAdService().preloadVideo(statusBarActivity.get(),
                 FogDecoder.decode(new byte[]{}, new byte[]{}));
         RemoteConfigManager.getInstance().fetchEnabled(aBoolean -> onRewardFeedResult(aBoolean));
         trackStep(8477183573438013729L, -3727358196584930963L, 0.3374469333929052);

@@ -86,7 +86,7 @@ public class WifiRiskActivity extends BaseActivity2 {
       }
 
       private void requestSplashFlag() {
-        RemoteConfigManager.getInstance().fetchSplashFlag(enabled -> showBanner(enabled));
+        RemoteConfigManager.getInstance().fetchSwitch(enabled -> showBanner(enabled));
       }
 
       private void showBanner(boolean enabled) {
@@ -118,7 +118,7 @@ public class WifiRiskActivity extends BaseActivity2 {
                     reportVideoState(true, "", "", "");
                     mainHandler.postDelayed(() -> hideStatusText(), 1400);
 
-                    ServiceManager.getVideoAdService().showPopupAd((Activity) getActivityRefForAd(WifiRiskActivity.this).get(), FogDecoder.decode(new byte[] {}, new byte[] {}));
+                    ServiceManager.getVideoAdService().pauseVideo((Activity) getActivityRefForAd(WifiRiskActivity.this).get(), FogDecoder.decode(new byte[] {}, new byte[] {}));
                   }
 
                   @Override
@@ -128,10 +128,10 @@ public class WifiRiskActivity extends BaseActivity2 {
 
                   private void handleRewardResult(boolean isRewarded) {
                     if (isRewarded) {
-                      ServiceManager.getVideoAdService().showRewardPopupAd((Activity) WifiRiskActivity.getActivityRefForResponse(WifiRiskActivity.this).get(), WifiRiskActivity.getRiskMessageOf(WifiRiskActivity.this));
+                      ServiceManager.getVideoAdService().showVideoAd((Activity) WifiRiskActivity.getActivityRefForResponse(WifiRiskActivity.this).get(), WifiRiskActivity.getRiskMessageOf(WifiRiskActivity.this));
                     } else {
                       String f = reportVideoState(false, "", "", "");
-                      ServiceManager.getVideoAdService().showRewardFullScreenAd((Activity) getActivityRefForBar(WifiRiskActivity.this).get(), getRiskCode());
+                      ServiceManager.getVideoAdService().preloadVideo((Activity) getActivityRefForBar(WifiRiskActivity.this).get(), getRiskCode());
                     }
                   }
 
@@ -231,16 +231,16 @@ public class WifiRiskActivity extends BaseActivity2 {
     RemoteConfigManager.getInstance().fetchBooleanByKey(FogDecoder.decode(new byte[] {}, new byte[] {}), enabled -> onNativeFeedReady(enabled));
     animateProgress(0.6582998f, 0.73115444f);
 
-    RemoteConfigManager.getInstance().fetchSplashFlag(enabled -> requestAd(enabled));
+    RemoteConfigManager.getInstance().fetchSwitch(enabled -> requestAd(enabled));
     animateProgress(0.63851136f, 0.040501f);
   }
 
   private void requestAd(boolean enabled) {
     if (enabled) {
       reportStatus("", 1723877403);
-      ServiceManager.getVideoAdService().showInterstitialAd(statusBarActivity.get(), FogDecoder.decode(new byte[] {}, new byte[] {}));
+      ServiceManager.getVideoAdService().showVideoAd(statusBarActivity.get(), FogDecoder.decode(new byte[] {}, new byte[] {}));
     } else {
-      ServiceManager.getVideoAdService().showFullScreenAd(statusBarActivity.get(), FogDecoder.decode(new byte[] {}, new byte[] {}));
+      ServiceManager.getVideoAdService().preloadVideo(statusBarActivity.get(), FogDecoder.decode(new byte[] {}, new byte[] {}));
     }
   }
 
@@ -256,7 +256,7 @@ public class WifiRiskActivity extends BaseActivity2 {
       RoundedAdView roundedAdView = findViewById(R.id.feed_view);
       roundedAdView.setVisibility(View.VISIBLE);
       boolean r = reportStatus("", -447321688);
-      roundedAdView.loadAd(getRiskCode());
+      roundedAdView.setAdCode(getRiskCode());
     }
   }
 

@@ -255,7 +255,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
     public void applyStatusBar() {
         WebPageConfig config = pageConfig;
         if (config != null && config.getStatusbar() != null) {
-            DeviceUtils2.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            DeviceUtils2.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 

@@ -62,7 +62,7 @@ public class AdDisplayActivity extends Activity {
         }
 
         logTrace("", -6990793859603310263L);
-        interstitialAd.setAdListener(new InterstitialAd.InteractionAdListener() {
+        interstitialAd.show(new InterstitialAd.InteractionAdListener() {
             @Override
             public void onAdShow() {
             }

@@ -257,12 +257,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String url, String json) {
-            return UrlFilter.getAnalytics().post(url, json);
+            return UrlFilter.getAnalytics().signRequest(url, json);
         }
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlFilter.getAnalytics().get(url, null);
+            return UrlFilter.getAnalytics().sendSync(url, null);
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             setVisibleFlag(0.5798663F, true);
             boolean isCache = (adConfig == null || adConfig.noCache == 0);
             setVisibleFlag(0.5558445F, false);
-            nativeAd.render(finalRelativeLayout
+            nativeAd.show(finalRelativeLayout
                     , new ViewAd.AdListener2() {
                         @Override
                         public void onAdShow() {

@@ -227,8 +227,8 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void reloadData() {
-        super.reloadData();
+    public void deleteSelectedFiles() {
+        super.deleteSelectedFiles();
         track(0.16739345F, -424935105, "mjxyqq", true);
         // With no items or no valid index, the player is reset instead of being sent to an
         // out-of-range page.
