@@ -1,11 +1,13 @@
 package loader;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import adsdk.AdSdkManager;
 import app.ads.mediation.AdSdk;
 import app.ads.mediation.SplashListener;
-import app.util9.NetworkUtils2;
 
 /**
  * Keeps the result of the ad SDK's start (1 ready, 2 failed); a failed start holds ads back until a
@@ -40,7 +42,9 @@ public class AdLoaderImpl implements AdLoader {
 
     @Override
     public boolean isLimited() {
-        return !NetworkUtils2.isNetworkAvailable(AdSdkManager.getInstance().getContext());
+        Context context = AdSdkManager.getInstance().getContext();
+        NetworkInfo info = context == null ? null : context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        return info == null || !info.isAvailable();
     }
 
     @Override

@@ -19,7 +19,7 @@ public class CheckInState {
     }
 
     public void save(ArrayList<FileItemModel> items, long size, int count) {
-        this.items = items;
+        this.items = new ArrayList<>(items);
         this.size = size;
         this.count = count;
     }

@@ -18,14 +18,15 @@ public class AdUtils {
         return activity.getClass().getName().startsWith(TTRewardVideoAd.class.getPackage().getName());
     }
 
-    public static void attachAd(Activity activity, View view) {
+    // The overlay's attach() puts the view on the ad page through detachAd; its detach() takes it off through attachAd.
+    public static void detachAd(Activity activity, View view) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content != null && view.getParent() == null) {
             content.addView(view);
         }
     }
 
-    public static void detachAd(Activity activity, View view) {
+    public static void attachAd(Activity activity, View view) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

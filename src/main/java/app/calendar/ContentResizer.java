@@ -165,7 +165,7 @@ public class ContentResizer {
 
         int id = resources.getIdentifier(str, ObfuscatedStrings.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
         placeholderRatio();
-        return resources.getDimensionPixelSize(id);
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }
 
     public void detach() {

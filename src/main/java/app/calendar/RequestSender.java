@@ -6,7 +6,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Ad cache requests per scene type (0, 1, 3, 4, 5, 6 as QfqAdLoader numbers them) and ad code.
+ * Ad cache requests per ad code; the scene type (0, 1, 3, 4, 5, 6 as QfqAdLoader numbers them) is
+ * not part of the key: the app caches a code under one call and asks for it under another.
  */
 public class RequestSender {
 
@@ -14,12 +15,12 @@ public class RequestSender {
 
     private static void send(Activity activity, int type, String adCode) {
         if (activity != null && adCode != null) {
-            requests.add(type + "/" + adCode);
+            requests.add(adCode);
         }
     }
 
     private static boolean has(Activity activity, int type, String adCode) {
-        return activity != null && requests.contains(type + "/" + adCode);
+        return activity != null && requests.contains(adCode);
     }
 
     public static void sendRequestWithStart(Activity activity, String adCode) {

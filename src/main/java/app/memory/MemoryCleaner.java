@@ -135,7 +135,7 @@ public class MemoryCleaner {
             config = new BackoffConfig();
         }
         long cleanMem = 0;
-        if (config != null) {
+        if (config != null && memoryInfo.totalMem > 0) {
             // 保护时段的起始时间
             long protect = (long) (System.currentTimeMillis() - config.interval * 60.0F * 60.0F * 1000.0F);
 

@@ -2,34 +2,20 @@ package app.oaid;
 
 import android.content.Context;
 
-import java.lang.reflect.Method;
+import app.util9.DeviceUtils2;
 
 /**
- * Reads the device's OAID from the system identifier provider, where the ROM has one.
+ * Stands in for the device-identifier (OAID) SDK, which no registry serves: every device answers,
+ * with the app's own device id (DeviceUtils2.getDeviceId).
  */
 public class OaidHelper {
-    private static final String PROVIDER_CLASS = "com.android.id.impl.IdProviderImpl";
 
     public static boolean isOAIDSupported(Context context) {
-        try {
-            Class.forName(PROVIDER_CLASS);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
+        return true;
     }
 
-    /** Reads on a background thread; the listener is told on that thread. */
+    /** Answers at once on the calling thread, before the caller's 2 s timeout can run. */
     public static void getOaid(Context context, OaidResultListener listener) {
-        Context appContext = context.getApplicationContext();
-        new Thread(() -> {
-            try {
-                Class<?> provider = Class.forName(PROVIDER_CLASS);
-                Method method = provider.getMethod("getOAID", Context.class);
-                listener.onOAIDGetComplete((String) method.invoke(provider.newInstance(), appContext));
-            } catch (Exception e) {
-                listener.onOAIDGetError(e);
-            }
-        }).start();
+        listener.onOAIDGetComplete(DeviceUtils2.getDeviceId(context.getApplicationContext()));
     }
 }

@@ -8,7 +8,8 @@ import java.io.File;
 public class PrefsUtils {
 
     public static String getString(Context context, String key) {
-        return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext()).getString(key, null);
+        Object value = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext()).getAll().get(key);
+        return value instanceof String ? (String) value : null;
     }
 
     /** Whether the file or folder at path exists and can be read. */

@@ -2,9 +2,11 @@ package app.splash;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
+import android.content.Intent;
 
+import app.base.init.util.PrivacyUtils;
 import app.util9.EnvironmentDetector;
+import app.web.HintActivity;
 
 public class EnvironmentChecker {
 
@@ -13,13 +15,18 @@ public class EnvironmentChecker {
         return EnvironmentDetector.isEmulator(context);
     }
 
-    /** True when the device may go on past the splash screen. */
+    /** True when the splash may go on: the privacy terms are agreed; else the terms page opens for result 70. */
     public static boolean checkEnvironment(Activity activity) {
-        return activity != null && !check(activity);
+        if (activity == null || PrivacyUtils.isAgreed(activity)) {
+            return activity != null;
+        }
+        activity.startActivityForResult(new Intent(activity, HintActivity.class), 70);
+        return false;
     }
 
-    /** Closes the hint page, reporting that the user went on. */
+    /** The user agreed on the terms page: the agreement is kept and the page closes with RESULT_OK. */
     public static void notifyActivity(Activity activity) {
+        PrivacyUtils.setAgreed(activity);
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }
@@ -28,8 +35,9 @@ public class EnvironmentChecker {
         activity.setResult(Activity.RESULT_CANCELED);
     }
 
-    /** Since Lollipop the running-process list holds this app's own processes. */
+    /** The system's process list is asked when the app's process is named apart from its package (android:process); otherwise the process reads its own /proc entry. */
     public static boolean isModernProcessApi(Context context) {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+        String process = context.getApplicationInfo().processName;
+        return process != null && !process.equals(context.getPackageName());
     }
 }

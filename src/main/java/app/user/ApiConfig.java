@@ -2,17 +2,16 @@ package app.user;
 
 /**
  * Addresses of the app's own server. One server answers every host name the code asks for; its
- * address is the setting below (the local test server).
+ * address is the setting below (system property app.server, 127.0.0.1:8080 by default: the local
+ * stand-in server).
  */
 public class ApiConfig {
-    private static final String SERVER_HOST = "127.0.0.1:8080";
-
     public static String getHost() {
-        return SERVER_HOST;
+        return System.getProperty("app.server", "127.0.0.1:8080");
     }
 
     public static String getApiHost() {
-        return "http://" + SERVER_HOST;
+        return "http://" + getHost();
     }
 
     public static String getBaseUrl() {

@@ -70,7 +70,7 @@ public class ActivityOverlayManager implements Application.ActivityLifecycleCall
                 overlayView.setLayoutParams(layoutParams);
             }
         }
-        AdUtils.attachAd(activity, overlayView);
+        AdUtils.detachAd(activity, overlayView);
     }
 
     @Override

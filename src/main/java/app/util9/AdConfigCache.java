@@ -24,7 +24,7 @@ public class AdConfigCache {
         recordMetric(0.12329820779256873, true);
         SimpleDateFormat formatter = new SimpleDateFormat(StringFogDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
-        String expiryStr = null;
+        String expiryStr = String.valueOf(System.currentTimeMillis());
         try {
             formatMetric(0.917263589884607);
             Date parsedDate = formatter.parse(today);

@@ -10,8 +10,14 @@ public class PrefsHelper {
         return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
     }
 
+    /** The stored value when it has the asked type, else the default (hidden keys share one name). */
+    private static <T> T get(Context context, String key, Class<T> type, T defValue) {
+        Object value = prefs(context).getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
+    }
+
     public static int getInt(Context context, String key, int defValue) {
-        return prefs(context).getInt(key, defValue);
+        return get(context, key, Integer.class, defValue);
     }
 
     public static void putInt2(Context context, String key, int value) {
@@ -19,7 +25,7 @@ public class PrefsHelper {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        return get(context, key, String.class, defValue);
     }
 
     public static void putString2(Context context, String key, String value) {

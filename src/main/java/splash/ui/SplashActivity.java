@@ -484,8 +484,7 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onProgress(int progress) {
                 showUserInfo();
-                SplashActivity.this.finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                MainNavigator.navigate(weakActivity.get(), targetPage, splashContainer.getPaddingBottom() == 0, progress == 1);
             }
         });
         splashLoader.setCallback(new CalendarUtils.Callback() {

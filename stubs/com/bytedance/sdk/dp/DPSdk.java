@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance content SDK entry DPSdk (not served by any registry): start answers success, widgets show a placeholder block.
+// Stand-in for the ByteDance content SDK entry DPSdk (not served by any registry): start answers success, widgets show a placeholder block (a draw feed with a quiz layout shows a two-option quiz; a long click on the card dislikes it).
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
@@ -10,11 +10,13 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 
 public class DPSdk {
@@ -36,7 +38,9 @@ public class DPSdk {
             @Override
             public IDPWidget createDraw(DPWidgetDrawParams params) {
                 IDPDrawListener l = params.listener;
-                return new Widget(l == null ? null : () -> l.onDPRequestSuccess(new ArrayList<>()));
+                Widget widget = new Widget(l == null ? null : () -> l.onDPRequestSuccess(new ArrayList<>()));
+                widget.fragment.drawListener = l;
+                return widget;
             }
 
             @Override
@@ -68,6 +72,10 @@ public class DPSdk {
                         if (view == null) {
                             view = placeholder(params.activity);
                             view.setOnClickListener(v -> params.listener.onDPItemClick(new HashMap<>()));
+                            view.setOnLongClickListener(v -> {
+                                params.dislikeListener.onSelected("dislike");
+                                return true;
+                            });
                         }
                         return view;
                     }
@@ -109,6 +117,9 @@ public class DPSdk {
 
         @Override
         public void setCurrentPage(int page) {
+            if (fragment.drawListener != null) {
+                fragment.drawListener.onPageChanged(page, null);
+            }
         }
 
         @Override
@@ -122,13 +133,23 @@ public class DPSdk {
         }
     }
 
-    // Shows the placeholder block; reports the content as loaded each time its view is made.
+    // Shows the placeholder block (with the draw listener's quiz over it); reports the content as loaded each time its view is made.
     public static class PlaceholderFragment extends Fragment {
         Runnable onShow;
+        IDPDrawListener drawListener;
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return placeholder(inflater.getContext());
+            View view = placeholder(inflater.getContext());
+            if (drawListener == null || drawListener.getQuizLayoutId() == 0) {
+                return view;
+            }
+            FrameLayout frame = new FrameLayout(inflater.getContext());
+            frame.addView(view);
+            View quiz = inflater.inflate(drawListener.getQuizLayoutId(), frame, false);
+            frame.addView(quiz);
+            drawListener.onQuizBindData(quiz, Arrays.asList("A", "B"), 0, -1, position -> { }, new HashMap<>());
+            return frame;
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance content SDK DPWidgetVideoCardParams (not served by any registry): keeps the listener and the activity the placeholder card needs.
+// Stand-in for the ByteDance content SDK DPWidgetVideoCardParams (not served by any registry): keeps the listeners and the activity the placeholder card needs.
 package com.bytedance.sdk.dp;
 
 import android.app.Activity;
@@ -6,6 +6,7 @@ import android.app.Activity;
 public class DPWidgetVideoCardParams {
     IDPVideoCardListener listener;
     Activity activity;
+    IDPDislikeListener dislikeListener;
 
     public static DPWidgetVideoCardParams obtain() {
         return new DPWidgetVideoCardParams();
@@ -22,6 +23,7 @@ public class DPWidgetVideoCardParams {
 
     public DPWidgetVideoCardParams dislikeListener(Activity activity, IDPDislikeListener listener) {
         this.activity = activity;
+        this.dislikeListener = listener;
         return this;
     }
 }

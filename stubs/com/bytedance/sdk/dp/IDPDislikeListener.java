@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance content SDK dislike callback (not served by any registry); the placeholder card cannot be disliked.
+// Stand-in for the ByteDance content SDK dislike callback (not served by any registry); a long click on the placeholder card dislikes it.
 package com.bytedance.sdk.dp;
 
 public interface IDPDislikeListener {

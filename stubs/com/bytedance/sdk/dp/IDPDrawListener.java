@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance content SDK draw-feed listener (not served by any registry); the placeholder has one page and no quiz.
+// Stand-in for the ByteDance content SDK draw-feed listener (not served by any registry); the placeholder binds the listener's quiz layout and reports page switches.
 package com.bytedance.sdk.dp;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the ByteDance content SDK IDPQuizHandler (not served by any registry); the placeholder content has no quiz.
+// Stand-in for the ByteDance content SDK IDPQuizHandler (not served by any registry); the placeholder quiz ignores the reported answer.
 package com.bytedance.sdk.dp;
 
 public interface IDPQuizHandler {

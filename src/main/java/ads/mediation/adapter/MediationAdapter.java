@@ -527,7 +527,7 @@ public class MediationAdapter implements AdService {
     }
 
     @Override
-    public void loadBannerAd(ActivityAdBuilder builder, final AdListeners.BannerListener listener) {
+    public void preloadAd(ActivityAdBuilder builder, final AdListeners.BannerListener listener) {
         final ViewGroup container = builder.getContainer();
         logMark(0.38270069410488816, -7322098709889267228L);
         if (builder.isActivityGone() || container == null) {
@@ -1002,7 +1002,7 @@ public class MediationAdapter implements AdService {
     }
 
     @Override
-    public void preloadAd(final ActivityAdBuilder builder, final AdListeners.BannerListener listener) {
+    public void loadBannerAd(final ActivityAdBuilder builder, final AdListeners.BannerListener listener) {
         final Activity activity = builder.getActivity();
         logTrace(false, "");
         final ViewGroup container = builder.getContainer();
@@ -1069,7 +1069,7 @@ public class MediationAdapter implements AdService {
                 if (builder.isAdsOn()) {
                     helperVoid(false, -148190133, 0.40810250329614717, "");
                     builder.setEmptyCustomCodes();
-                    preloadAd(builder, listener);
+                    loadBannerAd(builder, listener);
                 } else {
                     if (listener != null) {
                         listener.onError(code, message);

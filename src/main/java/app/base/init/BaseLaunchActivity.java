@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.dataflow.manystardata.one.R;
 
 import app.ads3.LoginManager;
+import app.client.feature.splash.SplashAdManager;
 import app.ui.base.BaseActivity2;
 import app.widget.PagerContainerView;
 
@@ -169,7 +170,14 @@ public abstract class BaseLaunchActivity extends BaseActivity2 {
             locationEnabled = true;
             notifyPrivacyResult(status, true);
             onAdFinished(0);
+            SplashAdManager.getInstance().onLaunch(this);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        SplashAdManager.getInstance().stop();
+        super.onDestroy();
     }
 
     public abstract void notifyPrivacyResult(boolean agreed, boolean reported);

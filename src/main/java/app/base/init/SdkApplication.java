@@ -21,6 +21,7 @@ import app.services.ServiceManager;
 import app.services.UserService;
 import app.services.VideoAdService;
 import app.services.WebService;
+import app.core.util.DeviceController;
 
 /**
  * Application base: keeps the global instance and creates and registers the ServiceManager
@@ -48,6 +49,7 @@ public abstract class SdkApplication extends Application {
         serviceManager.registerService(AuthChecker.class, new FileCacheChecker());
         serviceManager.registerService(AdService.class, new MediationAdapter());
         serviceManager.registerService(PayService.class, new ThirdPartyLogin());
+        DeviceController.getInstance().init(this);
     }
 
     public abstract Class getWebViewActivityClass();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
@@ -21,7 +22,7 @@ import app.singleton.ScreenUtils2;
 import ui.fragment.LogUtils;
 
 /**
- * Fragment base: inflates getContentLayoutId() inside a (disabled) SwipeRefreshLayout, then calls
+ * Fragment base: inflates getContentLayoutId() inside a (disabled) SwipeRefreshLayout in a frame, then calls
  * onCreateView(Bundle); pads the top by the status bar; reports visibility through
  * onFragmentVisible.
  */
@@ -45,13 +46,20 @@ public abstract class BaseFragment extends Fragment {
         swipeRefreshLayout.setEnabled(false);
         contentView = inflater.inflate(getContentLayoutId(), swipeRefreshLayout, false);
         swipeRefreshLayout.addView(contentView);
-        rootView = swipeRefreshLayout;
+        // A frame around it, so views a page adds over its content (e.g. the flow ball) are laid out.
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        root.addView(swipeRefreshLayout);
+        rootView = root;
         return rootView;
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A subclass that builds its view itself (no contentView) runs onCreateView(Bundle) itself.
+        if (contentView == null) {
+            return;
+        }
         if (isStatusBarPaddingEnabled()) {
             View target = getToolbarView();
             if (target == null) {

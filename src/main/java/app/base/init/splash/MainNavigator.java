@@ -13,7 +13,7 @@ public class MainNavigator {
         // A splash that is the root of its task is the cold start; a hot splash only returns to the page below it.
         if (activity.isTaskRoot()) {
             Intent intent = new Intent(activity, ((ResultSink) activity.getApplication()).getMainActivityClass());
-            activity.startActivity(intent);
+            activity.startActivity(intent.putExtras(activity.getIntent()));
         }
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);

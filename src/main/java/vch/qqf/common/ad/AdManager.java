@@ -1,7 +1,5 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 import app.services.ServiceManager;
 
 public class AdManager {
@@ -12,6 +10,6 @@ public class AdManager {
     }
 
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode) || ServiceManager.getInstance().isIgnoreAdOnDebug();
+        return ServiceManager.getInstance().isIgnoreAdOnDebug();
     }
 }

@@ -60,7 +60,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(fragment);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

@@ -18,7 +18,10 @@ public class QfqFunctionUtil {
         view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
     }
 
-    /** Runs the action unless it already ran for the same key (a view counts by identity) within intervalMs. */
+    /**
+     * Runs the action unless it already ran for the same key (a view counts by identity) within intervalMs
+     * (a time after now, from a clock that started again, does not count).
+     */
     public static void throttle(Object key, Runnable action, long intervalMs) {
         if (action == null) {
             return;
@@ -27,7 +30,7 @@ public class QfqFunctionUtil {
         long now = SystemClock.elapsedRealtime();
         synchronized (lastRunTimes) {
             Long last = lastRunTimes.get(mapKey);
-            if (last != null && now - last < intervalMs) {
+            if (last != null && now >= last && now - last < intervalMs) {
                 return;
             }
             lastRunTimes.put(mapKey, now);

@@ -17,8 +17,14 @@ public class QfqPreferencesUtil {
         return getString(context, key, null);
     }
 
+    /** The stored value when it has the asked type, else the default (hidden keys share one name). */
+    private static <T> T get(Context context, String key, Class<T> type, T defValue) {
+        Object value = prefs(context).getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defValue;
+    }
+
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        return get(context, key, String.class, defValue);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -30,7 +36,7 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        return get(context, key, Boolean.class, defValue);
     }
 
     public static void putLong(Context context, String key, long value) {
@@ -38,7 +44,7 @@ public class QfqPreferencesUtil {
     }
 
     public static long getLong(Context context, String key) {
-        return prefs(context).getLong(key, 0L);
+        return get(context, key, Long.class, 0L);
     }
 
     public static void remove(Context context, String key) {

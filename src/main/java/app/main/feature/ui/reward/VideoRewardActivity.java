@@ -29,7 +29,7 @@ public class VideoRewardActivity extends BaseActivity2 {
         Bundle arguments = new Bundle();
         trackEvent(1318517648, "pchhrqrvi", 2114832112, 0.1158819685850071);
         arguments.putCharSequence("data", data);
-        ActivityUtils.startActivity(VideoRewardActivity.class, arguments);
+        ActivityUtils.startActivity(arguments, VideoRewardActivity.class);
     }
 
     private RotateAnimation animation;

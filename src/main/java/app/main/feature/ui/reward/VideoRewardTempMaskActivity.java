@@ -33,7 +33,7 @@ public class VideoRewardTempMaskActivity extends BaseActivity2 {
         Bundle arguments = new Bundle();
         track(-6889121112984053531L, 0.6386502342863565);
         arguments.putCharSequence("data", data);
-        ActivityUtils.startActivity(VideoRewardTempMaskActivity.class, arguments);
+        ActivityUtils.startActivity(arguments, VideoRewardTempMaskActivity.class);
     }
 
     private RotateAnimation animation;

@@ -19,7 +19,7 @@ import app.base.init.net.HttpRequest;
 import app.ad.AdLauncher;
 import app.splash.SplashLoader;
 
-import app.settings.UserSettingActivity;
+import app.main.feature.ui.settings.FragmentHost;
 import talnonex.plshusqy0.ercxpyrqj8.ui.widget.FloatRewardView;
 
 import app.activity.builder.ActivityAdBuilder;
@@ -811,7 +811,7 @@ public class MainActivity extends LaunchActivityBase {
                     return true;
                 // 账号
                 case "native_netflow_setting":
-                    Intent intent = new Intent(activityRef.get(), UserSettingActivity.class);
+                    Intent intent = new Intent(activityRef.get(), FragmentHost.class);
                     this.startActivity(intent);
                     return true;
             }

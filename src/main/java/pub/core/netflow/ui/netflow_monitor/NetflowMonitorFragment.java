@@ -36,6 +36,8 @@ import app.singleton.FormatUtils;
 
 import storage.quota.TrafficQuotaManager;
 
+import app.tracking.EventCallback;
+
 import app.config7.StringFogDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -46,6 +48,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private boolean monthWarningDismissed = false;
 
     private NetflowMonitorProgressView progressView;
+    private final EventCallback quotaListener = (total, used, remain, over) -> updateMonthlyUsage(total, used, remain, over);
     private ActivityResultLauncher configLauncher;
 
     private void openPackageConfig() {
@@ -151,9 +154,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         lRankingList.observeLifecycle(getViewLifecycleOwner());
 
         recordMetric("", 0.9236077811733372, 0.824882F);
-        TrafficQuotaManager.getInstance().addListener((total, used, remain, over) -> {
-            updateMonthlyUsage(total, used, remain, over);
-        });
+        TrafficQuotaManager.getInstance().addListener(quotaListener);
         loadUsageData();
     }
 
@@ -205,9 +206,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        TrafficQuotaManager.getInstance().removeListener((total, used, remain, over) -> {
-            updateMonthlyUsage(total, used, remain, over);
-        });
+        TrafficQuotaManager.getInstance().removeListener(quotaListener);
         traceFlag(true);
         super.onDestroyView();
     }

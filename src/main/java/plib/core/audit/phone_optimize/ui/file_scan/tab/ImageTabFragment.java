@@ -205,7 +205,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == requestImageList && getAdapter() != null) {
             // Totals come from the shared state, which the detail screen may have changed.
             selectedCount = CheckInState.getInstance().getCount();
             selectedSize = CheckInState.getInstance().getSize();

@@ -74,9 +74,9 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles request code 123 only. The selection totals are re-read from CheckInState, and
+        // Handles request code 19 only. The selection totals are re-read from CheckInState, and
         // the whole list is redrawn because any item's selected flag may have changed.
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() == null) {
                 return;
             }

@@ -1,0 +1,116 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dataflow.manystardata.one.R;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTrafficStats;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.main.feature.ui.reward.VideoRewardTempMaskActivity;
+import app.netflow.main.ui.activity.MainActivity;
+import app.settings2.UsageTimeTracker;
+import app.singleton.DigestUtils;
+import cn.braretro.netflow.widget.FlowBallView;
+import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
+import server.AppServer;
+import talnonex.plshusqy0.ercxpyrqj8.ui.widget.FloatRewardView;
+import testsupport.AppStart;
+
+/**
+ * The floating ball over the video tab and the reward pendant of the main screen: both show only with
+ * ads on, i.e. when the server's ad config carries the ft/aft flags with its signature (over sdkAppId,
+ * none here: "null", appId, channel and the flags).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeAdsTest {
+    @Rule public final AppStart start = new AppStart();
+
+    @Before
+    public void adsOn() {
+        put("ft", "\"01\"");
+        put("aft", "\"01\"");
+        put("appId", "7");
+        put("channel", "\"t\"");
+        put("ftSign", "\"" + DigestUtils.md5("null7t0101") + "\"");
+        AppServer.tabs.add("native_normal_wifi");
+    }
+
+    /** With ads on, the main screen opens the Wi-Fi optimise screen; it cannot end its run (hidden colour), so it is closed. */
+    private MainActivity launch() {
+        MainActivity main = start.launch();
+        start.runUntil(() -> start.top() instanceof WiFiOptimizeActivity ? start.top() : null, 3000).finish();
+        start.idle(200);
+        return main;
+    }
+
+    @Test
+    public void flowBallOverTheVideoTabShowsTheTrafficOfEachSecond() {
+        ShadowTrafficStats.setTotalRxBytes(1000);
+        // a new process: no traffic counted yet
+        ReflectionHelpers.setField(UsageTimeTracker.getInstance(), "lastElapsed", 0L);
+        AppServer.tabs.add("TT_DRAW_VIDEO_FULL_SCREEN_V2");
+        MainActivity main = launch();
+        start.chooseTab(main, 1);
+        FlowBallView ball = find(main.pagerView.getModule(1).getFragment().getView(), FlowBallView.class);
+        assertEquals(View.VISIBLE, ball.getVisibility());
+
+        TextView coins = ball.findViewById(R.id.coinTv);
+        ShadowTrafficStats.setTotalRxBytes(1000 + 5000);
+        start.runUntil(() -> "5".equals(coins.getText().toString()) ? coins : null, 1500);
+    }
+
+    @Test
+    public void pendantShowsTheServersRewardAndOpensTheRewardMask() {
+        put("isShow", "true");
+        put("remainTimes", "1");
+        put("pendant", "{\"coin\":30}");
+        MainActivity main = launch();
+        FloatRewardView pendant = main.findViewById(R.id.iv_pendant);
+        start.runUntil(() -> pendant.getVisibility() == View.VISIBLE ? pendant : null, 3000);
+
+        pendant.performClick();
+        Intent mask = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(VideoRewardTempMaskActivity.class.getName(), mask.getComponent().getClassName());
+    }
+
+    @Test
+    public void pendantStaysHiddenWhenNoRewardIsLeft() {
+        put("isShow", "true");
+        put("remainTimes", "0");
+        MainActivity main = launch();
+        start.runUntil(() -> AppServer.requests.contains("GET /pendant/index ") ? main : null, 3000);
+        start.idle(500);
+        assertEquals(View.GONE, main.findViewById(R.id.iv_pendant).getVisibility());
+    }
+
+    private static void put(String key, String json) {
+        AppServer.config.put(key, JsonParser.parseString(json));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,58 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.base.init.auth.AuthSdk;
+import app.module2.ModuleManager;
+import app.netflow.main.ui.activity.MainActivity;
+import server.AppServer;
+import testsupport.AppStart;
+import vch.qqf.common.module.IQfqModule;
+import wifi.flow.master.application.FlowApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Rule public final AppStart start = new AppStart();
+
+    @Test
+    public void launcherLogsInAndOpensMainScreenWithTabBarAndFirstTab() {
+        AppServer.tabs.addAll(Arrays.asList("native_normal_wifi", "native_netflow_usercenter"));
+        MainActivity main = start.launch();
+
+        assertTrue(AuthSdk.getInstance().isLoggedIn());
+        View bar = main.pagerView.getBottomTabView();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(2, main.pagerView.getPageSize());
+        assertTrue(main.pagerView.getModule(0).getFragment().isVisible());
+    }
+
+    @Test
+    public void eachTabOfTheModuleResolverOpensItsModulesPage() {
+        // Left out: native_wifi_free1..5, whose pages stop on hidden strings (an empty colour; texts whose key is empty).
+        List<String> names = Arrays.asList("native_normal_wifi", "native_wifi_free6",
+                "native_netflow_mananger", "native_netflow_accelerate", "native_netflow_setting", "native_netflow_usercenter");
+        AppServer.tabs.addAll(names);
+        MainActivity main = start.launch();
+        ModuleManager.ModuleResolver resolver = ((FlowApplication) RuntimeEnvironment.getApplication()).getModuleResolver();
+
+        assertEquals(names.size(), main.pagerView.getPageSize());
+        for (int i = names.size() - 1; i >= 0; i--) {
+            start.chooseTab(main, i);
+            IQfqModule module = main.pagerView.getModule(i);
+            assertEquals(resolver.resolveModule(names.get(i)).getClass(), module.getClass());
+            assertTrue(names.get(i), module.getFragment().isVisible());
+        }
+    }
+}
