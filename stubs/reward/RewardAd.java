@@ -4,13 +4,12 @@ package reward;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import request.AdRequest;
+import standin.Placeholder;
 
 public class RewardAd {
     private final RewardAdListener listener;
@@ -24,19 +23,12 @@ public class RewardAd {
     }
 
     public void show(Activity activity) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
-        view.setOnClickListener(v -> dialog.dismiss());
-        dialog.setContentView(view);
-        dialog.setOnDismissListener(d -> {
+        TextView view = Placeholder.block(new TextView(activity), "Ad");
+        Dialog dialog = Placeholder.fullScreen(activity, view, () -> {
             listener.onRewardVerify();
             listener.onAdClose();
         });
-        dialog.show();
+        view.setOnClickListener(v -> dialog.dismiss());
         listener.onAdShow();
     }
 

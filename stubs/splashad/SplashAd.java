@@ -3,13 +3,12 @@
 package splashad;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import adrequest.SplashRequest;
+import standin.Placeholder;
 
 public class SplashAd {
     private final Activity activity;
@@ -22,11 +21,7 @@ public class SplashAd {
     }
 
     public void show() {
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
+        TextView view = Placeholder.block(new TextView(activity), "Ad");
         view.setOnClickListener(v -> listener.onAdClick());
         listener.onViewReady(view);
         listener.onAdShow();

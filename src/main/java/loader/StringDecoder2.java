@@ -7,13 +7,12 @@ import android.app.Application;
  */
 public class StringDecoder2 {
     private static final StringDecoder2 INSTANCE = new StringDecoder2();
-    private Application application;
 
     public static StringDecoder2 getInstance() {
         return INSTANCE;
     }
 
+    /** Nothing of its own runs in this build. */
     public void start(Application application) {
-        this.application = application;
     }
 }

@@ -25,7 +25,6 @@ import com.velnelin.sdk.internal.ui.activity.RewardDialogActivity;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +35,7 @@ import app.sdk.core.ad.data.model.AdDetailInfo;
 import app.sdk.core.ad.data.model.AdSimpleInfo;
 import app.sdk.core.ad.data.model.PopupAdInfo;
 import testsupport.AppStart;
+import testsupport.ServerConfig;
 
 /**
  * The ad SDK's own pages: the popup ad (opened by the ad layer's page launcher), and the pages with
@@ -47,7 +47,7 @@ public class AdPagesTest {
     @Rule public final AppStart start = new AppStart();
 
     private MainActivity launch() {
-        AdServer.serve("s", "f", "i", "r", "v");
+        ServerConfig.adsOn("s", "f", "i", "r", "v");
         AdServer.tabs(start);
         return AdServer.launchSettled(start);
     }
@@ -140,7 +140,7 @@ public class AdPagesTest {
 
     @Test
     public void captchaShowsThePageOfTheAdConfigAndOffersARefreshAfterFiveSeconds() {
-        AdServer.put("captchaUrl", "\"http://" + start.server + "/captcha.html\"");
+        ServerConfig.serve("captchaUrl", "\"http://" + start.server + "/captcha.html\"");
         MainActivity main = launch();
         CaptchaDialogActivity.launch(main, (pass, args) -> { });
         CaptchaDialogActivity captcha = until(CaptchaDialogActivity.class);
@@ -163,7 +163,7 @@ public class AdPagesTest {
         assertTrue(page.isFinishing());
 
         List<Activity> pages = new ArrayList<>();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new AdServer.Created(pages::add));
+        AppStart.onCreated(pages::add);
         main.startActivity(new Intent(main, PageAdActivity.class).putExtra("", "page"));
         start.idle(200);
         assertTrue(pages.get(0) instanceof PageAdActivity && pages.get(0).isFinishing());

@@ -22,6 +22,7 @@ import java.util.List;
 import app.netflow.main.ui.activity.MainActivity;
 import app.util9.AdHelper;
 import testsupport.AppStart;
+import testsupport.ServerConfig;
 
 /** The ads the main screen asks for: the tab interstitial and the automatic ad of the app config. */
 @RunWith(FreshProcess.class)
@@ -29,7 +30,7 @@ public class MainAdsTest {
     @Rule public final AppStart start = new AppStart();
 
     private MainActivity launch() {
-        AdServer.serve("s", "f", "i", "r", "v");
+        ServerConfig.adsOn("s", "f", "i", "r", "v");
         AdServer.tabs(start, "native_normal_wifi", "native_netflow_setting", "native_netflow_mananger");
         return AdServer.launchSettled(start);
     }
@@ -59,7 +60,7 @@ public class MainAdsTest {
     @Test
     @Config(instrumentedPackages = "app.share") // its cool-down clock (System.currentTimeMillis) runs with the program's
     public void tabsTwoAndThreeShowTheTabInterstitialOnceItIsCachedAndNotAgainWithinTenSeconds() {
-        AdServer.put("tabAdOn", "true");
+        ServerConfig.serve("tabAdOn", "true");
         MainActivity main = launch();
         start.chooseTab(main, 2);
         assertNull(adInFront());
@@ -77,7 +78,7 @@ public class MainAdsTest {
 
     @Test
     public void theAutomaticAdOfTheConfigPlaysItsRewardVideoAfterItsInterval() {
-        AdServer.put("AutoAD", "{\"Type\":2,\"Code\":\"auto_reward\",\"Interval\":6}");
+        ServerConfig.serve("AutoAD", "{\"Type\":2,\"Code\":\"auto_reward\",\"Interval\":6}");
         launch();
         assertEquals(List.of("Ad", "×"), start.runUntil(MainAdsTest::adInFront, 8_000));
         start.idle(100);
@@ -88,7 +89,7 @@ public class MainAdsTest {
 
     @Test
     public void theAutomaticVideoAdOfTheConfigPlaysAFullScreenVideoOnlyAfterItsInterval() {
-        AdServer.put("AutoAD", "{\"Type\":3,\"Code\":\"auto_video\",\"Interval\":12}");
+        ServerConfig.serve("AutoAD", "{\"Type\":3,\"Code\":\"auto_video\",\"Interval\":12}");
         launch();
         assertNull(adInFront());
         assertEquals(List.of("Ad", "×"), start.runUntil(MainAdsTest::adInFront, 10_000));
@@ -98,7 +99,7 @@ public class MainAdsTest {
 
     @Test
     public void withoutANetworkTheAutomaticRewardAdShowsNothing() {
-        AdServer.put("AutoAD", "{\"Type\":2,\"Code\":\"auto_reward\",\"Interval\":6}");
+        ServerConfig.serve("AutoAD", "{\"Type\":2,\"Code\":\"auto_reward\",\"Interval\":6}");
         launch();
         ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(network).setActiveNetworkInfo(null);

@@ -12,7 +12,6 @@ import com.dataflow.manystardata.one.R;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -24,6 +23,7 @@ import app.permission.Status;
 import app.splash.DefaultSplashActivity;
 import app.splash.SplashLoader;
 import testsupport.AppStart;
+import testsupport.ServerConfig;
 
 @RunWith(FreshProcess.class)
 public class SplashAdTest {
@@ -33,7 +33,7 @@ public class SplashAdTest {
 
     /** Records what SplashLoader tells its listeners: the ad shown (with what the splash screen holds), the end status. */
     private void listen() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new AdServer.Created(a -> splash = a instanceof DefaultSplashActivity ? a : splash));
+        AppStart.onCreated(a -> splash = a instanceof DefaultSplashActivity ? a : splash);
         SplashLoader.getInstance().addListener(new Status() {
             @Override
             public void onStage(String adCode, String source, String ad) {
@@ -50,7 +50,7 @@ public class SplashAdTest {
 
     @Test
     public void coldStartShowsTheSplashAdOfTheConfigThenTheMainScreenAgainOnceTheAdSdkIsReady() {
-        AdServer.serve("s", "f", "i", "r", "v");
+        ServerConfig.adsOn("s", "f", "i", "r", "v");
         AdServer.tabs(start);
         listen();
         MainActivity main = start.launch();
@@ -63,7 +63,7 @@ public class SplashAdTest {
 
     @Test
     public void withoutASplashPlacementTheMainScreenFollowsAtOnce() {
-        AdServer.serve("", "f", "i", "r", "v");
+        ServerConfig.adsOn("", "f", "i", "r", "v");
         AdServer.tabs(start);
         listen();
         start.launch();
@@ -73,7 +73,7 @@ public class SplashAdTest {
     @Test
     @Config(instrumentedPackages = "app.splash") // its background clock (System.nanoTime) runs with the program's
     public void returningFromTheBackgroundAfterTheTimeoutShowsTheSplashAdAgain() {
-        AdServer.serve("s", "f", "i", "r", "v");
+        ServerConfig.adsOn("s", "f", "i", "r", "v");
         AdServer.tabs(start);
         AdServer.launchSettled(start);
         Activity page = awayFor(10_000);

@@ -49,6 +49,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity
 import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseTabFragment;
 import server.AppServer;
 import testsupport.AppStart;
+import testsupport.MediaRows;
 
 /** The file-scan tab (module "audit_4_phone_optimize") with its image, video, software and music pages. */
 @RunWith(RobolectricTestRunner.class)

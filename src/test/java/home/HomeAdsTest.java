@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dataflow.manystardata.one.R;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -23,12 +22,12 @@ import org.robolectric.util.ReflectionHelpers;
 import app.main.feature.ui.reward.VideoRewardTempMaskActivity;
 import app.netflow.main.ui.activity.MainActivity;
 import app.settings2.UsageTimeTracker;
-import app.singleton.DigestUtils;
 import cn.braretro.netflow.widget.FlowBallView;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
 import server.AppServer;
 import talnonex.plshusqy0.ercxpyrqj8.ui.widget.FloatRewardView;
 import testsupport.AppStart;
+import testsupport.ServerConfig;
 
 /**
  * The floating ball over the video tab and the reward pendant of the main screen: both show only with
@@ -41,11 +40,7 @@ public class HomeAdsTest {
 
     @Before
     public void adsOn() {
-        put("ft", "\"01\"");
-        put("aft", "\"01\"");
-        put("appId", "7");
-        put("channel", "\"t\"");
-        put("ftSign", "\"" + DigestUtils.md5("null7t0101") + "\"");
+        ServerConfig.adsOn();
         AppServer.tabs.add("native_normal_wifi");
     }
 
@@ -75,9 +70,9 @@ public class HomeAdsTest {
 
     @Test
     public void pendantShowsTheServersRewardAndOpensTheRewardMask() {
-        put("isShow", "true");
-        put("remainTimes", "1");
-        put("pendant", "{\"coin\":30}");
+        ServerConfig.serve("isShow", "true");
+        ServerConfig.serve("remainTimes", "1");
+        ServerConfig.serve("pendant", "{\"coin\":30}");
         MainActivity main = launch();
         FloatRewardView pendant = main.findViewById(R.id.iv_pendant);
         start.runUntil(() -> pendant.getVisibility() == View.VISIBLE ? pendant : null, 3000);
@@ -89,16 +84,12 @@ public class HomeAdsTest {
 
     @Test
     public void pendantStaysHiddenWhenNoRewardIsLeft() {
-        put("isShow", "true");
-        put("remainTimes", "0");
+        ServerConfig.serve("isShow", "true");
+        ServerConfig.serve("remainTimes", "0");
         MainActivity main = launch();
         start.runUntil(() -> AppServer.requests.contains("GET /pendant/index ") ? main : null, 3000);
         start.idle(500);
         assertEquals(View.GONE, main.findViewById(R.id.iv_pendant).getVisibility());
-    }
-
-    private static void put(String key, String json) {
-        AppServer.config.put(key, JsonParser.parseString(json));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import com.dataflow.manystardata.one.R;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,23 +17,11 @@ import app.main.feature.ui.reward.VideoRewardTempMaskActivity;
 import app.netflow.main.ui.activity.MainActivity;
 import server.AppServer;
 import talnonex.plshusqy0.ercxpyrqj8.ui.widget.FloatRewardView;
-import testsupport.AppStart;
+import testsupport.ServerConfig;
 
 /** The user's coins and cash: the me tab and the pendant's reward masks. */
 @RunWith(RobolectricTestRunner.class)
-public class CoinsTest {
-    @Rule public final AppStart start = new AppStart();
-
-    @Before
-    public void newProcess() {
-        Rewards.newProcess();
-    }
-
-    @After
-    public void endProcess() {
-        Rewards.reset();
-    }
-
+public class CoinsTest extends Rewards {
     private View meTab() {
         AppServer.tabs.add("native_netflow_usercenter");
         MainActivity main = Rewards.launch(start);
@@ -51,9 +36,9 @@ public class CoinsTest {
     @Test
     public void meTabShowsTheCoinsAndCashOfTheAccount() {
         Rewards.adsOn();
-        Rewards.serve("coin", "1200");
-        Rewards.serve("cash", "0.12");
-        Rewards.serve("today", "35");
+        ServerConfig.serve("coin", "1200");
+        ServerConfig.serve("cash", "0.12");
+        ServerConfig.serve("today", "35");
         View page = meTab();
         assertEquals(View.VISIBLE, page.findViewById(R.id.moneyInfoPnl).getVisibility());
         assertEquals("1200", text(page, R.id.totalBeanTv));
@@ -72,10 +57,10 @@ public class CoinsTest {
     @Test
     public void pendantMasksShowTheRewardAndTheCoinTotalAndTheVideoClaimsIt() {
         Rewards.adsOn();
-        Rewards.serve("coin", "1200");
-        Rewards.serve("isShow", "true");
-        Rewards.serve("remainTimes", "1");
-        Rewards.serve("pendant", "{\"coin\":30}");
+        ServerConfig.serve("coin", "1200");
+        ServerConfig.serve("isShow", "true");
+        ServerConfig.serve("remainTimes", "1");
+        ServerConfig.serve("pendant", "{\"coin\":30}");
         MainActivity main = Rewards.launch(start);
         start.idle(1000);
         FloatRewardView pendant = main.findViewById(R.id.iv_pendant);

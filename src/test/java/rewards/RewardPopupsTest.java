@@ -13,9 +13,6 @@ import android.widget.TextView;
 
 import com.dataflow.manystardata.one.R;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +33,7 @@ import app.reward.dialog.YbRewardResultActivity;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import plib.core.red_packet.ali.ui.RedPacketDialog;
-import testsupport.AppStart;
+import testsupport.ServerConfig;
 import webbridge.WebAppBridge;
 
 /**
@@ -44,19 +41,7 @@ import webbridge.WebAppBridge;
  * newcomer reward, newcomer yuanbao, daily withdraw and check-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardPopupsTest {
-    @Rule public final AppStart start = new AppStart();
-
-    @Before
-    public void newProcess() {
-        Rewards.newProcess();
-    }
-
-    @After
-    public void endProcess() {
-        Rewards.reset();
-    }
-
+public class RewardPopupsTest extends Rewards {
     private WebAppBridge pageAsksForRewards() {
         Rewards.adsOn();
         WebAppBridge page = Rewards.webPage(Rewards.launch(start));
@@ -66,8 +51,8 @@ public class RewardPopupsTest {
 
     @Test
     public void newcomerRewardIsClaimedAfterTheVideoAndShowsItsResult() {
-        Rewards.serve("firstStatus", "1");
-        Rewards.serve("firstReward", "500");
+        ServerConfig.serve("firstStatus", "1");
+        ServerConfig.serve("firstReward", "500");
         pageAsksForRewards();
         NewcomerRewardDialog popup = Rewards.until(start, NewcomerRewardDialog.class, 5000);
         start.idle(1000);
@@ -83,8 +68,8 @@ public class RewardPopupsTest {
 
     @Test
     public void yuanbaoRewardCountsDownThenGrantsTheServersAmountAfterTheVideo() {
-        Rewards.serve("firstStatus", "1");
-        Rewards.serve("npYuanbao", "300");
+        ServerConfig.serve("firstStatus", "1");
+        ServerConfig.serve("npYuanbao", "300");
         pageAsksForRewards();
         NewcomerCountdownDialog countdown = Rewards.until(start, NewcomerCountdownDialog.class, 5000);
         // 300 yuanbao are shown in units of ten thousand.
@@ -92,15 +77,15 @@ public class RewardPopupsTest {
 
         Rewards.until(start, ProgressRewardDialog.class, 4000);
         // The amount the server grants, under the client's (hidden) key.
-        Rewards.serve("", "300");
+        ServerConfig.serve("", "300");
         Rewards.watchVideo(start);
         Rewards.until(start, YbRewardResultActivity.class, 3000);
     }
 
     @Test
     public void yuanbaoRewardThatTheServerDoesNotGrantIsOfferedAgainLater() {
-        Rewards.serve("firstStatus", "1");
-        Rewards.serve("npYuanbao", "300");
+        ServerConfig.serve("firstStatus", "1");
+        ServerConfig.serve("npYuanbao", "300");
         pageAsksForRewards();
         Rewards.until(start, ProgressRewardDialog.class, 9000);
         Rewards.watchVideo(start);
@@ -115,10 +100,10 @@ public class RewardPopupsTest {
 
     @Test
     public void withAdsTurnedOffByTheServerTheYuanbaoRewardNeedsNoVideo() {
-        Rewards.serve("firstStatus", "1");
-        Rewards.serve("npYuanbao", "300");
-        Rewards.serve("unShowFeed", "true");
-        Rewards.serve("", "300");
+        ServerConfig.serve("firstStatus", "1");
+        ServerConfig.serve("npYuanbao", "300");
+        ServerConfig.serve("unShowFeed", "true");
+        ServerConfig.serve("", "300");
         pageAsksForRewards();
         Rewards.until(start, YbRewardResultActivity.class, 9000);
         assertNull(ShadowDialog.getLatestDialog());
@@ -126,9 +111,9 @@ public class RewardPopupsTest {
 
     @Test
     public void dailyWithdrawOpensWithTheServersListWhenTodaysWithdrawIsOpen() {
-        Rewards.serve("activate", "true");
-        Rewards.serve("list", "[{\"alipayEveryDayWithdrawEnum\":1},{\"alipayEveryDayWithdrawEnum\":3}]");
-        Rewards.serve("currentDay", "2");
+        ServerConfig.serve("activate", "true");
+        ServerConfig.serve("list", "[{\"alipayEveryDayWithdrawEnum\":1},{\"alipayEveryDayWithdrawEnum\":3}]");
+        ServerConfig.serve("currentDay", "2");
         pageAsksForRewards();
 
         DayWithdrawDialog dialog = Rewards.until(start, DayWithdrawDialog.class, 5000);
@@ -145,7 +130,7 @@ public class RewardPopupsTest {
         page.openActivity("AppCompatCheckInDialog", "");
         assertNull(nextScreen(2000));
 
-        Rewards.serve("checkinIsOpen", "true");
+        ServerConfig.serve("checkinIsOpen", "true");
         page.openActivity("AppCompatCheckInDialog", "");
         // The popup itself stops at its hidden marquee colour (Color.parseColor("")), so it is not opened here.
         assertEquals(CheckInDialog.class.getName(), nextScreen(2000).getComponent().getClassName());

@@ -3,21 +3,19 @@ package rewards;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.webkit.WebView;
 
-import com.google.gson.JsonParser;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -28,39 +26,35 @@ import app.ads6.FetchQueue;
 import app.client.feature.splash.SplashAdManager;
 import app.netflow.main.ui.activity.MainActivity;
 import app.sdk.feature.ui.web.WebViewFragment;
-import app.singleton.DigestUtils;
 import server.AppServer;
 import testsupport.AppStart;
+import testsupport.ServerConfig;
 import webbridge.WebAppBridge;
 
-/** Test input of the reward jobs: the server's config and account values, and the user's hands. */
-final class Rewards {
+/**
+ * The reward jobs' tests: each runs as a new process (its state reset after), with test input: the
+ * server's config and account values, and the user's hands.
+ */
+abstract class Rewards {
     /** The screens the program opened in this test, in order. */
     static final List<Class<?>> opened = new ArrayList<>();
 
-    private Rewards() {
-    }
+    @Rule public final AppStart start = new AppStart();
 
     /**
      * The state a new process starts with, which Robolectric keeps between tests: the scheduler, the
      * ad-free flag, the loaded ads, and the process lifecycle (no Activity started yet; the earlier test's stop was
      * never dispatched); the screens opened are recorded.
      */
-    static void newProcess() {
+    @Before
+    public void newProcess() {
         reset();
         opened.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityCreated(Activity a, Bundle b) { opened.add(a.getClass()); }
-            @Override public void onActivityStarted(Activity a) { }
-            @Override public void onActivityResumed(Activity a) { }
-            @Override public void onActivityPaused(Activity a) { }
-            @Override public void onActivityStopped(Activity a) { }
-            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
-            @Override public void onActivityDestroyed(Activity a) { }
-        });
+        AppStart.onCreated(a -> opened.add(a.getClass()));
     }
 
-    static void reset() {
+    @After
+    public void reset() {
         ReflectionHelpers.setStaticField(SplashAdManager.class, "instance", ReflectionHelpers.callConstructor(SplashAdManager.class));
         LoginManager.getInstance().setUnlocked(false);
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FetchQueue.class, "slots")).clear();
@@ -71,33 +65,14 @@ final class Rewards {
         ReflectionHelpers.setField(process, "mStopSent", true);
     }
 
-    /** A value of the server's answers (key to JSON). */
-    static void serve(String key, String json) {
-        AppServer.config.put(key, JsonParser.parseString(json));
-    }
-
-    /**
-     * Ads on: the ad config carries the ft/aft flags with the server's signature (over sdkAppId, none:
-     * "null", appId, channel and the flags) and a platform offering the placements (channel "" as the
-     * hidden channel names read here).
-     */
+    /** Ads on, with a platform offering the placements 1 to 5. */
     static void adsOn() {
-        serve("ft", "\"01\"");
-        serve("aft", "\"01\"");
-        serve("appId", "7");
-        serve("channel", "\"t\"");
-        serve("ftSign", "\"" + DigestUtils.md5("null7t0101") + "\"");
-        serve("switchTo", "1");
-        serve("platform", "[{\"channel\":\"\",\"splash\":\"1\",\"feed\":\"2\",\"interaction\":\"3\",\"reward\":\"4\",\"fullscreen\":\"5\"}]");
+        ServerConfig.adsOn("1", "2", "3", "4", "5");
     }
 
-    /**
-     * Starts the program with a web page as its first tab (then the main screen opens no Wi-Fi
-     * optimise screen, which stops at a hidden colour) before the tabs the test named.
-     */
+    /** Starts the program with a web page as its first tab, before the tabs the test named. */
     static MainActivity launch(AppStart start) {
-        AppServer.tabs.add(0, "qfq_web_netflow");
-        AppServer.tabFields.put("qfq_web_netflow", "{\"url\":\"http://" + start.server + "/netflow.html\"}");
+        ServerConfig.webTabFirst(start);
         return start.launch();
     }
 

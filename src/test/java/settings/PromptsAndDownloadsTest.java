@@ -56,6 +56,7 @@ import app.update.ui.UpdateDialog;
 import core.platform.update.api.response.model.UpdateInfo;
 import storage.permission.StoragePermissionDialog;
 import testsupport.AppStart;
+import testsupport.MediaRows;
 import webbridge.WebAppBridge;
 
 @RunWith(RobolectricTestRunner.class)

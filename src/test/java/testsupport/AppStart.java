@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.core.content.FileProvider;
@@ -30,10 +31,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import com.dataflow.manystardata.one.R;
 
+import app.lifecycle2.ActivityLifecycleAdapter;
 import app.module2.ModuleManager;
 import app.netflow.main.ui.activity.MainActivity;
 import app.base.init.util.PrivacyUtils;
@@ -160,6 +163,16 @@ public class AppStart extends ExternalResource {
 
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Tells of each Activity the program creates from now on. */
+    public static void onCreated(Consumer<Activity> created) {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle bundle) {
+                created.accept(activity);
+            }
+        });
     }
 
     /** Runs the main looper (and waits a little for the app's other threads) until the value is non-null. */

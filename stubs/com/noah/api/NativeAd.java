@@ -2,8 +2,6 @@
 package com.noah.api;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +10,8 @@ import com.noah.common.Image;
 
 import java.util.Collections;
 import java.util.List;
+
+import standin.Placeholder;
 
 public class NativeAd extends NoahAd {
     private final NativeAssets assets = new NativeAssets();
@@ -33,10 +33,7 @@ public class NativeAd extends NoahAd {
     }
 
     public View getView(Activity activity) {
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.LTGRAY);
+        TextView view = Placeholder.block(new TextView(activity), "Ad");
         registerViewForInteraction(null, view);
         return view;
     }

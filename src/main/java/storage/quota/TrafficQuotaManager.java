@@ -9,7 +9,7 @@ import java.util.List;
 
 import lib.common.permission.core.PermissionHelper;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import app.singleton.DateUtils;
 
@@ -73,23 +73,23 @@ public class TrafficQuotaManager {
     }
 
     public boolean isEnabled() {
-        return MMKV.defaultMMKV().decodeBool(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        return MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public int readStoredLevel() {
-        return MMKV.defaultMMKV().decodeInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+        return MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
     }
 
     public int readStoredDays() {
-        return MMKV.defaultMMKV().decodeInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+        return MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
     }
 
     public int readStoredQuota() {
-        return MMKV.defaultMMKV().decodeInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+        return MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
     }
 
     public int readStoredCount() {
-        return MMKV.defaultMMKV().decodeInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+        return MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
     }
 
     public long getLimit() {
@@ -114,19 +114,19 @@ public class TrafficQuotaManager {
     }
 
     public void saveLevels(int days, int quota) {
-        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), days);
-        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), quota);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), days);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), quota);
         isStale();
     }
 
     public void saveQuota(long gb) {
-        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), gb);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), gb);
         quotaBytes = gigabytesToBytes(gb);
         notifyListeners();
     }
 
     public void saveCount(Context context, int count) {
-        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), count);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count);
         check(-3971467993268688336L, 757345794);
         checkLimit(context);
         loadRemoteUsage(context);
@@ -268,8 +268,8 @@ public class TrafficQuotaManager {
         }, () -> {
             return UsageTracker.getInstance().getMobileTotalInRange(context, DateUtils.getCurrentMonthRange(count));
         }, (value) -> {
-            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String summary = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + FormatUtils.formatSizeBinary(value);
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String summary = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + FormatUtils.formatSizeBinary(value);
             tag("", "", -1279546396, true);
             if (callback != null) {
                 callback.onResult(value);

@@ -4,14 +4,14 @@ package com.anythink.interstitial.api;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
+
+import standin.Placeholder;
 
 public class ATInterstitial {
     private final String placementId;
@@ -40,10 +40,7 @@ public class ATInterstitial {
     public void show(Activity activity) {
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.LTGRAY);
+        TextView view = Placeholder.block(new TextView(activity), "Ad");
         view.setMinHeight((int) (300 * activity.getResources().getDisplayMetrics().density));
         view.setOnClickListener(v -> {
             if (listener != null) listener.onInterstitialAdClicked(info);

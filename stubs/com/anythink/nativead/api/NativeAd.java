@@ -1,12 +1,12 @@
 // Stand-in for the AnyThink (TopOn) SDK's NativeAd (not served by any registry): a placeholder, shown once on screen, clicked on tap.
 package com.anythink.nativead.api;
 
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
+
+import standin.Placeholder;
 
 public class NativeAd {
     private final ATAdInfo info;
@@ -24,12 +24,8 @@ public class NativeAd {
     }
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
-        TextView block = new TextView(view.getContext());
-        block.setText("Ad");
-        block.setGravity(Gravity.CENTER);
-        block.setBackgroundColor(Color.LTGRAY);
         view.removeAllViews();
-        view.addView(block, -1, -1);
+        view.addView(Placeholder.block(new TextView(view.getContext()), "Ad"), -1, -1);
     }
 
     public void prepare(ATNativeAdView view, Object prepareInfo) {

@@ -3,16 +3,14 @@
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
+
+import standin.Placeholder;
 
 public class ATRewardVideoAd {
     private final String placementId;
@@ -41,22 +39,16 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.LTGRAY);
+        TextView view = Placeholder.block(new TextView(activity), "Ad");
         view.setOnClickListener(v -> {
             if (listener != null) listener.onRewardedVideoAdPlayClicked(info);
         });
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        dialog.setOnDismissListener(d -> {
+        Placeholder.fullScreen(activity, view, () -> {
             if (listener == null) return;
             listener.onReward(info);
             listener.onRewardedVideoAdPlayEnd(info);
             listener.onRewardedVideoAdClosed(info);
         });
-        dialog.show();
         if (listener != null) listener.onRewardedVideoAdPlayStart(info);
     }
 }

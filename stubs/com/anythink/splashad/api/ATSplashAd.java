@@ -3,16 +3,16 @@ package com.anythink.splashad.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATAdInfo;
 
 import java.util.Map;
+
+import standin.Placeholder;
 
 public class ATSplashAd {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -33,10 +33,7 @@ public class ATSplashAd {
 
     public void show(Activity activity, ViewGroup container) {
         ATAdInfo info = new ATAdInfo(placementId);
-        TextView block = new TextView(activity);
-        block.setText("Ad");
-        block.setGravity(Gravity.CENTER);
-        block.setBackgroundColor(Color.LTGRAY);
+        TextView block = Placeholder.block(new TextView(activity), "Ad");
         block.setOnClickListener(v -> listener.onAdClick(info));
         container.removeAllViews();
         container.addView(block, -1, -1);

@@ -2,11 +2,9 @@
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,8 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+
+import standin.Placeholder;
 
 public class DPSdk {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -94,11 +94,7 @@ public class DPSdk {
     }
 
     static TextView placeholder(Context context) {
-        TextView view = new TextView(context);
-        view.setText("Content");
-        view.setTextColor(Color.WHITE);
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(0xFF78909C);
+        TextView view = Placeholder.block(new TextView(context), "Content");
         view.setMinHeight((int) (160 * context.getResources().getDisplayMetrics().density));
         return view;
     }

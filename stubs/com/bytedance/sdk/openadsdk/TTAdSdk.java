@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import standin.Placeholder;
+
 public class TTAdSdk {
     private static final TTAdManager MANAGER = new TTAdManager();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -40,11 +42,7 @@ public class TTAdSdk {
 
     // A solid block with the word "Ad"; onShow runs once when it first reaches a window.
     static TextView placeholder(Context context, Runnable onShow, View.OnClickListener onClick) {
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setTextColor(Color.WHITE);
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(0xFF90A4AE);
+        TextView view = Placeholder.block(new TextView(context), "Ad");
         view.setMinHeight((int) (100 * context.getResources().getDisplayMetrics().density));
         view.setOnClickListener(onClick);
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
@@ -63,7 +61,6 @@ public class TTAdSdk {
 
     // Shows the placeholder full screen over the activity; "×" or back closes it.
     static void showFullScreen(Activity activity, Runnable onShow, Runnable onClick, Runnable onClose) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         FrameLayout root = new FrameLayout(activity);
         root.addView(placeholder(activity, onShow, v -> onClick.run()));
         TextView close = new TextView(activity);
@@ -71,10 +68,8 @@ public class TTAdSdk {
         close.setTextSize(28);
         close.setTextColor(Color.WHITE);
         close.setPadding(40, 20, 40, 20);
-        close.setOnClickListener(v -> dialog.dismiss());
         root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        dialog.setContentView(root);
-        dialog.setOnDismissListener(d -> onClose.run());
-        dialog.show();
+        Dialog dialog = Placeholder.fullScreen(activity, root, onClose);
+        close.setOnClickListener(v -> dialog.dismiss());
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for the placeholder page of the Kuaishou content SDK's pages (SDK not served by any registry).
 package com.kwad.sdk.api;
 
-import android.graphics.Color;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,17 +9,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import standin.Placeholder;
+
 public class KsPlaceholderFragment extends Fragment {
     KsContentPage page;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TextView view = new TextView(inflater.getContext());
-        view.setText("Video");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.DKGRAY);
-        return view;
+        return Placeholder.block(new TextView(inflater.getContext()), "Video");
     }
 
     @Override

@@ -2,11 +2,11 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import java.util.Map;
+
+import standin.Placeholder;
 
 public class CpuAdView extends TextView {
     private final CpuAdViewInternalStatusListener listener;
@@ -15,9 +15,7 @@ public class CpuAdView extends TextView {
                      CpuAdViewInternalStatusListener listener) {
         super(context);
         this.listener = listener;
-        setText("Ad");
-        setGravity(Gravity.CENTER);
-        setBackgroundColor(Color.LTGRAY);
+        Placeholder.block(this, "Ad");
         setOnClickListener(v -> listener.onAdClick());
     }
 

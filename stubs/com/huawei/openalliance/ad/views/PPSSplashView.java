@@ -2,12 +2,12 @@
 package com.huawei.openalliance.ad.views;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
+
+import standin.Placeholder;
 
 public class PPSSplashView extends TextView {
     private AdListener listener;
@@ -17,9 +17,7 @@ public class PPSSplashView extends TextView {
 
     public PPSSplashView(Context context) {
         super(context);
-        setText("Ad");
-        setGravity(Gravity.CENTER);
-        setBackgroundColor(Color.LTGRAY);
+        Placeholder.block(this, "Ad");
     }
 
     public void setAdSlotParam(AdSlotParam param) {

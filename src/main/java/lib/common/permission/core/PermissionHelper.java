@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
@@ -21,6 +20,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.Utils;
 
+import app.lifecycle2.ActivityLifecycleAdapter;
 import app.permission.tip2.PermissionTipView2;
 
 /**
@@ -47,23 +47,7 @@ public class PermissionHelper {
     }
 
     public PermissionHelper withCallback(PermissionCallback callback) {
-        permissionUtils.callback(new PermissionUtils.SimpleCallback() {
-            @Override
-            public void onGranted() {
-                dismissTip();
-                if (callback != null) {
-                    callback.onGranted();
-                }
-            }
-
-            @Override
-            public void onDenied() {
-                dismissTip();
-                if (callback != null) {
-                    callback.onDenied();
-                }
-            }
-        });
+        permissionUtils.callback(relay(callback, this::dismissTip));
         return this;
     }
 
@@ -161,29 +145,11 @@ public class PermissionHelper {
     }
 
     public static void requestOverlayPermission(PermissionCallback callback) {
-        PermissionUtils.requestDrawOverlays(new PermissionUtils.SimpleCallback() {
-            @Override
-            public void onGranted() {
-                if (callback != null) {
-                    callback.onGranted();
-                }
-            }
-
-            @Override
-            public void onDenied() {
-                if (callback != null) {
-                    callback.onDenied();
-                }
-            }
-        });
+        PermissionUtils.requestDrawOverlays(relay(callback, () -> { }));
     }
 
     public static void requestPermission(PermissionCallback callback) {
         requestOverlayPermission(callback);
-    }
-
-    public static void request(PermissionCallback callback) {
-        requestUsageAccess(callback, null, null);
     }
 
     public static void request(PermissionCallback callback, Intent guide) {
@@ -220,24 +186,18 @@ public class PermissionHelper {
      */
     private static void requestUsageAccess(PermissionCallback callback, Intent guide, PermissionTipView2.TipBuilder tip) {
         if (hasPermission()) {
-            if (callback != null) {
-                callback.onGranted();
-            }
+            answer(callback, true);
             return;
         }
         Activity caller = tip != null && tip.getActivity() != null ? tip.getActivity() : ActivityUtils.getTopActivity();
         if (caller == null || caller.isFinishing()) {
-            if (callback != null) {
-                callback.onDenied();
-            }
+            answer(callback, false);
             return;
         }
         try {
             caller.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
         } catch (ActivityNotFoundException e) {
-            if (callback != null) {
-                callback.onDenied();
-            }
+            answer(callback, false);
             return;
         }
         if (tip != null) {
@@ -252,19 +212,40 @@ public class PermissionHelper {
             void onReturned() {
                 application.unregisterActivityLifecycleCallbacks(this);
                 PermissionTipView2.dismiss(caller);
-                if (callback == null) {
-                    return;
-                }
-                if (hasPermission()) {
-                    callback.onGranted();
-                } else {
-                    callback.onDenied();
-                }
+                answer(callback, hasPermission());
             }
         });
     }
 
-    private abstract static class ReturnWatcher implements Application.ActivityLifecycleCallbacks {
+    private static void answer(PermissionCallback callback, boolean granted) {
+        if (callback == null) {
+            return;
+        }
+        if (granted) {
+            callback.onGranted();
+        } else {
+            callback.onDenied();
+        }
+    }
+
+    /** Passes PermissionUtils' answer on to the callback, after running first. */
+    private static PermissionUtils.SimpleCallback relay(PermissionCallback callback, Runnable first) {
+        return new PermissionUtils.SimpleCallback() {
+            @Override
+            public void onGranted() {
+                first.run();
+                answer(callback, true);
+            }
+
+            @Override
+            public void onDenied() {
+                first.run();
+                answer(callback, false);
+            }
+        };
+    }
+
+    private abstract static class ReturnWatcher extends ActivityLifecycleAdapter {
         private final Activity caller;
 
         ReturnWatcher(Activity caller) {
@@ -285,26 +266,6 @@ public class PermissionHelper {
             if (activity == caller) {
                 caller.getApplication().unregisterActivityLifecycleCallbacks(this);
             }
-        }
-
-        @Override
-        public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
-        }
-
-        @Override
-        public void onActivityStarted(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityPaused(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(@NonNull Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
         }
     }
 

@@ -1,6 +1,6 @@
 package pub.core.netflow.sdk;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import modules.DialogBuilder;
 import modules.AdCallbacks;
@@ -21,12 +21,12 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onPrivacyConfirm() {
-        CheckInState.register(StringFogDecryptor.decrypt(new byte[0], new byte[0]), AdCallbacks.class);
+        CheckInState.register(StringDecryptor.decrypt(new byte[0], new byte[0]), AdCallbacks.class);
         checkFlag("", 4454774814794167559L);
-        CheckInState.register(StringFogDecryptor.decrypt(new byte[0], new byte[0]), PathDaoImpl.class);
-        CheckInState.register(StringFogDecryptor.decrypt(new byte[0], new byte[0]), DialogBuilder.class);
-        CheckInState.register(StringFogDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.class);
-        CheckInState.register(StringFogDecryptor.decrypt(new byte[0], new byte[0]), NetflowModule.class);
+        CheckInState.register(StringDecryptor.decrypt(new byte[0], new byte[0]), PathDaoImpl.class);
+        CheckInState.register(StringDecryptor.decrypt(new byte[0], new byte[0]), DialogBuilder.class);
+        CheckInState.register(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecoder.class);
+        CheckInState.register(StringDecryptor.decrypt(new byte[0], new byte[0]), NetflowModule.class);
     }
 
     public static int getVersionCode() {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 public class NetflowMonitorCardTextView extends LinearLayout {
 
@@ -49,8 +49,8 @@ public class NetflowMonitorCardTextView extends LinearLayout {
         String title = null;
         if (attrs != null) {
             title = attrs.getAttributeValue(
-    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monitor_card_text, this);

@@ -46,7 +46,7 @@ import storage.quota.TrafficQuotaManager;
 
 import app.usage2.UsageTracker;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 import com.github.mikephil.charting.formatter.DefaultValueFormatter;
@@ -130,7 +130,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                     return "";
                 }
                 fixedFloat(1427606454, 0.2788058F);
-                return (int) value + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                return (int) value + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
 public static float fixedFloat(int hint, float factor) {
@@ -176,8 +176,8 @@ public static boolean fixedFlag(double seed, float factor, int intensity, double
         PermissionHelper.showPermissionTip(null,
                 intent,
                 new PermissionTipView2.TipBuilder((Activity) getContext())
-                        .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     // Reuses the existing data set when there is one, otherwise builds new chart data
@@ -309,8 +309,8 @@ public static long fixedStamp(String label, double threshold, int depth, double 
         getConstantFloat(-1851949830);
         TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(attrs == null ? "" : attrs.getAttributeValue(
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         cachedPeriod = TrafficQuotaManager.getInstance().readStoredCount();
         granted = PermissionHelper.isUsageAccessGranted();

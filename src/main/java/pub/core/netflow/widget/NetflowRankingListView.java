@@ -50,7 +50,7 @@ import app.singleton.FormatUtils;
 
 import app.filter.PackageHelper;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 public class NetflowRankingListView extends RecyclerView {
     private List<MultiItemEntity> items = new ArrayList<>();
@@ -80,8 +80,8 @@ public class NetflowRankingListView extends RecyclerView {
         // 添加标题
         String title = null;
         if (attrs != null) {
-            title = attrs.getAttributeValue(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            title = attrs.getAttributeValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         addTitleHeader(title);
 
@@ -177,7 +177,7 @@ public class NetflowRankingListView extends RecyclerView {
             if (MapUtils.isNotEmpty(map)) {
                 for (AppTrafficItem item : items) {
                     // 按uid填充应用的流量值
-                    String uid = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    String uid = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + PackageHelper.getAppUid(pm, item.packageName);
                     if (map.containsKey(uid)) {
                         long mobile = map.get(uid);
@@ -251,8 +251,8 @@ public class NetflowRankingListView extends RecyclerView {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 public void onPause() {
-                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             };
             lifecycle.addObserver(observer);
@@ -281,8 +281,8 @@ public class NetflowRankingListView extends RecyclerView {
                 // 这里避免%的值为0.00的情况
                 BigDecimal result = d1.divide(d2, 2, RoundingMode.FLOOR).stripTrailingZeros();
                 String desc = item.mobile > 0 && result.doubleValue() == 0
-                        ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : result.toPlainString();
-                baseViewHolder.setText(R.id.tv_desc, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : result.toPlainString();
+                baseViewHolder.setText(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         FormatUtils.formatSize(item.mobile),
                         desc));
             } else {

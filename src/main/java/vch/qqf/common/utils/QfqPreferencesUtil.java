@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 public class QfqPreferencesUtil {
-    private static SharedPreferences prefs(Context context) {
+    protected static SharedPreferences prefs(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
     }
 
@@ -18,7 +18,7 @@ public class QfqPreferencesUtil {
     }
 
     /** The stored value when it has the asked type, else the default (hidden keys share one name). */
-    private static <T> T get(Context context, String key, Class<T> type, T defValue) {
+    protected static <T> T get(Context context, String key, Class<T> type, T defValue) {
         Object value = prefs(context).getAll().get(key);
         return type.isInstance(value) ? type.cast(value) : defValue;
     }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.ads.AdCallbacks;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 /**
  * 公告页
@@ -43,9 +43,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     }
 
     private void restartApp() {
-        Intent intent = new Intent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackEvent("", 556435265);
-        intent.addCategory(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         trackEvent("", -735495355);
@@ -93,8 +93,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         if (intent != null) {
             reportValue(2211940319347975247L, "", -1031274178);
             //是否点击关闭页面后重启App
-            restartOnClose = intent.getBooleanExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-            content = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            restartOnClose = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            content = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(content)) {
                 finish();
                 sampleValue();
@@ -157,13 +157,13 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         JSONObject dataObject = new JSONObject();
         try {
             sampleValue();
-            dataObject.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
-            dataObject.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), restartOnClose);
+            dataObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), content);
+            dataObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), restartOnClose);
             reportValue(6575499932738594650L, "", 1875933463);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdCallbacks.trackEvent2(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), dataObject);
+        AdCallbacks.trackEvent2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataObject);
     }
 
     @Override

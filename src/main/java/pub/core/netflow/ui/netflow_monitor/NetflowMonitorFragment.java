@@ -36,9 +36,9 @@ import app.singleton.FormatUtils;
 
 import storage.quota.TrafficQuotaManager;
 
+import app.core.util.StringDecryptor;
 import app.tracking.EventCallback;
 
-import app.config7.StringFogDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -80,8 +80,8 @@ public class NetflowMonitorFragment extends BaseFragment {
             );
         } else {
             logEvent(462630322, 6262297606829671596L, "");
-            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_used)).setText(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
-            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_used)).setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
     }
 
@@ -99,7 +99,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private void onConfigResult(ActivityResult result) {
         Intent data = result != null ? result.getData() : null;
         traceFlag(true);
-        if (data != null && data.getBooleanExtra(StringFogDecryptor.decrypt(new byte[0], new byte[0]), false)) {
+        if (data != null && data.getBooleanExtra(StringDecryptor.decrypt(new byte[0], new byte[0]), false)) {
             updateTodayOver();
             recordMetric("", 0.018762191427840413, 0.76372F);
             updateMonthWarning();
@@ -170,10 +170,10 @@ public class NetflowMonitorFragment extends BaseFragment {
         } else {
             progressView.setProgress(0F);
             traceFlag(false);
-            setTextView(R.id.tv_monthly_remain, StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+            setTextView(R.id.tv_monthly_remain, StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
         traceFlag(true);
-        setTextView(R.id.tv_monthly_total, StringFogDecryptor.decrypt(new byte[0], new byte[0]) + formatBytes(monthTotal));
+        setTextView(R.id.tv_monthly_total, StringDecryptor.decrypt(new byte[0], new byte[0]) + formatBytes(monthTotal));
         updateMonthWarning();
     }
 
@@ -182,10 +182,10 @@ public class NetflowMonitorFragment extends BaseFragment {
         logEvent(-438172398, -2006387353653382692L, "");
         if (todayUsed != null) {
             long overBytes = todayUsed - (todayLimit < 0 ? 0 : todayLimit);
-            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(overBytes > 0 ? FormatUtils.formatSize(overBytes) : StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(overBytes > 0 ? FormatUtils.formatSize(overBytes) : StringDecryptor.decrypt(new byte[0], new byte[0]));
         } else {
             traceFlag(false);
-            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+            ((NetflowMonitorCardTextView) findViewById(R.id.tv_today_over)).setText(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
     }
 
@@ -220,7 +220,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     }
 
     private String formatBytes(long bytes) {
-        return bytes < 0 ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : bytes == 0 ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : FormatUtils.formatSize(bytes);
+        return bytes < 0 ? StringDecryptor.decrypt(new byte[0], new byte[0]) : bytes == 0 ? StringDecryptor.decrypt(new byte[0], new byte[0]) : FormatUtils.formatSize(bytes);
     }
 
     public static String logEvent(int code, long flags, String token) {
@@ -278,7 +278,7 @@ public class NetflowMonitorFragment extends BaseFragment {
                 measureScale(0.5082697229266063, 0.94506854F, 0.38946468423183955, "");
                 PermissionHelper.launchWithTip(callback,
                         new Intent(NetflowMonitorFragment.this.getActivity(), AppUsagePermissionGuideActivity.class),
-                        new PermissionTipView2.TipBuilder(NetflowMonitorFragment.this.getActivity()).setTitle(StringFogDecryptor.decrypt(new byte[0], new byte[0])).setMessage(StringFogDecryptor.decrypt(new byte[0], new byte[0])));
+                        new PermissionTipView2.TipBuilder(NetflowMonitorFragment.this.getActivity()).setTitle(StringDecryptor.decrypt(new byte[0], new byte[0])).setMessage(StringDecryptor.decrypt(new byte[0], new byte[0])));
                 computeLevel(-156763281513346684L, "");
             }
 

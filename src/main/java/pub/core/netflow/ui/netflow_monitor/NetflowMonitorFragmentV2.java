@@ -45,6 +45,7 @@ import com.github.mikephil.charting.formatter.PercentFormatter;
 
 import com.github.mikephil.charting.data.PieData;
 
+import app.core.util.StringDecryptor;
 import app.config7.StringFogDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -167,7 +168,7 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
                 private void onSaveClick(View view) {
                     String dataStr = quotaEditText.getText().toString().trim();
                     if (TextUtils.isEmpty(dataStr)) {
-                        ToastHelper.showShort(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     long gb = Long.valueOf(dataStr);
@@ -222,21 +223,21 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
 
                         @Override
                         public void onDenied() {
-                            ToastHelper.showShort(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     };
                     PermissionHelper.launchPermissionGuide(
                             permissionCallback,
                             new Intent(NetflowMonitorFragmentV2.this.getApplicationContext(), AppUsagePermissionGuideActivity.class),
                             new PermissionTipView2.TipBuilder(NetflowMonitorFragmentV2.this.getActivity())
-                                    .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     );
                 }
 
                 @Override
                 public void onCancel() {
-                    ToastHelper.showShort(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             };
         }
@@ -272,8 +273,8 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         float usedGb = getUsedFlowGb();// 获取单位是GB的
         float remainGb = getRemainingFlowGb();// 剩余流量, 结果单位是GB
 
-        String remainLabel = String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), remainGb);
-        String usedLabel = String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), usedGb);
+        String remainLabel = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remainGb);
+        String usedLabel = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), usedGb);
 
         if (pieData == null) {
             ArrayList<PieEntry> entries = CollectionUtils.newArrayList();
@@ -358,10 +359,10 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
         }
         totalQuota = quotaBytes;
         if (totalQuota < 0) {
-            quotaView.setInfoTv(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            quotaView.setInfoTv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             SpannableStringBuilder ssb = new SpannableStringBuilder(String.valueOf(getTotalQuotaGb()));
-            ssb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             quotaView.setInfoTv(ssb);
         }
         updatePieChart();
@@ -377,10 +378,10 @@ public class NetflowMonitorFragmentV2 extends BaseFragment {
             return;
         }
         if (usedFlow < 0) {
-            balanceView.setInfoTv(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            balanceView.setInfoTv(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             SpannableStringBuilder ssb = new SpannableStringBuilder(String.valueOf(getRemainingFlowGb()));
-            ssb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             balanceView.setInfoTv(ssb);
         }
         updatePieChart();

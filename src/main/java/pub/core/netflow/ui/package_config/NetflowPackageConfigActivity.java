@@ -22,7 +22,7 @@ import pub.core.netflow.widget.loop_view.LoopView;
 
 import app.dialog.BaseDialog;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import app.entity.ListItem;
 
@@ -81,25 +81,25 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         int quota = TrafficQuotaManager.getInstance().readStoredQuota();
         int level = TrafficQuotaManager.getInstance().readStoredLevel();
         int count = TrafficQuotaManager.getInstance().readStoredCount();
-        result.add(new ListItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), quota >= 0 ? quota + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        result.add(new ListItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), level >= 0 ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        result.add(new ListItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), TrafficQuotaManager.getInstance().getUsedText()));
-        result.add(new ListItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), count > 0 ? count + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        result.add(new ListItem(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), TrafficQuotaManager.getInstance().isEnabled()));
+        result.add(new ListItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), quota >= 0 ? quota + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        result.add(new ListItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), level >= 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        result.add(new ListItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TrafficQuotaManager.getInstance().getUsedText()));
+        result.add(new ListItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count > 0 ? count + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        result.add(new ListItem(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TrafficQuotaManager.getInstance().isEnabled()));
         return result;
     }
 
     private void onDataUsageChanged(long used, long wifi, long mobile, long rx) {
-        String usageText = wifi < 0 ? "" : (wifi == 0 ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : FormatUtils.formatSize(wifi));
-        updateItemDesc(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), usageText);
+        String usageText = wifi < 0 ? "" : (wifi == 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : FormatUtils.formatSize(wifi));
+        updateItemDesc(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), usageText);
     }
 
     private void onOptionSelected(String optionKey) {
-        if (optionKey.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (optionKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             showTotalFlowDialog(optionKey);
-        } else if (optionKey.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (optionKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             showWarnFlowDialog(optionKey);
-        } else if (optionKey.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (optionKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             showBeginDateDialog(optionKey);
         }
     }
@@ -134,11 +134,11 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                 private void onConfirmClick(View v) {
                     String text = totalEdit.getText().toString().trim();
                     if (TextUtils.isEmpty(text)) {
-                        ToastHelper.showShort(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     TrafficQuotaManager.getInstance().saveQuota(Long.valueOf(text));
-                    updateItemDesc(key, text + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    updateItemDesc(key, text + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     dismiss();
                 }
             };
@@ -157,7 +157,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         if (beginDateDialog == null) {
             List<String> days = new ArrayList<>();
             for (int i = 1; i <= 31; i++) {
-                days.add(i + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                days.add(i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             beginDateDialog = new BaseDialog(statusBarActivity.get()) {
@@ -223,16 +223,16 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                     String daily = dailyMaxEdit.getText().toString().trim();
                     String total = monthlyMaxEdit.getText().toString().trim();
                     if (TextUtils.isEmpty(daily)) {
-                        ToastHelper.showShort(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     if (TextUtils.isEmpty(total)) {
-                        ToastHelper.showShort(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ToastHelper.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     changed = true;
                     TrafficQuotaManager.getInstance().saveLevels(Integer.valueOf(daily), Integer.valueOf(total));
-                    updateItemDesc(key, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    updateItemDesc(key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     dismiss();
                 }
             };
@@ -277,7 +277,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         if (intent == null) {
             intent = new Intent();
         }
-        intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), changed);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), changed);
         setResult(RESULT_OK, intent);
         super.finish();
     }

@@ -13,7 +13,7 @@ import app.entity.ListItem;
 
 import com.dataflow.manystardata.one.R;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import storage.quota.TrafficQuotaManager;
 
@@ -35,15 +35,15 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
         switch (item.itemType) {
             case 0:
                 holder.setText(R.id.tv_desc, item.desc);
-                holder.setVisible(R.id.iv_more, !StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.key));
+                holder.setVisible(R.id.iv_more, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.key));
                 holder.itemView.setOnClickListener(view -> onItemClick(item, view));
                 break;
             case 1:
                 CheckBox checkBox = holder.findView(R.id.cb_check);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((button, check) -> {
-                    MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.key, check);
-                    if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.key, check);
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(item.key)) {
                         TrafficQuotaManager.getInstance().notifyListeners();
                     }
                 });
@@ -54,7 +54,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
     }
 
     private void onItemClick(ListItem data, View view) {
-        QfqFunctionUtil.throttle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.key, () -> dispatchClick(data), 800L);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data.key, () -> dispatchClick(data), 800L);
     }
 
     private void dispatchClick(ListItem data) {

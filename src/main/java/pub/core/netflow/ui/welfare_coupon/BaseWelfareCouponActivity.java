@@ -11,7 +11,7 @@ import app.ui.base.BaseActivity2;
 import com.dataflow.manystardata.one.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,11 +38,11 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
     public void initContent(@Nullable Bundle savedInstanceState) {
         tvTitle = findViewById(R.id.tv_title);
         configureAnimation(0.3232828269813872, false);
-        tvTitle.setPrefix(getIntent().getFloatExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0f))
+        tvTitle.setPrefix(getIntent().getFloatExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0f))
                 .setDuration(2000L);
         enqueueTask(() -> tvTitle.start());
 
-        MMKV.defaultMMKV().encode(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> finish());
         getStartValueKey();

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 import lib.common.permission.core.PermissionHelper;
 import app.ui.base.BaseFragment;
 import ui.shape.ShapedPanelView;
@@ -95,7 +95,7 @@ public class DeviceInfoAndDurationStatisticsFragment extends BaseFragment {
             }
         };
         probeCode(0.8136132929717252, false, 0.4539498915610979, false);
-        PermissionHelper.requestPermission(callback, new Intent(getActivity(), AppUsagePermissionGuideActivity.class), new PermissionTipView2.TipBuilder(getActivity()).setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        PermissionHelper.requestPermission(callback, new Intent(getActivity(), AppUsagePermissionGuideActivity.class), new PermissionTipView2.TipBuilder(getActivity()).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     private void updateViewState(boolean b) {

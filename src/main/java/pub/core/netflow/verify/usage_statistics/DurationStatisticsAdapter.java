@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.dataflow.manystardata.one.R;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import app.model4.ItemEntity;
 
@@ -42,7 +42,7 @@ public class DurationStatisticsAdapter extends BaseMultiItemQuickAdapter<MultiIt
         helper.setText(R.id.tv_info,
                 durationMode ?
                         FormatUtils.formatDurationMillis(entity.duration) :
-                        String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), entity.count)
+                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), entity.count)
         );
     }
 

@@ -33,6 +33,7 @@ import p.lib.app.usage.ui.AppUsagePermissionGuideActivity;
 
 import com.dataflow.manystardata.one.R;
 
+import app.core.util.StringDecryptor;
 import app.config7.StringFogDecryptor;
 
 import loader.LoadTask;
@@ -219,7 +220,7 @@ public class DurationStatisticsFragment extends BaseFragment {
     private void updateTabTitles(String curCode) {
         refreshList();
         setTabTitle(0, FormatUtils.formatDurationMillis(totalDuration));
-        setTabTitle(1, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), totalCount));
+        setTabTitle(1, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalCount));
         refreshContent();
     }
 
@@ -236,8 +237,8 @@ public class DurationStatisticsFragment extends BaseFragment {
             }
         }, new Intent(getActivity(), AppUsagePermissionGuideActivity.class),
                 new PermissionTipView2.TipBuilder(getActivity())
-                        .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         );
     }
 
@@ -271,7 +272,7 @@ public class DurationStatisticsFragment extends BaseFragment {
                 recyclerView.setVisibility(View.GONE);
             }
             for (int i = 0; i < tabLayout.getTabCount(); i++) {
-                setTabTitle(i, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                setTabTitle(i, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ui.base.BaseFragment;
 
 import com.dataflow.manystardata.one.R;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 /**
  * 代表使用时间和打开次数的单个统计列表
@@ -22,7 +22,7 @@ public class DurationStatisticsTabFragment extends BaseFragment {
 
     public static DurationStatisticsTabFragment newInstance(int tab) {
         Bundle args = new Bundle();
-        args.putInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), tab);
+        args.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tab);
         DurationStatisticsTabFragment fragment = new DurationStatisticsTabFragment();
         fragment.setArguments(args);
         return fragment;
@@ -35,7 +35,7 @@ public class DurationStatisticsTabFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        tabType = getArguments().getInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        tabType = getArguments().getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adapter = new DurationStatisticsAdapter();
         adapter.setDurationMode(isCountTab());
     }

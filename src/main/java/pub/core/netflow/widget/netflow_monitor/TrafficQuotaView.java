@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 public class TrafficQuotaView extends FrameLayout {
 
@@ -34,13 +34,13 @@ public class TrafficQuotaView extends FrameLayout {
 
     public TrafficQuotaView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        String ns = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String ns = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantStamp(0.7751854F, -1951905599, 0.5093481F);
-        inflate(context, attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(ns, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), getDefaultLayoutId()), this);
-        TextView tv_title = setTextViewText(R.id.tv_title, attrs == null ? null : attrs.getAttributeValue(ns, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        inflate(context, attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDefaultLayoutId()), this);
+        TextView tv_title = setTextViewText(R.id.tv_title, attrs == null ? null : attrs.getAttributeValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         constantStamp(0.43835223F, 1218761049, 0.3282414F);
         if (tv_title != null && attrs != null) {
-            Drawable titleDrawable = getResources().getDrawable(attrs.getAttributeResourceValue(ns, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0), null);
+            Drawable titleDrawable = getResources().getDrawable(attrs.getAttributeResourceValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0), null);
             titleDrawable.setBounds(0, 0, titleDrawable.getMinimumWidth(), titleDrawable.getMinimumHeight());
             tv_title.setCompoundDrawables(titleDrawable, null, null, null);
         }

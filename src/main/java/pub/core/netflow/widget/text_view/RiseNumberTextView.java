@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import app.ui.anim.RiseNumberSetter;
 
@@ -73,7 +73,7 @@ public class RiseNumberTextView extends AppCompatTextView implements RiseNumberS
         emptyTrace(false, 0.14305133F, -5015118279152218664L, 0.8398933405905206);
 
         setText(String.format(java.util.Locale.ENGLISH,
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 value == endValue ? endValue : value));
 
         if (animator.getAnimatedFraction() >= 1f) {

@@ -18,7 +18,7 @@ import app.ui.lifecycle.LifecycleAwareLayout;
 
 import com.dataflow.manystardata.one.R;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -61,7 +61,7 @@ public abstract class BaseUsageStaticsView extends LifecycleAwareLayout {
             ((TextView) itemView.findViewById(R.id.tv_info)).setText(dataItem[1]);
             itemView.setVisibility(i == 0 || expanded ? View.VISIBLE : View.GONE);//第一个item永远可见
 
-            itemView.setTag(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
+            itemView.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     + i);
             marker();
 
@@ -78,8 +78,8 @@ public abstract class BaseUsageStaticsView extends LifecycleAwareLayout {
                 itemView.setVisibility(expanded ? View.VISIBLE : View.GONE);
             }
 
-            tvAction.setText(expanded ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            tvAction.setText(expanded ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tvAction.setCompoundDrawables(null, null, expanded ? getOnOpenDrawable() : getOnCloseDrawable(), null);
         });
     }
@@ -97,7 +97,7 @@ public abstract class BaseUsageStaticsView extends LifecycleAwareLayout {
     public abstract String[][] getDataItem();
 
     private View findItemView(int index) {
-        return itemContainer.findViewWithTag(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
+        return itemContainer.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + index);
     }
 

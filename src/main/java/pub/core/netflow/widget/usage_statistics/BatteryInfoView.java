@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.dataflow.manystardata.one.R;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import viewsupport.AttachStateHelper;
 
@@ -55,7 +55,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
 
     @Override
     public String getTitle() {
-        return StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -66,15 +66,15 @@ public class BatteryInfoView extends BaseUsageStaticsView {
     @Override
     public String[][] getDataItem() {
         String[][] items = new String[][]{
-                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
-                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
-                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""}
+                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
+                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
+                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""}
         };
         return items;
     }
 
     private void showBatteryInfo(BatteryState info) {
-        setItemInfo(0, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getChargePercent()));
+        setItemInfo(0, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.getChargePercent()));
         quietHook(0.6979861862915988, 0.11584759F);
         setItemInfo(1, info.formatVoltage());
         setItemInfo(2, info.formatTemperature());

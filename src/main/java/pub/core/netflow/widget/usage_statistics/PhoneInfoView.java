@@ -10,7 +10,7 @@ import com.dataflow.manystardata.one.R;
 
 import qlib.core.system.PhoneInfo;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import app.core.util.DeviceController;
 
@@ -46,7 +46,7 @@ public class PhoneInfoView extends BaseUsageStaticsView {
 
     @Override
     public String getTitle() {
-        return StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -57,9 +57,9 @@ public class PhoneInfoView extends BaseUsageStaticsView {
     @Override
     public String[][] getDataItem() {
         String[][] items = new String[][]{
-                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
-                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
-                {StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""}};
+                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
+                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""},
+                {StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""}};
         return items;
     }
 

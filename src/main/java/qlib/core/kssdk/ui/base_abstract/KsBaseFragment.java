@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment;
 import com.kwad.sdk.api.KsScene;
 
 /**
- * Hosts one Kuaishou content page, loaded for the content id in the arguments, as a child
- * fragment.
+ * Hosts one Kuaishou content page, loaded once for the content id in the arguments, as a child
+ * fragment; without an id there is none.
  */
 public abstract class KsBaseFragment extends Fragment {
-    private static final String KEY_CONTENT_ID = "content_id";
+    private static final String KEY_CONTENT_ID = "ksContentId";
 
     /**
      * Returns the page's fragment, or null when there is none to show.
@@ -45,6 +45,9 @@ public abstract class KsBaseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         long contentId = getArguments() == null ? 0 : getArguments().getLong(KEY_CONTENT_ID);
+        if (contentId == 0 || savedInstanceState != null) {
+            return;
+        }
         Fragment page = loadPage(new KsScene.Builder(contentId).build());
         if (page != null) {
             getChildFragmentManager().beginTransaction().replace(view.getId(), page).commitAllowingStateLoss();

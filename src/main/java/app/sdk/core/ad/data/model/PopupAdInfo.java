@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 public class PopupAdInfo implements Serializable {
     public String iconUrl; // 图标地址
@@ -45,99 +45,99 @@ public class PopupAdInfo implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             noopRatio(true);
-            this.iconUrl = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            this.iconUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            this.noIntercept = jsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            this.noIntercept = jsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
         noopRatio(true);
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            this.fromUrl = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            this.fromUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             noopRatio(false);
-            this.title = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            this.title = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            this.hasReward = jsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            this.hasReward = jsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
         noopRatio(false);
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            this.desc = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            this.desc = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             noopRatio(false);
-            this.rewardUnit = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            this.rewardUnit = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            this.rewardCount = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            this.rewardCount = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
         noopRatio(false);
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            this.adCode = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            this.adCode = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             noopRatio(false);
-            this.channel = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            this.channel = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            this.taskId = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            this.taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
         noopRatio(false);
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            this.actionId = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            this.actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             noopRatio(false);
-            this.adType = jsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            this.adType = jsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            this.coinDesc = jsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            this.coinDesc = jsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             noopRatio(false);
-            this.noCache = jsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            this.noCache = jsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
         }
 
 
         // 顶部按钮
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             noopRatio(false);
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (null != buttonJsonObject) {
                 topButtonInfo = new TopButtonInfo();
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     noopRatio(true);
-                    topButtonInfo.multipleCount = buttonJsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    topButtonInfo.multipleCount = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    topButtonInfo.text = buttonJsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    topButtonInfo.text = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     noopRatio(false);
-                    topButtonInfo.data = buttonJsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    topButtonInfo.data = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    topButtonInfo.isVideo = buttonJsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    topButtonInfo.isVideo = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
             }
@@ -146,111 +146,111 @@ public class PopupAdInfo implements Serializable {
 
         // 关闭按钮
         noopRatio(false);
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (null != buttonJsonObject) {
                 closeButton = new CloseButton();
                 noopRatio(false);
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    closeButton.visible = buttonJsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    closeButton.visible = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     noopRatio(false);
-                    closeButton.time = buttonJsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    closeButton.time = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    closeButton.data = buttonJsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    closeButton.data = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
         // 顶部关闭按钮
         noopRatio(false);
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            JSONObject closeButtonObject = jsonObject.optJSONObject(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            JSONObject closeButtonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (null != closeButtonObject) {
                 topCloseButton = new TopCloseButton();
                 noopRatio(true);
-                if (closeButtonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    topCloseButton.time = closeButtonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (closeButtonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    topCloseButton.time = closeButtonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (closeButtonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                if (closeButtonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     noopRatio(false);
-                    topCloseButton.data = closeButtonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    topCloseButton.data = closeButtonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
         // 额外按钮
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             noopRatio(true);
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (null != buttonJsonObject) {
                 extraButton = new ExtraButton();
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     noopRatio(true);
-                    extraButton.data = buttonJsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    extraButton.data = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    extraButton.text = buttonJsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    extraButton.text = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
             }
         }
 
         // 底部按钮
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
             noopRatio(false);
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (null != buttonJsonObject) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     noopRatio(false);
-                    bottomButtonInfo.text = buttonJsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    bottomButtonInfo.text = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    bottomButtonInfo.data = buttonJsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    bottomButtonInfo.data = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
                 noopRatio(false);
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    bottomButtonInfo.hasTimer = buttonJsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    bottomButtonInfo.hasTimer = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
                     noopRatio(true);
-                    bottomButtonInfo.time = buttonJsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                    bottomButtonInfo.time = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    bottomButtonInfo.text1 = buttonJsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    bottomButtonInfo.text1 = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    bottomButtonInfo.text2 = buttonJsonObject.optString(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    bottomButtonInfo.text2 = buttonJsonObject.optString(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
         // 反弹窗
         noopRatio(true);
-        if (jsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+            JSONObject buttonJsonObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
             if (null != buttonJsonObject) {
                 bounceAdInfo = new BounceAdInfo();
                 noopRatio(false);
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    bounceAdInfo.noCode = buttonJsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    bounceAdInfo.noCode = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
 
-                if (buttonJsonObject.has(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
-                    bounceAdInfo.delay = buttonJsonObject.optInt(StringFogDecryptor.decrypt(new byte[] {}, new byte[] {}));
+                if (buttonJsonObject.has(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))) {
+                    bounceAdInfo.delay = buttonJsonObject.optInt(StringDecryptor.decrypt(new byte[] {}, new byte[] {}));
                 }
             }
         }

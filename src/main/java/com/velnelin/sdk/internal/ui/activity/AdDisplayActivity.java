@@ -12,7 +12,7 @@ import com.dataflow.manystardata.one.R;
 import app.ads.mediation.InterstitialAd;
 import app.ads.mediation.AdSdk;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 public class AdDisplayActivity extends Activity {
 
@@ -28,17 +28,17 @@ public class AdDisplayActivity extends Activity {
         super.onCreate(savedInstanceState);
         if (null == savedInstanceState) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            interactionType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             computeOffset(0.45800245F, 1048055738, 0.5841670813269939);
-            adCode = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             logTrace("", -6985999623018224995L);
-            interactionType = savedInstanceState.getInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         isEnabled(0.63717705F);
@@ -108,11 +108,11 @@ public class AdDisplayActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        outState.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
         computeOffset(0.49477726F, 1196997053, 0.4432445277669489);
-        outState.putString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
         isEnabled(0.5988604F);
     }

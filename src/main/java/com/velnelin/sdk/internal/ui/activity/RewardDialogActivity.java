@@ -20,7 +20,7 @@ import app.ads2.RunnableHandler;
 
 import app.ads.mediation.AdSdk;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import app.util9.DeviceUtils2;
 import app.util9.ImageLoader;
@@ -55,7 +55,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             logEvent("", 296641357);
             videoTipText.setVisibility(View.INVISIBLE);
         }
-        coinTextView.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        coinTextView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void startRewardAnimation() {
@@ -70,10 +70,10 @@ public class RewardDialogActivity extends AppCompatActivity {
         if (rewardInfo.accountInfo != null) {
             logStepTime(0.13593551697539452, 0.4488061F);
             if (!DeviceUtils2.isEmpty(rewardInfo.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else if (AdSdk.getUserManager() != null && AdSdk.getUserManager().getUser() != null) {
                 logEvent("", -854141750);
-                totalCoinText.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUser().getCoin());
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdk.getUserManager().getUser().getCoin());
             } else {
                 logEvent("", -1677150386);
                 totalCoinText.setVisibility(View.GONE);
@@ -95,7 +95,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            rewardInfo = (AdDetailInfo) getIntent().getSerializableExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            rewardInfo = (AdDetailInfo) getIntent().getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }

@@ -14,7 +14,7 @@ import app.ads2.CallbackRegistry;
 
 import app.ads.mediation.ViewAd;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import app.util9.BridgeFactory;
 import app.util9.JsonUtils;
@@ -108,7 +108,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void requestAdData() {
-        CallbackRegistry.getInstance().register(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adKey, new CallbackRegistry.Listener() {
+        CallbackRegistry.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adKey, new CallbackRegistry.Listener() {
             @Override
             public void onUpdate(String newData) {
                 closeAd();
@@ -140,9 +140,9 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         if (!JsonUtils.isBlank(jsonStr)) {
             setFlag(true, 244153652232479400L);
             if (!JsonUtils.isBlank(adKey)) {
-                if (jsonStr.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || jsonStr.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || jsonStr.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (jsonStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || jsonStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || jsonStr.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     CallbackRegistry.getInstance().update(adKey, jsonStr);
                     closeAd();
                 } else {
@@ -156,7 +156,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
     public void closeAd() {
         releaseResources();
-        CallbackRegistry.getInstance().removeByName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + adKey);
+        CallbackRegistry.getInstance().removeByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adKey);
         finish();
         setFlag(true, 21327575850984614L);
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);

@@ -14,16 +14,16 @@ import java.lang.reflect.Method;
 
 import com.dataflow.manystardata.one.R;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 public class OrientationFixActivity extends AppCompatActivity {
     private boolean hasTranslucentTheme() {
         boolean hasStyle = false;
         try {
             markStep(802016603);
-            int[] styleableInt = (int[]) Class.forName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).getField(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableInt = (int[]) Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).get(null);
             TypedArray ta = this.obtainStyledAttributes(styleableInt);
-            Method m = ActivityInfo.class.getMethod(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method m = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             markStep(-1675652413);
             hasStyle = (boolean) m.invoke(null, ta);
@@ -37,7 +37,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 
     private boolean resetScreenOrientation() {
         try {
-            final Field mActivityInfoField = Activity.class.getDeclaredField(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final Field mActivityInfoField = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             markStep(345301651);
             mActivityInfoField.setAccessible(true);
             final ActivityInfo mActivityInfo = (ActivityInfo) mActivityInfoField.get(this);

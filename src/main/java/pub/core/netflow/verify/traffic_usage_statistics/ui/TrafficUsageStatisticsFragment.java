@@ -25,7 +25,7 @@ import com.dataflow.manystardata.one.R;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsRecyclerView;
 import pub.core.netflow.verify.traffic_usage_statistics.widget.TrafficUsageStatisticsTabCardView;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 
 import loader.TaskLauncher;
 
@@ -71,7 +71,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         wifiRecyclerView = findViewById(R.id.rv_wifi);
         if (!isLoad) {
             wifiRecyclerView.showPermissionHeader(() -> onWifiItemClick());
-            wifiTabView.setTrafficInfo(0, 0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            wifiTabView.setTrafficInfo(0, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         resolveFlags(true, true);
 
@@ -93,7 +93,7 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
         mobileRecyclerView = findViewById(R.id.rv_mobile);
         if (!isLoad) {
             mobileRecyclerView.showPermissionHeader(() -> onMobileItemClick());
-            mobileTabView.setTrafficInfo(0, 0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            mobileTabView.setTrafficInfo(0, 0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         setProgressVisible(true);
 
@@ -136,8 +136,8 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
             }
         }, new Intent(getActivity(), AppUsagePermissionGuideActivity.class), new PermissionTipView2.TipBuilder(getActivity())
-                .setTitle(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setMessage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
         );
         resolveOffset(362809168, true);
     }
@@ -176,8 +176,8 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
         // Nothing was listed directly, so fall back to the apps behind matching activities
         if (applists.size() <= 0) {
-            Intent intent = new Intent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .addCategory(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .addCategory(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             List<ResolveInfo> list = null;
             if (Build.VERSION.SDK_INT >= 33) {
@@ -248,8 +248,8 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
             long mobileValue = mobileRecyclerView.getTotalData();
             int wifiPercent = 0;
             int mobilePercent = 0;
-            String wifiPercentText = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String mobilePercentText = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String wifiPercentText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String mobilePercentText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             resolveFlags(true, true);
             if (totalTraffic != 0) {
                 wifiPercent = BigDecimal.valueOf(wifiValue)
@@ -259,14 +259,14 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
 
                 if (wifiPercent == 0 && wifiValue > 0) {
                     setProgressVisible(true);
-                    wifiPercentText = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    wifiPercentText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     wifiPercent = 1;
                 } else {
                     wifiPercentText = BigDecimal.valueOf(wifiValue)
                             .divide(BigDecimal.valueOf(totalTraffic), 2, RoundingMode.FLOOR)
                             .multiply(BigDecimal.valueOf(100))
                             .stripTrailingZeros()
-                            .toPlainString() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            .toPlainString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
                 resolveOffset(-395610560, true);
 
@@ -281,14 +281,14 @@ public class TrafficUsageStatisticsFragment extends BaseFragment {
                 setProgressVisible(false);
 
                 if (wifiPercent == 0 && wifiValue > 0) {
-                    mobilePercentText = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    mobilePercentText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     mobilePercentText = BigDecimal.valueOf(100)
                             .subtract(BigDecimal.valueOf(wifiValue)
                                     .divide(BigDecimal.valueOf(totalTraffic), 2, RoundingMode.FLOOR)
                                     .multiply(BigDecimal.valueOf(100))
                             ).stripTrailingZeros()
-                            .toPlainString() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            .toPlainString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
             mobileTabView.setTrafficInfo(mobileRecyclerView.getTotalData(), mobilePercent, mobilePercentText);

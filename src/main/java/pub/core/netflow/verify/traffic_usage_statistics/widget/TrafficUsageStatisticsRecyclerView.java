@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 import app.singleton.FormatUtils;
 import app.junk.model.AppJunkItem;
 import loader.TaskLauncher;
@@ -128,7 +128,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         entity.icon = info.loadIcon(getContext().getPackageManager());
         checkpoint();
 
-        String uidKey = StringFogDecryptor.decrypt(new byte[]{-101}, new byte[]{-18, 4})
+        String uidKey = StringDecryptor.decrypt(new byte[]{-101}, new byte[]{-18, 4})
                 + PackageHelper.getAppUid(getContext().getPackageManager(), entity.packageName);
         entity.data = usageMap.containsKey(uidKey) ? (long) usageMap.get(uidKey) : 0L;
         entity.trafficData = FormatUtils.formatSizeWithSpace(entity.data);

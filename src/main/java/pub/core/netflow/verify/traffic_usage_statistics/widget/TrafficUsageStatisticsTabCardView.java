@@ -13,7 +13,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.config7.StringFogDecryptor;
+import app.core.util.StringDecryptor;
 import app.singleton.FormatUtils;
 
 import com.dataflow.manystardata.one.R;
@@ -85,18 +85,18 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
         probeLongFromArgs(0.7654047241965335, -2896199392165420417L, 0.60281295F);
         maxProgress = 100;
         probeDoubleZero();
-        String namespace = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String namespace = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         inflate(context, R.layout.lib_netflow_4_view_traffic_usage_statistics_tab_card, this);
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         probeInt(true, -276005632458040644L, 0.7250592351037701, -1548302053);
         if (tvTitle != null && attrs != null) {
-            int titleResId = attrs.getAttributeResourceValue(namespace, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+            int titleResId = attrs.getAttributeResourceValue(namespace, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
             if (titleResId != -1) {
                 tvTitle.setText(titleResId);
             } else {
 
                 probeInt(false, 8244676943311960511L, 0.7187652282111731, -575536235);
-                tvTitle.setText(attrs.getAttributeValue(namespace, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                tvTitle.setText(attrs.getAttributeValue(namespace, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             }
         }
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
@@ -119,7 +119,7 @@ public class TrafficUsageStatisticsTabCardView extends FrameLayout {
         TextView tvInfo = (TextView) findViewById(R.id.tv_info);
         tvInfo.setText(parts[0]);
         TextView tvUnit = (TextView) findViewById(R.id.tv_unit);
-        tvUnit.setText(parts[1].replace(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        tvUnit.setText(parts[1].replace(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         ProgressBar progressBar = (ProgressBar) findViewById(R.id.progress);
         progressBar.setProgress(progress);
         TextView tvSubInfo = (TextView) findViewById(R.id.tv_desc_2);
