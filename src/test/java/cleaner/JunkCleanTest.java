@@ -54,14 +54,16 @@ public class JunkCleanTest {
      * this tree), so the test reports the scan's result the way PathScanTask does.
      */
     @Test
-    public void cleanDeletesTheReportedCacheOfTheListedAppsOnly() throws IOException {
+    public void cleanDeletesTheReportedCacheOfTheCheckedAppsOnly() throws IOException {
         JunkActivity junk = openJunk();
         install("com.example.game");
+        install("com.example.chat");
         File game = cache("game", 3000, 1000);
         File chat = cache("chat", 500);
         MemoryCleaner.getInstance().setListeners(new ArrayList<>(Arrays.asList(
                 entry("com.example.game", game, 4000), entry("com.example.chat", chat, 500))));
         junk.onAppFound("com.example.game", 4000, true);
+        junk.onAppFound("com.example.chat", 500, true);
         junk.onScanComplete(4000);
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -69,6 +71,7 @@ public class JunkCleanTest {
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("3.9 KB", ((TextView) row.findViewById(R.id.tv_memory)).getText().toString());
         ((CheckBox) row.findViewById(R.id.cb_finish)).setChecked(false);
+        ((CheckBox) list.getAdapter().getView(1, null, list).findViewById(R.id.cb_finish)).setChecked(false);
         assertEquals(View.GONE, junk.findViewById(R.id.tv_boost_count).getVisibility());
         ((CheckBox) row.findViewById(R.id.cb_finish)).setChecked(true);
         assertEquals("3.9", ((TextView) junk.findViewById(R.id.tv_rom_value)).getText().toString());

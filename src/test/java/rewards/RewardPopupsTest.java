@@ -145,7 +145,7 @@ public class RewardPopupsTest extends Rewards {
         page.openActivity("openRedPacket4Ali", "");
         start.idle(1000);
         // The granted count and the success flag are read under the same (hidden) key, so no answer grants both.
-        assertTrue(Rewards.requestsSince(before).contains("GET / "));
+        assertTrue(Rewards.requestsSince(before).contains("POST / "));
         assertFalse(Rewards.opened.contains(RedPacketDialog.class));
     }
 

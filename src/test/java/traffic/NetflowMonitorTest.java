@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,8 @@ public class NetflowMonitorTest extends TrafficScreens {
     public void planSetFromTheMonitorIsStoredAndShownOnTheMonthCard() throws Exception {
         MainActivity main = start.launch();
         Fragment page = show(main, new NetflowModule());
+        List<?> quotaListeners = ReflectionHelpers.getField(TrafficQuotaManager.getInstance(), "listeners");
+        int listening = quotaListeners.size();
         find(page, R.id.tv_set).performClick();
         NetflowPackageConfigActivity config = start.runUntil(
                 () -> start.top() instanceof NetflowPackageConfigActivity ? (NetflowPackageConfigActivity) start.top() : null, 5000);
@@ -81,6 +84,7 @@ public class NetflowMonitorTest extends TrafficScreens {
         config.onBackPressed();
         start.idle(500);
         assertTrue(config.isDestroyed());
+        assertEquals(listening, quotaListeners.size());
         assertEquals("20GB", ((TextView) find(page, R.id.tv_monthly_total)).getText().toString());
     }
 

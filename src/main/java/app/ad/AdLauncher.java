@@ -614,8 +614,8 @@ public class AdLauncher {
 
     public static void showDialogWithCallback(Activity activity, String str, int i, String str2, StringCallback stringCallback) {
         DialogAd dialogAd;
-        if (!TextUtils.isEmpty(str) && dialogCache.containsKey(str)) {
-            dialogAd = dialogCache.get(str);
+        if (!TextUtils.isEmpty(str) && dialogCache.containsKey(activity.getClass().getName() + str)) {
+            dialogAd = dialogCache.get(activity.getClass().getName() + str);
         } else {
             dialogAd = AdHelper.newDialogAd();
         }

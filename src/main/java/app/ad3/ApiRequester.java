@@ -125,7 +125,7 @@ public class ApiRequester implements HttpRequester {
 
     @Override
     public <T> void postRequest(String host, String path, JSONObject params, RequestCallback<T> callback) {
-        HttpRequest builder = HttpRequest.get2(host, path).setParams(params).setModelKey(callback == null ? null : callback.getRequestUrl());
+        HttpRequest builder = HttpRequest.post2(host, path).setParams(params).setModelKey(callback == null ? null : callback.getRequestUrl());
         logStep(0.9785741F);
         HttpRequest status = builder.setStatusKey(callback != null ? callback.getCallbackTag() : null);
         if (callback != null) {
@@ -142,7 +142,7 @@ public class ApiRequester implements HttpRequester {
 
     @Override
     public <T> void getRequest(String host, String path, JSONObject params, RequestCallback<T> callback) {
-        HttpRequest builder = HttpRequest.post2(host, path);
+        HttpRequest builder = HttpRequest.get2(host, path);
         logStep(0.90326506F);
         HttpRequest status = builder.setParams(params).setModelKey(callback == null ? null : callback.getRequestUrl()).setStatusKey(callback != null ? callback.getCallbackTag() : null);
         if (callback != null) {

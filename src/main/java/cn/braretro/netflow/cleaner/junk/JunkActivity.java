@@ -69,7 +69,9 @@ public class JunkActivity extends BaseActivity2 implements ScanCallback {
     private void startClean(View view) {
         ArrayList<String> packageNames = new ArrayList<>();
         for (JunkItem app : appList) {
-            packageNames.add(app.getPackageName());
+            if (app.isChecked()) {
+                packageNames.add(app.getPackageName());
+            }
         }
         Intent intent = new Intent(statusBarActivity.get(), CleanRomActivity.class);
         intent.putStringArrayListExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), packageNames);

@@ -28,10 +28,13 @@ import app.entity.ListItem;
 
 import storage.quota.TrafficQuotaManager;
 
+import app.tracking.EventCallback;
+
 import app.singleton.FormatUtils;
 import app.singleton.ToastHelper;
 
 public class NetflowPackageConfigActivity extends BaseActivity2 {
+    private final EventCallback usageListener = this::onDataUsageChanged;
 
     private NetflowPackageConfigActivityAdapter adapter;
     private boolean changed;
@@ -60,7 +63,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getAdapter());
-        TrafficQuotaManager.getInstance().addListener(this::onDataUsageChanged);
+        TrafficQuotaManager.getInstance().addListener(usageListener);
     }
 
     @Override
@@ -267,7 +270,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     // =========================================================================================
     @Override
     public void onDetachedFromWindow() {
-        TrafficQuotaManager.getInstance().removeListener((used, wifi, mobile, rx) -> onDataUsageChanged(used, wifi, mobile, rx));
+        TrafficQuotaManager.getInstance().removeListener(usageListener);
         super.onDetachedFromWindow();
     }
 
