@@ -87,6 +87,7 @@ public class FileScanTest {
         assertEquals(2, tab.selectedCount);
         assertEquals(5000, tab.selectedSize);
         confirmDelete(tab.findViewById(R.id.btn_optimize));
+        assertNothingTicked(tab);
 
         assertEquals(1, count(IMAGES));
         until(() -> rows(tab).size() == 1);
@@ -153,6 +154,12 @@ public class FileScanTest {
         back(player);
         assertEquals(1, count(VIDEOS));
         assertEquals(0, tab.selectedCount);
+
+        until(() -> rows(tab).size() == 2);
+        item(tab, 1).findViewById(R.id.iv_yes).performClick();
+        confirmDelete(tab.findViewById(R.id.btn_optimize));
+        assertEquals(0, count(VIDEOS));
+        assertNothingTicked(tab);
     }
 
     @Test
@@ -189,6 +196,7 @@ public class FileScanTest {
         item(tab, 1).performClick();
         confirmDelete(tab.findViewById(R.id.btn_optimize));
         assertEquals(1, count(AUDIO));
+        assertNothingTicked(tab);
         until(() -> rows(tab).size() == 1);
         assertEquals("new", ((FileItemModel) rows(tab).get(0)).title);
     }
@@ -236,6 +244,12 @@ public class FileScanTest {
         deleteButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         idle();
+    }
+
+    /** After a delete nothing is ticked: no count, and the button's plain text. */
+    private static void assertNothingTicked(BaseTabFragment<?> tab) {
+        assertEquals(0, tab.selectedCount);
+        assertEquals("一键删除", ((TextView) tab.findViewById(R.id.btn_optimize)).getText().toString());
     }
 
     private static List<? extends BaseItemModel> rows(BaseTabFragment<?> tab) {

@@ -220,8 +220,9 @@ public class ImageTabFragment extends BaseFileTabFragment {
         List<FileItemModel> selectedItems = imageAdapter.getSelectedItems();
         for (FileItemModel item : selectedItems) {
 
-            // Only type-0 rows are deleted from MediaStore, matched by file path. Other rows are
-            // only removed from the list and lower groupCount.
+            // Only type-0 rows are deleted from MediaStore, matched by file path; other rows lower
+            // groupCount. Each row leaves the list through removeItem, which lowers the selection
+            // totals and refreshes the delete button.
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(
                         getContentUri(),
@@ -232,7 +233,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 groupCount--;
             }
 
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 }

@@ -48,7 +48,8 @@ public class MusicTabFragment extends BaseFileTabFragment {
     /**
      * getSelectedItems returns a new list, so removing rows from the adapter does not disturb this
      * loop. Only type-0 rows stand for files, and their MediaStore rows are deleted by matching
-     * the _data path. Other rows only leave the list.
+     * the _data path. Every row leaves the list through removeItem, which lowers the selection
+     * totals and refreshes the delete button.
      */
     @Override
     public void deleteSelected() {
@@ -57,7 +58,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 dummyInt(0.24605323790587696, -969084270, true, "acyginb");
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{model.filePath});
             }
-            getAdapter().remove(model);
+            removeItem(model);
         }
         dummyDouble();
     }

@@ -93,8 +93,8 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void deleteSelected() {
         // Type 0 rows are deleted from MediaStore by matching the _data path column. Other
-        // selected rows only reduce groupCount. Every selected row is then removed from the
-        // adapter.
+        // selected rows only reduce groupCount. Every selected row then leaves the adapter
+        // through removeItem, which lowers the selection totals and refreshes the delete button.
         List<FileItemModel> selectedItems = adapter.getSelectedItems();
         for (FileItemModel selectedItem : selectedItems) {
             long defaultLong = touchDefault();
@@ -104,7 +104,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 groupCount--;
             }
             long defaultLong2 = touchLong(0.9484312869037111, 1915860319);
-            getAdapter().remove(selectedItem);
+            removeItem(selectedItem);
         }
     }
 
