@@ -6,7 +6,9 @@
 // them: an id (from the session cookie or the request's fields), its first-seen (registration)
 // time and whether this request is its first. The app config's bottom-tab list is the server's own
 // setting (tabs: module names, none by default; a tab's title is the last part of its name;
-// tabFields: more fields of a tab's config, e.g. a web tab's url). A test may refuse chosen requests.
+// selectedColor, normalColor: every tab's title colours, the chosen tab's and the others', blue and
+// grey on the bar's white by default; tabFields: more fields of a tab's config, e.g. a web tab's url,
+// which may override them). A test may refuse chosen requests.
 package server;
 
 import com.google.gson.JsonArray;
@@ -37,6 +39,8 @@ public final class AppServer {
     public static final List<String> tabs = new CopyOnWriteArrayList<>();
     /** More fields of a tab's config (module name to a JSON object, e.g. the url and ext of a web tab). */
     public static final Map<String, String> tabFields = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The title colour (and icon tint) of the chosen bottom tab and of the others, for every tab; set again on each start. */
+    public static volatile String selectedColor, normalColor;
     /** Further values of the server's config (key to JSON value, e.g. the ad placements), added to every model; none by default. */
     public static final Map<String, com.google.gson.JsonElement> config = new java.util.concurrent.ConcurrentHashMap<>();
     /** Requests ("METHOD path?query body") this test accepts are refused: status 1, no model. */
@@ -62,6 +66,8 @@ public final class AppServer {
         firstSeen.clear();
         tabs.clear();
         tabFields.clear();
+        selectedColor = "#FF1976D2";
+        normalColor = "#FF616161";
         config.clear();
         refuse = request -> false;
     }
@@ -133,6 +139,8 @@ public final class AppServer {
             JsonObject item = new JsonObject();
             item.addProperty("name", tab);
             item.addProperty("title", tab.substring(tab.lastIndexOf('_') + 1));
+            item.addProperty("selectedColor", selectedColor);
+            item.addProperty("normalColor", normalColor);
             if (tabFields.containsKey(tab)) {
                 JsonParser.parseString(tabFields.get(tab)).getAsJsonObject().entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
             }

@@ -1,9 +1,13 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
+
+import com.dataflow.manystardata.one.R;
 
 import app.base.init.auth.AuthSdk;
 import app.module2.ModuleManager;
@@ -36,6 +42,11 @@ public class StartTest {
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(2, main.pagerView.getPageSize());
         assertTrue(main.pagerView.getModule(0).getFragment().isVisible());
+        int chosen = ((TextView) ((ViewGroup) bar).getChildAt(0).findViewById(R.id.tv_name)).getCurrentTextColor();
+        int other = ((TextView) ((ViewGroup) bar).getChildAt(1).findViewById(R.id.tv_name)).getCurrentTextColor();
+        assertEquals(0xFF, Color.alpha(chosen));
+        assertEquals(0xFF, Color.alpha(other));
+        assertNotEquals(chosen, other);
     }
 
     @Test
