@@ -234,6 +234,10 @@ public class PathScanTask implements Runnable {
 
         long grandTotal = 0;
         int idx = 0;
+        int totalEntries = 0;
+        for(List<CacheEntry> l : pathsByPackage.values()){
+            if(l != null) totalEntries += l.size();
+        }
         for(Map.Entry<String, List<CacheEntry>> entry : pathsByPackage.entrySet()){
             if(Thread.currentThread().isInterrupted()){
                 checkState(755298536);
@@ -274,9 +278,9 @@ public class PathScanTask implements Runnable {
                 grandTotal += dirSize;
                 sampleLoad();
                 if(listener != null){
-                    // Percentage is idx*100/cachedCount: for example, idx 3 with cachedCount 12
+                    // Percentage is idx*100/totalEntries: for example, idx 3 with totalEntries 12
                     // gives 25.
-                    listener.onScanProgress(idx*100/cachedCount, targetDir.getAbsolutePath(), grandTotal);
+                    listener.onScanProgress(idx*100/totalEntries, targetDir.getAbsolutePath(), grandTotal);
                 }
             }
             checkState(-203367992);

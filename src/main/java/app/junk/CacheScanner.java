@@ -219,6 +219,9 @@ public class CacheScanner implements Runnable {
 
     private void reportResults() {
         checkpoint();
+        // The percentage counts every listed entry, database rows included, so it ends at 100.
+        fileCount = 0;
+        for (List<CacheEntry> list : scanResults.values()) fileCount += list.size();
         int index = 0;
         long total = 0;
 
