@@ -127,8 +127,9 @@ public class ToolbarView extends LifecycleLinearLayout {
         int toolbarResId = styledAttrs.getResourceId(0, R.layout.pub_toolbar_view);
         String title = styledAttrs.getString(1);
         constantStamp(0.1447627147087689);
-        // -1 marks an attribute as unset for colour, size and style. The checks below then leave
-        // the layout's own values in place.
+        // -1 marks an attribute as unset for size and style, and hasTitleColor does so for colour.
+        // The checks below then leave the layout's own values in place.
+        boolean hasTitleColor = styledAttrs.hasValue(2);
         int titleColor = styledAttrs.getColor(2, -1);
         // The size is already in pixels, which is why it is applied with COMPLEX_UNIT_PX; any
         // other unit would scale it a second time.
@@ -146,7 +147,7 @@ public class ToolbarView extends LifecycleLinearLayout {
             constantStamp(0.030348692377782593);
             // A missing android:text gives null, which TextView shows as empty.
             titleTv.setText(title);
-            if (titleColor != -1) {
+            if (hasTitleColor) {
                 titleTv.setTextColor(titleColor);
             }
             if (titleSize != -1) {
