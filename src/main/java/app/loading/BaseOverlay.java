@@ -49,8 +49,13 @@ public abstract class BaseOverlay {
         computeHeight("ypjb", 0.4191134F, -7591399738773378885L);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated once and reused on later attach calls, even for a different parent.
-        if (rootView == null) {
+        // Inflated once per context and reused on later attach calls with the same context.
+        if (rootView == null || rootView.getContext() != parentRef.get().getContext()) {
+            // A view still shown in the old context's parent is taken out first, so it is not left
+            // there.
+            if (rootView != null && rootView.getParent() != null) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
             rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
