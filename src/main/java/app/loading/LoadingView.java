@@ -94,7 +94,12 @@ public class LoadingView extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 puts the overlay after the parent's first child.
+                    // Detached first, because addView throws if rootView already has a parent (a
+                    // second show, or an earlier parent). Index 1 puts the overlay after the
+                    // parent's first child.
+                    if (rootView.getParent() != null) {
+                        ((ViewGroup) rootView.getParent()).removeView(rootView);
+                    }
                     parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
