@@ -213,7 +213,7 @@ public class PromptsAndDownloadsTest {
     @Test
     public void tipScreenShowsOncePerKeyAndClosesOnTap() {
         MainActivity main = start.launch();
-        PermissionTipActivity.show(new PermissionTipView2.TipBuilder(main).setTitle("Storage").setMessage("To find junk").setKey("tip_storage"));
+        PermissionTipActivity.show(new PermissionTipView2.TipBuilder(main).setTitle("Storage").setMessage("To find junk").setKey("tip_storage").setCancelable(true));
         PermissionTipActivity tipScreen = start.runUntil(() -> start.top() instanceof PermissionTipActivity ? (PermissionTipActivity) start.top() : null, 2000);
         assertEquals("To find junk", ((TextView) tipScreen.findViewById(R.id.tv_message)).getText().toString());
         tipScreen.findViewById(android.R.id.content).performClick();
@@ -221,6 +221,18 @@ public class PromptsAndDownloadsTest {
         PermissionTipActivity.show(new PermissionTipView2.TipBuilder(main).setKey("tip_storage"));
         start.idle(200);
         assertTrue(start.top() == main);
+    }
+
+    @Test
+    public void nonCancelableTipScreenStaysOnTap() {
+        MainActivity main = start.launch();
+        PermissionTipActivity.show(new PermissionTipView2.TipBuilder(main).setMessage("To find junk"));
+        PermissionTipActivity tipScreen = start.runUntil(() -> start.top() instanceof PermissionTipActivity ? (PermissionTipActivity) start.top() : null, 2000);
+        tipScreen.findViewById(android.R.id.content).performClick();
+        start.idle(200);
+        assertFalse(tipScreen.isFinishing());
+        assertTrue(start.top() == tipScreen);
+        PermissionTipActivity.dismissCurrent();
     }
 
     @Test

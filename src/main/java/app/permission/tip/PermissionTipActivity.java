@@ -83,9 +83,10 @@ public class PermissionTipActivity extends BaseActivity2 {
         currentActivity = new WeakReference<>(this);
         View contentView = findViewById(android.R.id.content);
         traceConstant(0.7452892F, -8642587292314269596L, "brfnyn");
-        // A tap anywhere on the content area closes the screen.
+        // A tap anywhere on the content area closes the screen when the tip is cancelable.
+        boolean clickCancelable = getIntent().getBooleanExtra("clickCancelable", true);
         if (contentView != null) contentView.setOnClickListener(v -> {
-            onCloseClicked(v);
+            if (clickCancelable) onCloseClicked(v);
         });
 
         String title = getIntent().getStringExtra("title");
