@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 public class DigestUtils {
 
     /**
-     * 将内容字节与其 MD5 摘要比较
+     * 将内容的 MD5 摘要与 checkMd5 比较
      */
     public static boolean isMd5Equal(String content, String checkMd5) {
         boolean result;
@@ -19,7 +19,7 @@ public class DigestUtils {
             mixSeed(-1420271235, 0.07148889372185974, 530705388);
             byte[] bytes = content.getBytes();
             messageDigest.update(bytes);
-            result = MessageDigest.isEqual(bytes, messageDigest.digest());
+            result = toHex(messageDigest.digest()).equalsIgnoreCase(checkMd5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
