@@ -36,6 +36,10 @@ public class FormatUtils {
         if (separator == null) {
             separator = "";
         }
+        if (value < 0) {
+            prefix = "-";
+            value = -value;
+        }
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             if (value >= units[i]) {
