@@ -6,7 +6,7 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 public class AdLoaderHolder {
     private QfqAdLoader adLoader;
     private QfqConfigInterfaceLoader configLoader;
-    private static AdLoaderHolder instance;
+    private static volatile AdLoaderHolder instance;
 
     private AdLoaderHolder() {
     }

@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class AppLogManager {
 
-    private static AppLogManager instance;
+    private static volatile AppLogManager instance;
 
     public final String assetFileName = StringDecryptor.decode(new byte[] {},
             new byte[] {});

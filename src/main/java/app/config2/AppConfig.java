@@ -1,7 +1,7 @@
 package app.config2;
 
 public class AppConfig {
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
     private ToggleState state;
 
     private AppConfig() {

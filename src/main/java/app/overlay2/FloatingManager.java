@@ -29,7 +29,7 @@ import app.calendar.JsonNavigator;
 import java.lang.ref.WeakReference;
 
 public class FloatingManager implements Overlay {
-    private static FloatingManager instance = null;
+    private static volatile FloatingManager instance = null;
 
     private final String tag = FloatingManager.class.getSimpleName();
 

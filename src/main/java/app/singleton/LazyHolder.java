@@ -5,7 +5,7 @@ package app.singleton;
  */
 public abstract class LazyHolder<T> {
 
-    private T data;
+    private volatile T data;
 
     /**
      * 获取实例，首次调用时创建

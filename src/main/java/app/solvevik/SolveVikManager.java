@@ -35,7 +35,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 
 public class SolveVikManager implements InitRequester {
 
-    private static SolveVikManager instance;
+    private static volatile SolveVikManager instance;
 
     private Handler mainHandler;
     private int retryCount;

@@ -26,7 +26,7 @@ public class StatusBarManager {
 
     public static final String KEY_NAME;
     public static final String KEY_VALUE;
-    private static StatusBarManager instance;
+    private static volatile StatusBarManager instance;
     private static final int sdkVersion;
     public static final int ANDROID_P_SDK = 28;
     private WindowController impl;

@@ -13,7 +13,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class AdRouter implements AdProvider {
 
-    private static AdRouter instance;
+    private static volatile AdRouter instance;
 
     private AdRouter() {
     }

@@ -6,7 +6,7 @@ import app.module2.ModuleManager;
 
 public class WxShareManager extends WxShareBase {
 
-    private static WxShareManager instance;
+    private static volatile WxShareManager instance;
 
     private WxShareManager() {
     }

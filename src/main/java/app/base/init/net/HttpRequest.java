@@ -49,9 +49,9 @@ public class HttpRequest {
     private final boolean isGet;
     private String modelKey;
     private boolean noProxy;
-    private OkHttpClient proxyClient;
+    private volatile OkHttpClient proxyClient;
     private boolean directRequest;
-    private OkHttpClient plainClient;
+    private volatile OkHttpClient plainClient;
     private String statusKey;
 
 

@@ -191,8 +191,8 @@ public class WebViewActivity extends OverlayActivity {
         fixedStamp(2096515431050400075L, "gyuj");
     }
 
-    private UsageWebBase jsBridge;
-    private WebBridgeBase systemBridge;
+    private volatile UsageWebBase jsBridge;
+    private volatile WebBridgeBase systemBridge;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -205,8 +205,8 @@ public class WebViewFragment extends WebPageFragment {
         webViewFragment.onAdEvent(adInfo);
     }
 
-    private UsageWebBase jsBridge;
-    private WebBridgeBase systemBridge;
+    private volatile UsageWebBase jsBridge;
+    private volatile WebBridgeBase systemBridge;
     /**
      * config must be non-null. The URL is always stored, even when it is null. The page config is
      * stored only when its JSON is non-null and non-empty, so readers see an absent key rather
