@@ -94,8 +94,9 @@ public class NumberFormatUtils {
      * 万为单位的数值转为原始整数值
      */
     public static int toWanScaled(double raw) {
-        // The cast truncates toward zero: 1.23456 gives 12345.
-        return (int)(raw * 10000.0);
+        // Truncates the exact decimal toward zero: 1.23456 gives 12345, and 0.57 gives 5700.
+        return (int) BigDecimal.valueOf(raw).multiply(BigDecimal.valueOf(10000))
+                .setScale(0, RoundingMode.DOWN).doubleValue();
     }
 
     public static float scaleValue(float value, boolean flag, float factor) {
