@@ -107,7 +107,7 @@ public class BouncingLayout extends RelativeLayout {
         started = true;
         stopped = false;
         if (animate) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         // Without a range, sizes and the parent's bounds are only known after layout. The listener
         // removes itself, so it runs once.
@@ -172,7 +172,7 @@ public class BouncingLayout extends RelativeLayout {
             setX(maxX);
         }
         if (maxY > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -232,10 +232,9 @@ public class BouncingLayout extends RelativeLayout {
         int currentX = (int) animation.getAnimatedValue();
         setX(currentX);
         int traveled;
-        // Example with left 0: startX 400 gives distance 400, so currentX 300 means 100 px
-        // traveled.
+        // Example: startX 400 and currentX 300 mean 100 px traveled, whatever the range's left.
         if (atRight) {
-            traveled = distance - currentX;
+            traveled = startX - currentX;
         } else {
             traveled = currentX - startX;
         }
@@ -250,13 +249,13 @@ public class BouncingLayout extends RelativeLayout {
         int iCurrentY = (int) currentY;
         setY(iCurrentY);
 
-        // Hitting the bottom flips to upward motion and ends the leg early. The top check uses 0,
-        // not movingRange.top.
+        // Hitting the bottom flips to upward motion and ends the leg early; hitting movingRange.top
+        // flips it back.
         if (!reversed && (iCurrentY >= movingRange.bottom - getHeight())) {
             reversed = true;
             animator.cancel();
         }
-        if (reversed && (iCurrentY <= 0)) {
+        if (reversed && (iCurrentY <= movingRange.top)) {
             reversed = false;
             animator.cancel();
         }
@@ -284,7 +283,7 @@ public class BouncingLayout extends RelativeLayout {
         float currentX = getX();
         // Direction changes only at an exact edge. After a leg ends at the top or bottom, the
         // horizontal direction is kept.
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             atRight = false;
         }
         if (currentX == movingRange.right - selfWidth) {
