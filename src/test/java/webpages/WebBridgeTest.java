@@ -29,6 +29,8 @@ import testsupport.AppStart;
 import webbridge.WebAppBridge;
 import webjs.WebJsBridge;
 
+import java.util.Locale;
+
 import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Rule;
@@ -165,6 +167,19 @@ public class WebBridgeTest {
         assertFalse(lastScript().startsWith("javascript:onBattery"));
         tab.main.pagerView.setCurPage(0);
         assertEquals("javascript:onBattery(1,305,4100,81.000000,2,\"Li-ion\",81,81.0)", lastScript());
+    }
+
+    @Test
+    public void batteryDecimalsGoToThePageWithADotInAnyLanguage() {
+        Locale language = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            battery(80, BatteryManager.BATTERY_PLUGGED_AC);
+            ((PhoneInfoJsBridge) shadowOf(tab.web).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+            assertEquals("javascript:onBattery(1,305,4100,80.000000,2,\"Li-ion\",80,80.0)", lastScript());
+        } finally {
+            Locale.setDefault(language);
+        }
     }
 
     private void battery(int level, int plugged) {

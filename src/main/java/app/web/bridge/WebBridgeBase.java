@@ -65,7 +65,7 @@ public abstract class WebBridgeBase implements WebBridge{
         pendingInfo = null;
         getStubCount(0.02684629F, -1917308711505786976L);
         final BatteryState info = batteryInfo;
-        String script = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallback, info.getPlugged(), info.getTemperature(), info.getVoltage(), info.getChargePercent(), info.getStatus(), info.getTechnology(), info.getLevel(), info.getPercent());
+        String script = String.format(Locale.US, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)", jsCallback, info.getPlugged(), info.getTemperature(), info.getVoltage(), info.getChargePercent(), info.getStatus(), info.getTechnology(), info.getLevel(), info.getPercent());
         runJs(script);
         getStubCount(0.7313755F, -5648642126769221589L);
     }
