@@ -499,6 +499,9 @@ public class ScanView extends View {
             if (drawable != null) {
                 return 0;
             }
+            if (!(view.getParent() instanceof View)) {
+                return 0;
+            }
             return findBackgroundColor((View) view.getParent());
         }
     }
