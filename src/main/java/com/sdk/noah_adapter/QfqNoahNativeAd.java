@@ -198,7 +198,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             }
 
             // 添加自定义view
-            nativeAdView.setCustomView(rootView);
+            nativeAdView.setCustomView(customView);
             nativeAdView.setNativeAd(nativeAd);
             nativeAdView.setVisibility(View.VISIBLE);
             nativeAd.registerViewForInteraction(nativeAdView, clickViews.toArray(new View[0]));
