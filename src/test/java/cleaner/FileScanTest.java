@@ -135,6 +135,20 @@ public class FileScanTest {
     }
 
     @Test
+    public void imageViewerKeepsShowingItsImageWhenAnEarlierOneIsDeleted() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        add(IMAGES, "/sdcard/DCIM/a.jpg", 2000, TODAY);
+        add(IMAGES, "/sdcard/DCIM/b.jpg", 3000, TODAY - 86400);
+        add(IMAGES, "/sdcard/DCIM/c.jpg", 4000, TODAY - 2 * 86400);
+        BaseTabFragment<?> tab = openPage(0);
+        item(tab, 1).findViewById(R.id.iv_yes).performClick();
+        BaseListActivity screen = openViewer(tab, 3, ImageListActivity.class);
+        confirmDelete(screen.findViewById(R.id.btn_optimize));
+        assertEquals(2, screen.fileItems.size());
+        assertEquals("/sdcard/DCIM/b.jpg", screen.fileItems.get(screen.currentIndex).filePath);
+    }
+
+    @Test
     public void videoPlayerChoicesAndDeletionsComeBackToTheVideoTab() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
         add(VIDEOS, "/sdcard/Movies/trip.mp4", 9000, TODAY);

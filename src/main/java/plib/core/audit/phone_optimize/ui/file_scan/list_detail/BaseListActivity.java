@@ -150,7 +150,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
             if (itemModel.selected) {
                 itemModel.selected = false;
                 removePosInList.add(i);
-                if (currentIndex == i) {
+                if (currentIndex >= i) {
                     --currentIndex;
                 }
                 fileItems.remove(itemModel);
