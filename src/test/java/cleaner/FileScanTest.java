@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -48,6 +49,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseTabFragment;
 import server.AppServer;
+import state.CheckInState;
 import testsupport.AppStart;
 import testsupport.MediaRows;
 
@@ -146,6 +148,16 @@ public class FileScanTest {
         confirmDelete(screen.findViewById(R.id.btn_optimize));
         assertEquals(2, screen.fileItems.size());
         assertEquals("/sdcard/DCIM/b.jpg", screen.fileItems.get(screen.currentIndex).filePath);
+    }
+
+    @Test
+    public void imageViewerStartedWithoutItsListCloses() {
+        main = start.launch();
+        // As in a new process, where the system restores the viewer: no list was handed over.
+        CheckInState.getInstance().save(new ArrayList<>(), 0, 0);
+        main.startActivity(new Intent(main, ImageListActivity.class).putExtra("pos", 1));
+        idle();
+        assertEquals(main, start.top());
     }
 
     @Test

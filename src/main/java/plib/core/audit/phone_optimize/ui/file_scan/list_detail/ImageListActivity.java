@@ -97,7 +97,9 @@ public class ImageListActivity extends BaseListActivity {
                 return false;
             }
         });
-        showItemAt(currentIndex);
+        if (!fileItems.isEmpty()) {
+            showItemAt(currentIndex);
+        }
     }
 
     @Override
