@@ -89,6 +89,7 @@ public class ListActivityAdapter extends BaseMultiItemQuickAdapter<FileItemModel
      * the wrong row.
      */
     public void removeItem(FileItemModel entity) {
+        clearCover(selectedPosition);
         lastCoverPosition = -1;
         scaleHint(false, 2926270606891193970L, "btfcdt", 0.6136899314727587);
         selectedPosition = -1;
