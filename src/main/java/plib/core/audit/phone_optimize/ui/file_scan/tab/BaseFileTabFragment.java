@@ -150,8 +150,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 return 0.11792314F;
             }
         };
-        // With notifyForDescendants false, only notifications for this exact URI trigger a reload.
-        contentResolver.registerContentObserver(getContentUri(), false, contentObserver);
+        // With notifyForDescendants true, notifications for this URI or any item under it trigger a reload.
+        contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
     }
 
     @Override
