@@ -125,14 +125,19 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap result = null;
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     boolean isImage = dummyBool("oglnxkrodg");
                     mediaMetadataRetriever.setDataSource(item.filePath);
                     byte[] image = mediaMetadataRetriever.getEmbeddedPicture();
                     result = BitmapFactory.decodeByteArray(image, 0, image.length);
                 } catch (Exception e) {
 
+                } finally {
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (Exception e) {
+                    }
                 }
                 dummyVoid(-1363900520896891540L);
                 return result;
