@@ -46,11 +46,13 @@ public class LoadingStatusView extends View {
 
     /** Draws the success tick. */
     public void complete() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
     /** Draws the failure cross. */
     public void refresh() {
+        status = Status.LoadFail;
         invalidate();
     }
 
