@@ -149,4 +149,6 @@ public class PermissionActivity extends OrientationFixActivity {
         }
     }
 
+    public static void track(float value, long size, long padding) {
+    }
 }
