@@ -3,20 +3,20 @@ package app.ads.mediation;
 import com.app.sdk.ad.bean.AdShowRecord;
 
 public interface AdInteraction {
-    void loadAd(final AdInteractionListener mView_Width, final boolean mUpDownVideoKeepAdFrame);
+    void loadAd(final AdInteractionListener listener, final boolean mUpDownVideoKeepAdFrame);
 
-    void showAd(final AdInteractionListener mView_Width);
+    void showAd(final AdInteractionListener listener);
 
     interface AdInteractionListener {
-        void onAdShow(final String mLike_btn_w);
+        void onAdShow(final String adId);
 
         void onClick();
 
-        void onError(final int textWidth, final String bgImg);
+        void onError(final int code, final String message);
 
         void onSkippedVideo();
 
-        void onAdClose(final AdShowRecord TAG_VIEW_WIDGET);
+        void onAdClose(final AdShowRecord record);
 
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.MainThread;
 public interface FullScreenAd {
     void showAd();
 
-    void showAdInContainer(final ViewGroup container, final FullScreenAdCallback mView_Width);
+    void showAdInContainer(final ViewGroup container, final FullScreenAdCallback callback);
 
     interface FullScreenAdCallback {
         @MainThread
@@ -23,7 +23,7 @@ public interface FullScreenAd {
         void onAdShow();
 
         @MainThread
-        void onError(final int textWidth, final String bgImg);
+        void onError(final int code, final String message);
 
     }
 

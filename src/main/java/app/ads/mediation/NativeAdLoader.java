@@ -12,18 +12,18 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import java.util.List;
 
 public interface NativeAdLoader {
-    void registerViewForInteraction(final Activity ctx, final ViewGroup mView_Width, final List<View> viewList, final List<View> textColor, final List<View> mTypes, final TTNativeAd.AdInteractionListener naturalNickname, final IMediationViewBinder suburbs);
+    void registerViewForInteraction(final Activity ctx, final ViewGroup container, final List<View> clickViews, final List<View> creativeViews, final List<View> directDownloadViews, final TTNativeAd.AdInteractionListener interactionListener, final IMediationViewBinder viewBinder);
 
-    void loadNativeAd(final NativeAdListener adSlotId);
+    void loadNativeAd(final NativeAdListener listener);
 
     void destroyAd();
 
     interface NativeAdListener {
         @MainThread
-        <T> void onAdShow(final T mUpDownVideoKeepAdFrame);
+        <T> void onAdShow(final T ad);
 
         @MainThread
-        void onError(final int textWidth, final String bgImg);
+        void onError(final int code, final String message);
 
         @MainThread
         void onAdClicked();

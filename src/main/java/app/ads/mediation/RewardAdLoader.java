@@ -8,16 +8,16 @@ public interface RewardAdLoader {
         void onAdVideoBarClick();
 
         @MainThread
-        void onError(final int textWidth, final String bgImg);
+        void onError(final int code, final String message);
 
         @MainThread
-        void onCacheReady(final String mCacheKey);
+        void onCacheReady(final String adId);
 
         void onInstalled();
 
-        void onRewardError(final int vertical, final String notificationManager);
+        void onRewardError(final int code, final String message);
 
-        void onAdShow(final String mLike_btn_w);
+        void onAdShow(final String adId);
 
         void onDownloadFinished();
 
@@ -28,9 +28,9 @@ public interface RewardAdLoader {
     }
 
 
-    void loadRewardAd(@NonNull final RewardAdCallback mView_Width, final boolean mUpDownVideoKeepAdFrame);
+    void loadRewardAd(@NonNull final RewardAdCallback callback, final boolean mUpDownVideoKeepAdFrame);
 
-    void requestRewardAd(@NonNull final RewardAdCallback mView_Width);
+    void requestRewardAd(@NonNull final RewardAdCallback callback);
 
-    void showRewardAd(final RewardAdCallback mView_Width);
+    void showRewardAd(final RewardAdCallback callback);
 }

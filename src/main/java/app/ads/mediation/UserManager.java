@@ -7,9 +7,9 @@ import org.json.JSONObject;
 // 用户管理类
 public interface UserManager {
     interface UserLoginCallback {
-        void onUserLoaded(final UserInfo mView_Width, final String mCBR);
+        void onUserLoaded(final UserInfo user, final String rawResponse);
 
-        void onLoginFailed(final String options);
+        void onLoginFailed(final String errorMessage);
 
     }
 
@@ -20,18 +20,18 @@ public interface UserManager {
     }
 
 
-    void saveCredentials(final String deviceModel, final String password);
+    void saveCredentials(final String key, final String accountId);
 
-    void addAccountListener(final AccountChangeListener mView_Width);
+    void addAccountListener(final AccountChangeListener listener);
 
-    void postUserData(final String options, final JSONObject fx, final UserLoginCallback mView_Width);
+    void postUserData(final String userId, final JSONObject jsonBody, final UserLoginCallback callback);
 
     UserInfo getUser();
 
-    void fetchUserInfo(final String mSecret, final UserLoginCallback mView_Width);
+    void fetchUserInfo(final String userId, final UserLoginCallback callback);
 
     void logout();
 
-    void requestLogin(final UserLoginCallback mView_Width);
+    void requestLogin(final UserLoginCallback callback);
 
 }
