@@ -6,7 +6,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 /**
  * Shares a file-scan tab's list and its selection totals with the detail page; the detail page
- * works on the same list and reports each selection change back.
+ * works on a copy of the list (holding the tab's own items) and reports each selection change back.
  */
 public class CheckInState {
     private static final CheckInState instance = new CheckInState();
