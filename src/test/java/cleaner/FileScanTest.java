@@ -283,7 +283,7 @@ public class FileScanTest {
     }
 
     private void allFilesAccess(int mode) {
-        shadowOf((AppOpsManager) app.getSystemService(AppOpsManager.class))
+        shadowOf(app.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
