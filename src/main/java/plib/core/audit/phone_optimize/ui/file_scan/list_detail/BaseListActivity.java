@@ -167,7 +167,7 @@ public abstract class BaseListActivity extends BaseActivity2 {
                 itemModel.tmpIndex -= selectedCount;
             }
         }
-        // Clamps currentIndex into the shrunken list. It stays -1 if the list is now empty.
+        // Clamps currentIndex into the shrunken list. An emptied list leaves it at 0.
         if (currentIndex < 0) {
             currentIndex = 0;
         } else if (currentIndex >= fileItems.size()) {
