@@ -171,14 +171,14 @@ public class SolveVikManager {
     }
 
     public synchronized void startSdk() {
-        if (state == SDK_INIT_STATE_WAITING_CONFIG && enabled != null) {
+        if (state == SDK_INIT_STATE_WAITING_CONFIG && enabled == null) {
             LogUtils.logDebug(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         boolean isMainProcess = QfqSystemUtil.isMainProcess(context);
         String processName = QfqSystemUtil.getProcessName(context);
         boolean isAdProcess = !TextUtils.isEmpty(processName) && processName.contains(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        if (!isMainProcess && !isAdProcess) {
+        if (context != null && !isMainProcess && !isAdProcess) {
             LogUtils.logDebug(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
