@@ -66,7 +66,7 @@ public class UrlProvider implements WebService {
         } else {
             host = FogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return new StringBuilder().append(buildUrl(host, true)).append(FogDecoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(buildUrl(host, !isTestEnv())).append(FogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
