@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,12 +23,16 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.loader.AdLoaderImpl;
 import ad.loader.ConfigLoaderImpl;
 import app.base.init.auth.AuthSdk;
 import app.netflow.main.ui.activity.MainActivity;
+import app.oaid.OaidHelper;
 import app.splash.DefaultSplashActivity;
 import app.user.UserCenterViewModel;
 import server.AppServer;
@@ -63,6 +68,25 @@ public class SdkStartTest {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         assertTrue(info.getQfqAdLoader() instanceof AdLoaderImpl);
         assertTrue(info.getQfqConfigInterfaceLoader() instanceof ConfigLoaderImpl);
+    }
+
+    /** A device without the OAID service. */
+    @Implements(OaidHelper.class)
+    public static class NoOaidService {
+        @Implementation
+        public static boolean isOAIDSupported(Context context) {
+            return false;
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.oaid", shadows = NoOaidService.class)
+    public void withoutAnOaidTheReportGoesOutWithoutItAndTheLoginFollows() {
+        start.launch();
+        List<String> requests = requests();
+        int report = requests.indexOf("POST / {\"ext\":\"\"}");
+        assertTrue(report >= 0 && requests.indexOf("POST / {}") > report);
+        assertTrue(AuthSdk.getInstance().isLoggedIn());
     }
 
     @Test

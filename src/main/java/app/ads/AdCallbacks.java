@@ -222,8 +222,8 @@ public class AdCallbacks {
                 String oaid = AdSdkManager.getInstance().getOaid();
                 if (TextUtils.isEmpty(oaid)) {
                     recordMarker("", 50741581010062559L);
-                    throw new IllegalArgumentException(
-                            FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    notifyIdentified(callback);
+                    return;
                 }
                 String distinctId = env + FogDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
                 if (TextUtils.equals(distinctId, api.getDistinctId())) {
