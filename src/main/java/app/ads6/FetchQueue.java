@@ -1,8 +1,8 @@
 package app.ads6;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import com.app.sdk.ad.bean.AdResult;
 
@@ -127,7 +127,7 @@ public class FetchQueue<TAd, TListener> {
             Logger.i(LOG_TAG, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
-        Pending pd = (Pending) slot.pending.removeFirst();
+        Pending pd = (Pending) slot.pending.pollFirst();
         if (pd == null) {
             return;
         }
@@ -243,13 +243,13 @@ public class FetchQueue<TAd, TListener> {
         private TAd data;
         private long timestamp;
         private boolean dirty;
-        private final LinkedList<Pending> pending;
+        private final ConcurrentLinkedDeque<Pending> pending;
 
         public Slot(TAd data, long timestamp) {
             this.data = data;
             this.timestamp = timestamp;
             this.dirty = false;
-            this.pending = new LinkedList<>();
+            this.pending = new ConcurrentLinkedDeque<>();
         }
 
         public void setDirty(boolean dirty) {
