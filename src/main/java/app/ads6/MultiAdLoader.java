@@ -89,6 +89,8 @@ public class MultiAdLoader implements AdInteraction {
 
     @Override
     public void loadAd(AdInteractionListener listener, boolean useSession) {
+        adResults.clear();
+        errorLog.setLength(0);
         startLoadTimeout();
         // 启动type=4/5的广告请求
         requestAd(4, adCodeType4, adResult -> addResultType4(listener, useSession, adResult));
