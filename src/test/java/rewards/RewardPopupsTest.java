@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dataflow.manystardata.one.R;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.checkin.dialog.CheckInDialog;
+import app.checkin.dialog.CheckinResultDialog;
 import app.checkin.dialog.NewcomerRewardResultDialog;
 import app.client.feature.splash.SplashAdManager;
 import app.netflow.main.ui.activity.MainActivity;
@@ -37,8 +39,8 @@ import testsupport.ServerConfig;
 import webbridge.WebAppBridge;
 
 /**
- * The reward popups the scheduler (SplashAdManager) opens when a web page asks for them, with ads on:
- * newcomer reward, newcomer yuanbao, daily withdraw and check-in.
+ * The reward popups: those the scheduler (SplashAdManager) opens when a web page asks for them, with ads
+ * on (newcomer reward, newcomer yuanbao, daily withdraw and check-in), and the check-in result popup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsTest extends Rewards {
@@ -147,6 +149,18 @@ public class RewardPopupsTest extends Rewards {
         // The granted count and the success flag are read under the same (hidden) key, so no answer grants both.
         assertTrue(Rewards.requestsSince(before).contains("POST / "));
         assertFalse(Rewards.opened.contains(RedPacketDialog.class));
+    }
+
+    @Test
+    public void checkInResultWithAMultipleShowsItsCloseButtonOnlyAfterTheCountdown() {
+        MainActivity main = Rewards.launch(start);
+        // The hidden keys all read "": one object gives the multiple 3, the close button hidden and a countdown of 3 s.
+        main.startActivity(new Intent(main, CheckinResultDialog.class).putExtra("", "{\"\":{\"\":3}}"));
+        CheckinResultDialog result = Rewards.until(start, CheckinResultDialog.class, 2000);
+        start.idle(1000);
+        assertEquals(View.GONE, result.findViewById(R.id.iv_close).getVisibility());
+        start.idle(2500);
+        assertEquals(View.VISIBLE, result.findViewById(R.id.iv_close).getVisibility());
     }
 
     /** Lets the program run without opening what it starts, and returns the screen it starts. */

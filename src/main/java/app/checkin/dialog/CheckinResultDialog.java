@@ -170,7 +170,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             if (!closeVisible) {
                 int delay = countdownSeconds;
                 if (delay > 0) {
-                    mainHandler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), delay);
+                    mainHandler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), delay * 1000L);
                 }
             }
             QfqFunctionUtil.setClickEvent(btn, () -> onActionClick(multipleObj));
