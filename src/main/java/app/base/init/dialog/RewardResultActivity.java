@@ -150,7 +150,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
             int closeDelay = countdown;
             if (!closeAllowed && closeDelay > 0) {
-                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), closeDelay);
+                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), closeDelay * 1000L);
             }
             QfqFunctionUtil.setClickEvent(positiveButton, () -> claimAndFinish(receiveObj));
         } else {
