@@ -112,7 +112,8 @@ public class CheckInActivity2 extends AppCompatActivity {
                 spannableString.append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}) + coinStr + ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
                 endIndex = coinStr.length() + 2;
             } catch (Exception e) {
-                // 取不到金币数时保持默认放大范围
+                // 取不到金币数时使用默认文案和默认放大范围
+                spannableString.append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             spannableString.append(ObfuscatedStrings.decode(new byte[]{}, new byte[]{}));
