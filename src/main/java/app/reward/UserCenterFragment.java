@@ -101,8 +101,8 @@ public abstract class UserCenterFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
