@@ -70,7 +70,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         String amount = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
         CheckinConfig info = SplashAdManager.getInstance().getCurrentAd();
-        boolean needAdAfterClick = info != null && info.checkinCloseAd || LoginManager.getInstance().isAdIgnored();
+        boolean needAdAfterClick = info != null && info.checkinCloseAd && !LoginManager.getInstance().isAdIgnored();
         remainingSeconds = getIntent().getIntExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
         setTextView(R.id.tv_money, amount);
