@@ -12,8 +12,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.sdk.core.ad.data.model.AdList;
@@ -187,7 +189,16 @@ public class FileStorage {
             valueWithTag("");
             FileInputStream fileInputStream = new FileInputStream(file);
 
-            ois = new ObjectInputStream(fileInputStream);
+            // Only an AdList is read back; a file naming any other class is refused
+            ois = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!AdList.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             admatList = (AdList) ois.readObject();
             assistantTag("", -2113199642);
         } catch (IOException | ClassNotFoundException e) {
