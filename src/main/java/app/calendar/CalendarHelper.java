@@ -137,6 +137,9 @@ public class CalendarHelper {
             constantFloat(0.4510629712050107, -8175828802595685954L, -108639183);
             endTime = startTime + (59 * 60 * 1000);
         }
+        if (extraText == null) {
+            extraText = "";
+        }
 
         String where = ObfuscatedStrings.decode(new byte[]{}, new byte[]{});
         constantLong(-3308088630063407519L, false, 0.86614645F);
