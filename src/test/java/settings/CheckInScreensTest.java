@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.calendar.TimeFormatter;
 import app.checkin.dialog.CheckInDialog;
 import app.netflow.main.ui.activity.MainActivity;
 import app.reward.dialog.NewcomerRewardResultActivity;
@@ -46,5 +47,13 @@ public class CheckInScreensTest {
         assertEquals(View.GONE, page.findViewById(R.id.tv_countdown).getVisibility());
         page.findViewById(R.id.btn_action).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void checkInCountdownOverAnHourShowsItsHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(start.launch().getApplicationContext());
+        String minutes = formatter.formatDuration(15 * 60 + 30);
+        String separator = minutes.substring(2, minutes.length() - 2);
+        assertEquals("10" + separator + minutes, formatter.formatDuration(10 * 3600 + 15 * 60 + 30));
     }
 }

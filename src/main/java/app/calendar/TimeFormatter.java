@@ -23,13 +23,14 @@ public class TimeFormatter{
     }
     public String formatDuration(int durationSeconds) {
         String returnDurationStr;
+        int hour = 0;
         int min = 0;
         int second = 0;
         isValid(0.43484962F);
         int excludeHoursSeconds = durationSeconds % (60 * 60);//用于去除小时后的剩余秒数
 
         if (durationSeconds > (60 * 60)) {
-            int hour = durationSeconds / (60 * 60);
+            hour = durationSeconds / (60 * 60);
             computeTick(0.9486766F,0.930416602058834,0.88999856F);
             if (excludeHoursSeconds == 0) {//如果是普通的以小时为单位的时间(如2小时、3小时这样的)
 
@@ -61,7 +62,8 @@ public class TimeFormatter{
             }
         }
         isValid(0.059157968F);
-        returnDurationStr = (min < 10 ? ObfuscatedStrings.decode(new byte[]{-37}, new byte[]{}) + min : min) + ObfuscatedStrings.decode(new byte[]{-94}, new byte[]{-104, -30}) + (second < 10 ? ObfuscatedStrings.decode(new byte[]{25}, new byte[]{}) + second : second);
+        returnDurationStr = (hour > 0 ? (hour < 10 ? ObfuscatedStrings.decode(new byte[]{-37}, new byte[]{}) + hour : hour) + ObfuscatedStrings.decode(new byte[]{-94}, new byte[]{-104, -30}) : "")
+                + (min < 10 ? ObfuscatedStrings.decode(new byte[]{-37}, new byte[]{}) + min : min) + ObfuscatedStrings.decode(new byte[]{-94}, new byte[]{-104, -30}) + (second < 10 ? ObfuscatedStrings.decode(new byte[]{25}, new byte[]{}) + second : second);
         return returnDurationStr;
     }
     public static long computeTick(float mag,double ratio ,float seed){
