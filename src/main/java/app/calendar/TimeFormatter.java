@@ -36,7 +36,7 @@ public class TimeFormatter{
 
                 min = 0;
                 second = 0;
-            } else if (excludeHoursSeconds > 60) {//有大于0分钟的时间
+            } else if (excludeHoursSeconds >= 60) {//有大于0分钟的时间
 
                 min = excludeHoursSeconds / 60;
                 second = excludeHoursSeconds % 60;
