@@ -254,7 +254,9 @@ public class NetworkUtils2 {
             if (wifiMgr.isWifiEnabled()) { // WiFi adapter is ON
                 WifiInfo wifiInfo = wifiMgr.getConnectionInfo();
                 int ipAddress = wifiInfo.getIpAddress();
-                return formatIpAddress(ipAddress);
+                if (ipAddress != 0) { // 0 while not connected: the interfaces below hold the address
+                    return formatIpAddress(ipAddress);
+                }
             } else {
                 logEvent(9102396376318187385L, -8656410138184322373L, 0.072648489674624);
             }
