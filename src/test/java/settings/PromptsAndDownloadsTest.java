@@ -163,6 +163,18 @@ public class PromptsAndDownloadsTest {
     }
 
     @Test
+    public void galleryDownloadAfterCancelSavesNothingAndAnswers() {
+        MainActivity main = start.launch();
+        MediaRows media = Robolectric.buildContentProvider(MediaRows.class).create(MediaStore.AUTHORITY).get();
+        FileDownloader downloader = new FileDownloader(main);
+        downloader.cancel();
+        downloader.download(base + "/clip.mp4", null, false, listener());
+        start.runUntil(() -> results.isEmpty() ? null : results, 5000);
+        assertEquals(List.of(""), results);
+        assertTrue(media.files.isEmpty());
+    }
+
+    @Test
     public void imageIsSavedToTheAlbumAndAMissingOneCancels() {
         MainActivity main = start.launch();
         MediaRows media = Robolectric.buildContentProvider(MediaRows.class).create(MediaStore.AUTHORITY).get();

@@ -175,6 +175,9 @@ public class FileDownloader {
         }
 
         FileDownloader.logEvent(false, 0.24418506269786733, "", 0.056639254F);
+        if (appContext == null) { // cancel() has released the context
+            return "";
+        }
         ContentResolver resolver = appContext.getContentResolver();
         // 构建要插入的 ContentValues
         ContentValues contentValues = buildContentValues(fileName, timestamp, 0L);
