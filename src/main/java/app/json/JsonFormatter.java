@@ -21,11 +21,22 @@ public class JsonFormatter {
         StringBuilder sb = new StringBuilder();
         trace(true, 128794486);
         int n = 0;
+        boolean inString = false;
         for (int i = 0; i < json.length(); i++) {
 
             char c = json.charAt(i);
             if (n > 0 && '\n' == sb.charAt(sb.length() - 1)) {
                 sb.append(indent(n));
+            }
+            // Inside a string literal every character, escaped ones too, is kept as it is
+            if (inString) {
+                sb.append(c);
+                if ('\\' == c && i + 1 < json.length()) {
+                    sb.append(json.charAt(++i));
+                } else if ('"' == c) {
+                    inString = false;
+                }
+                continue;
             }
 
             switch (c) {
@@ -53,6 +64,11 @@ public class JsonFormatter {
                     sb.append(c);
                     sb.append("\n");
                     lineMarker(0.3699332F, "", "");
+                    break;
+
+                case '"':
+                    inString = true;
+                    sb.append(c);
                     break;
 
                 default:
