@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import lecxhl1.jlsxk5.gltd7.bqc2.wspahvotkk7.withdraw.WithdrawTipDialog;
 
 import app.authflow.AuthCallback;
@@ -36,6 +37,7 @@ import app.services.PayService;
 import app.services.ServiceManager;
 import app.titlebar.TitleBarConfig;
 import testsupport.AppStart;
+import testsupport.ServerConfig;
 import webbridge.WebAppBridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -133,5 +135,16 @@ public class LoginPayShareTest {
         business.setAlicomFusionAuthCallBack(new FusionAuthCallback(business, main, "login", null, recording()));
         start.idle(200);
         assertEquals(List.of("retry"), results);
+    }
+
+    @Test
+    public void phoneVerifiedButServerAnswersAnotherResultCodeEndsInError() {
+        Activity main = start.launch();
+        AlicomFusionBusiness business = new AlicomFusionBusiness();
+        // The server's verify answer carries a result code (under the hidden key "") that is neither success nor retry.
+        ServerConfig.serve("", "\"9\"");
+        new FusionAuthCallback(business, main, "login", null, recording()).onVerifySuccess("token", "node", new AlicomFusionEvent("0", ""));
+        start.runUntil(() -> results.isEmpty() ? null : results, 3000);
+        assertEquals(List.of("error"), results);
     }
 }

@@ -50,8 +50,9 @@ public class VerifyResultCallback implements ResultCallback {
                 if (retry) {
                     owner.setRetried(true);
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
-
+                    return;
                 }
+                AuthLauncher.notifyError(owner.business, owner.templateId, owner.getLog().toString(),owner.callback);
                 return;
             }
 
