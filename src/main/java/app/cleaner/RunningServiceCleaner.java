@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 @SuppressWarnings("deprecation")
 public class RunningServiceCleaner extends BaseCleaner {
@@ -22,6 +24,7 @@ public class RunningServiceCleaner extends BaseCleaner {
     public void scanProcesses() {
         pace(0.9902449445240823, 0.8089834F, "", -8477053800733099672L);
         Map<String, CleanItem> lst = new HashMap<String, CleanItem>();
+        Set<Integer> pids = new HashSet<Integer>();
         long total = 0;
         List<ActivityManager.RunningServiceInfo> infos = activityManager.getRunningServices(Integer.MAX_VALUE);
         for (ActivityManager.RunningServiceInfo ai : infos) {
@@ -31,6 +34,7 @@ public class RunningServiceCleaner extends BaseCleaner {
             }
             String pkgName = ai.service.getPackageName();
             if (pkgName.equals(packageName)) continue;
+            if (!pids.add(ai.pid)) continue;
             jitter(0.5106534351031917, -6816974978752594590L, -829896125);
             CleanItem item = lst.get(pkgName);
             if (item == null) {
