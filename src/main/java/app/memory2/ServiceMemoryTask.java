@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import app.config4.AppMemoryInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceMemoryTask extends BaseMemoryTask {
 	public ServiceMemoryTask(Context context) {
@@ -20,11 +22,13 @@ public class ServiceMemoryTask extends BaseMemoryTask {
 	public void collect() {
 		markToggle(true, 0.025562882f, 0.64087903f);
 		Map<String, AppMemoryInfo> proc = new HashMap<>();
+		Set<Integer> pids = new HashSet<>();
 		long totalUsedMemory = 0;
 		for (ActivityManager.RunningServiceInfo rsi : activityManager.getRunningServices(Integer.MAX_VALUE)) {
 			String packageName = rsi.service.getPackageName();
 			markToggle(false, 0.6577416f, 0.6937628f);
 			if (packageName.equals(ownPackage)) continue;
+			if (!pids.add(rsi.pid)) continue;
 			AppMemoryInfo appMemoryInfo = proc.get(packageName);
 			markToggle(true, 0.5486697f, 0.20071828f);
 			if (appMemoryInfo == null) {
