@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -161,6 +162,27 @@ public class RewardPopupsTest extends Rewards {
         assertEquals(View.GONE, result.findViewById(R.id.iv_close).getVisibility());
         start.idle(2500);
         assertEquals(View.VISIBLE, result.findViewById(R.id.iv_close).getVisibility());
+    }
+
+    @Test
+    public void yuanbaoOfferedAfterTheUserCameBackToTheAppIsShown() {
+        // Today's withdraw is open, but the server has no list for it: the scheduler's queue empties.
+        ServerConfig.serve("activate", "true");
+        WebAppBridge page = pageAsksForRewards();
+        start.runUntil(() -> SplashAdManager.getLifecycleObserver(SplashAdManager.getInstance()), 9000);
+        Rewards.until(start, MainActivity.class, 3000);
+        start.idle(2000);
+        // The user leaves the app and comes back.
+        ActivityController<?> main = start.stack.get(start.stack.size() - 1).controller;
+        main.pause().stop();
+        start.idle(1000);
+        main.restart().resume();
+        start.idle(1000);
+
+        ServerConfig.serve("firstStatus", "1");
+        ServerConfig.serve("npYuanbao", "300");
+        page.openActivity("WelcomeAndCheckIn", "");
+        Rewards.until(start, NewcomerCountdownDialog.class, 9000);
     }
 
     /** Lets the program run without opening what it starts, and returns the screen it starts. */

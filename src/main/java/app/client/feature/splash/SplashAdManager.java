@@ -639,6 +639,7 @@ public class SplashAdManager {
                     if (pendingTasks.size() == 0 && adDeadline <= 0 && fetchDeadline <= 0 && cooldownEnd <= 0) {
                         FogDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
@@ -870,6 +871,7 @@ public class SplashAdManager {
         stopTasks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);
