@@ -1,13 +1,20 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,5 +72,22 @@ public class StartTest {
             assertEquals(resolver.resolveModule(names.get(i)).getClass(), module.getClass());
             assertTrue(names.get(i), module.getFragment().isVisible());
         }
+    }
+
+    @Test
+    public void channelExtraThatIsNotBase64LeavesTheMainScreenOpen() {
+        MainActivity main = start.launch();
+        // A channel build: its meta-data (app and startup provider) under the hidden keys ("").
+        PackageInfo info = shadowOf(main.getPackageManager()).getInternalMutablePackageInfo(main.getPackageName());
+        info.applicationInfo.metaData.putString("", "oppo");
+        for (ProviderInfo provider : info.providers) {
+            if (provider.name.equals(InitializationProvider.class.getName())) {
+                provider.metaData.putString("", "");
+            }
+        }
+        start.stack.get(start.stack.size() - 1).controller.newIntent(new Intent().putExtra("", "oppo5"));
+        start.idle(200);
+        assertEquals(main, start.top());
+        assertFalse(main.isFinishing());
     }
 }
