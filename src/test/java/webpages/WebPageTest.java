@@ -2,6 +2,7 @@ package webpages;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -82,5 +84,13 @@ public class WebPageTest {
         Uri image = Uri.parse("content://media/external/images/media/7");
         shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(image));
         assertArrayEquals(new Uri[]{image}, picked[0]);
+    }
+
+    @Test
+    public void withBackInterceptedTheVolumeKeyIsLeftToTheSystem() {
+        WebViewActivity page = open("qfq_web_speedtest");
+        ((WebAppBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ")).callback.refresh();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 }

@@ -122,7 +122,7 @@ public class OverlayActivity extends WebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackInterceptEnabled()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackInterceptEnabled()) {
             trackEvent("");
 
             openUrl(FogDecoder.decode(new byte[]{}, new byte[]{}));

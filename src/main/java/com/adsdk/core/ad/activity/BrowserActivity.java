@@ -237,7 +237,7 @@ public class BrowserActivity extends OrientationFixActivity implements PageHost,
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != pageConfig) {
             if (null != pageConfig.getButtonInfo()) {
-                if(pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if(keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
