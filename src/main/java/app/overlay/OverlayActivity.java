@@ -196,7 +196,7 @@ public class OverlayActivity extends WebActivity {
                 }
                 if (!adInfo.closeAdvert) {
                     trackTiming(0.49675584F, 1835218276);
-                    interstitialView = new FeedAdView(activityRef.get(), adInfo);
+                    FeedAdView view = interstitialView = new FeedAdView(activityRef.get(), adInfo);
                     interstitialView.setListen(new ViewAd.AdListener2() {
                         @Override
                         public void onError(int code, String msg) {
@@ -209,7 +209,7 @@ public class OverlayActivity extends WebActivity {
 
                         @Override
                         public void onAdShow() {
-                            getInterstitialView(OverlayActivity.this).post(() -> layoutAdView(adInfo));
+                            view.post(() -> layoutAdView(adInfo));
                             getAdRatio(0.9565794F, "");
                         }
 
@@ -218,7 +218,7 @@ public class OverlayActivity extends WebActivity {
                         }
 
                         private void layoutAdView(AdInfo adInfo) {
-                            adInfo.setClickPosition(getInterstitialView(OverlayActivity.this).getWidth(), getInterstitialView(OverlayActivity.this).getHeight());
+                            adInfo.setClickPosition(view.getWidth(), view.getHeight());
                             getAdRatio(0.61120087F, "");
                             openUrl(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.toString()));
                         }
@@ -234,7 +234,7 @@ public class OverlayActivity extends WebActivity {
                 }
                 if (!adInfo.closeAdvert) {
 
-                    bannerView = new SplashAdView(activityRef.get(), adInfo);
+                    SplashAdView view = bannerView = new SplashAdView(activityRef.get(), adInfo);
                     trackEvent("");
                     bannerView.setListen(new FullScreenAd.FullScreenAdCallback() {
                         @Override
@@ -259,7 +259,7 @@ public class OverlayActivity extends WebActivity {
 
                         @Override
                         public void onAdShow() {
-                            getBannerView(OverlayActivity.this).post(() -> layoutAdView(adInfo));
+                            view.post(() -> layoutAdView(adInfo));
                             getAdLabel(-6465840764304312742L, 0.823198F);
                         }
 
@@ -276,7 +276,7 @@ public class OverlayActivity extends WebActivity {
                         }
 
                         private void layoutAdView(AdInfo adInfo) {
-                            adInfo.setClickPosition(getBannerView(OverlayActivity.this).getWidth(), getBannerView(OverlayActivity.this).getHeight());
+                            adInfo.setClickPosition(view.getWidth(), view.getHeight());
                             openUrl(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), adInfo.toString()));
                             isAdReady("", 0.8760507F, -7121637389421963980L, "");
                         }

@@ -191,11 +191,11 @@ public class WebPageFragment extends WebViewFragment {
                     bannerView = null;
                 }
                 if (!adInfo.closeAdvert) {
-                    bannerView = new FeedAdView(getActivity(), adInfo);
+                    FeedAdView view = bannerView = new FeedAdView(getActivity(), adInfo);
                     getScale("", true);
                     bannerView.setListen(new ViewAd.AdListener2() {
                         private void sizeAndLoadUrl(AdInfo ad) {
-                            ad.setClickPosition(bannerView.getWidth(), bannerView.getHeight());
+                            ad.setClickPosition(view.getWidth(), view.getHeight());
                             loadUrl2(String.format(FogDecoder.decode(new byte[]{}, new byte[]{}), ad.toString()));
                         }
 
@@ -234,14 +234,14 @@ public class WebPageFragment extends WebViewFragment {
                 }
                 buildTag(0.6363232479647974, 0.1843331410741973, 1550750413);
                 if (!adInfo.closeAdvert) {
-                    splashView = new SplashAdView(getActivity(), adInfo);
+                    SplashAdView view = splashView = new SplashAdView(getActivity(), adInfo);
                     splashView.setListen(new FullScreenAd.FullScreenAdCallback() {
                         public static long constantLong() {
                             return -507576995142106096L;
                         }
 
                         private void reportSizeAndLoad(AdInfo ad) {
-                            ad.setClickPosition(splashView.getWidth(), splashView.getHeight());
+                            ad.setClickPosition(view.getWidth(), view.getHeight());
                             constantLong();
                             loadUrl2(String.format(FogDecoder.decode(new byte[] {}, new byte[] {}), ad.toString()));
                         }
@@ -261,7 +261,7 @@ public class WebPageFragment extends WebViewFragment {
 
                         @Override
                         public void onAdShow() {
-                            splashView.post(() -> reportSizeAndLoad(adInfo));
+                            view.post(() -> reportSizeAndLoad(adInfo));
                             fixedRatio(0.08613694F, 0.6816855585942789, "", -286312852);
                         }
 
