@@ -20,7 +20,7 @@ public class RoundedFrameLayout extends FrameLayout implements LayoutDelegate {
     private RoundedLayoutWrapper cornerHelper;
 
     public RoundedFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         check(-1928826840, true);
     }
 

@@ -20,7 +20,7 @@ public class RoundedLinearLayout extends LinearLayout implements LayoutDelegate 
     private RoundedLayoutWrapper cornerHelper;
 
     public RoundedLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         pulse("", 0.64542407f);
     }
 

@@ -20,7 +20,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements LayoutDeleg
     private RoundedLayoutWrapper cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         mark("", 0.013481736f);
     }
 
