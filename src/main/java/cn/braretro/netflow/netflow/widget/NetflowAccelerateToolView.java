@@ -40,13 +40,13 @@ public class NetflowAccelerateToolView extends LinearLayout {
 
         String visibilityHint = getEmptyText();
 
-        int[] attrSet = new int[]{ android.R.attr.text, android.R.attr.src };
+        int[] attrSet = new int[]{ android.R.attr.src, android.R.attr.text };
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, attrSet);
 
-        String label = typedArray.getString(0);
+        String label = typedArray.getString(1);
 
-        Drawable iconDrawable = typedArray.getDrawable(1);
+        Drawable iconDrawable = typedArray.getDrawable(0);
 
         typedArray.recycle();
 
