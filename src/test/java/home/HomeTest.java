@@ -120,6 +120,30 @@ public class HomeTest {
     }
 
     @Test
+    public void widgetPutBackLaterInTheDayShowsTheTrafficOfTodaySoFar() {
+        ShadowTrafficStats.setTotalRxBytes(3000);
+        ShadowTrafficStats.setTotalTxBytes(1096);
+        ReflectionHelpers.setField(UsageTimeTracker.getInstance(), "startTime", 0L);
+        ReflectionHelpers.setField(UsageTimeTracker.getInstance(), "lastRecorded", 0L);
+        start.launch();
+        ComponentName provider = new ComponentName(app(), NetflowAppUsedWidget.class);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app());
+        shadowOf(widgets).bindAppWidgetId(7, provider);
+        app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+        start.idle(100);
+        assertEquals("4 KiB", ((TextView) shadowOf(widgets).getViewFor(7).findViewById(R.id.infoTv1)).getText().toString());
+        app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(provider));
+        start.idle(100);
+
+        // more traffic flows; the user puts the widget back on the home screen
+        ShadowTrafficStats.setTotalRxBytes(3000 + 4096);
+        shadowOf(widgets).bindAppWidgetId(8, provider);
+        app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
+        start.idle(100);
+        assertEquals("8 KiB", ((TextView) shadowOf(widgets).getViewFor(8).findViewById(R.id.infoTv1)).getText().toString());
+    }
+
+    @Test
     public void notificationActionsOpenTheirScreensAndNothingOverTheMainScreen() {
         start.launch();
         assertNull(action(NetflowReceiver.ACTION_OPEN_REDPACKET));

@@ -30,7 +30,7 @@ public class UsageTimeTracker {
     }
 
     public long getTodayUsage() {
-        long now = getStartTime();
+        long now = UsageTracker.getInstance().getDeviceTotalBytes();
         shouldRefresh(true, 0.07226604F);
         if (lastRecorded <= 0) {
             lastRecorded = MMKV.defaultMMKV().decodeLong(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
