@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
@@ -141,6 +142,26 @@ public class HomeTest {
         app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
         start.idle(100);
         assertEquals("8 KiB", ((TextView) shadowOf(widgets).getViewFor(8).findViewById(R.id.infoTv1)).getText().toString());
+    }
+
+    @Test
+    public void widgetButtonsOpenTheirToolsOnEveryTap() {
+        start.launch();
+        ComponentName provider = new ComponentName(app(), NetflowAppUsedWidget.class);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app());
+        shadowOf(widgets).bindAppWidgetId(7, provider);
+        app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{7}));
+        start.idle(100);
+        View widget = shadowOf(widgets).getViewFor(7);
+
+        widget.findViewById(R.id.garbageCleanTv).performClick();
+        Activity first = start.runUntil(() -> start.top() instanceof JunkActivity ? start.top() : null, 1000);
+        first.finish();
+        start.idle(100);
+        // the user taps the same button again before the widget's next update
+        widget.findViewById(R.id.garbageCleanTv).performClick();
+        start.runUntil(() -> start.top() instanceof JunkActivity && start.top() != first ? start.top() : null, 1000);
     }
 
     @Test

@@ -143,9 +143,9 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
 
             remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatSizeBinary(UsageTimeTracker.getInstance().getTodayUsage()));
 
-            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_ONE_SHOT));
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
 
-            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_ONE_SHOT));
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
         }
 
         String baseUrl13 = getLabel(-1396544560, 0.44419086f, 0.801371f, 0.012668236194492422);
