@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.TrafficStats;
 import android.os.Build;
-import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.annotation.RequiresApi;
@@ -182,7 +181,7 @@ public class UsageTracker {
             ping();
 
             return new long[]{rxBytes, txBytes};
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             e.printStackTrace();
 
             ping();
