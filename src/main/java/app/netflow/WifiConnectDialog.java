@@ -51,11 +51,11 @@ public class WifiConnectDialog extends BaseDialog {
         trackStep(true);
         wifiConfiguration.allowedProtocols.clear();
         wifiConfiguration.SSID = FogDecoder.decode(new byte[]{}, new byte[]{}) + str + FogDecoder.decode(new byte[]{}, new byte[]{});
-        if (str3 == FogDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(str3)) {
             recordEvent(88246905, 507809677935224953L, true);
             wifiConfiguration.allowedKeyManagement.set(0);
         }
-        if (str3 == FogDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(str3)) {
             wifiConfiguration.preSharedKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + str2 + FogDecoder.decode(new byte[]{}, new byte[]{});
             trackStep(true);
             wifiConfiguration.hiddenSSID = true;
@@ -68,7 +68,7 @@ public class WifiConnectDialog extends BaseDialog {
             wifiConfiguration.allowedKeyManagement.set(0);
             wifiConfiguration.wepTxKeyIndex = 0;
         }
-        if (str3 == FogDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(str3)) {
             wifiConfiguration.preSharedKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + str2 + FogDecoder.decode(new byte[]{}, new byte[]{});
             trackStep(true);
             wifiConfiguration.hiddenSSID = true;

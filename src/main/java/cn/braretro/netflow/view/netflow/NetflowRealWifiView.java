@@ -286,10 +286,10 @@ if (connectDialog != null) {
         wifiConfig.SSID = FogDecoder.decode(new byte[]{}, new byte[]{}) + ssid + FogDecoder.decode(new byte[]{}, new byte[]{});
 
         //不需要密码的场景
-        if (encryptType == FogDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(encryptType)) {
             wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
-        if (encryptType == FogDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(encryptType)) {
             //以WEP加密的场景
             wifiConfig.preSharedKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + pwd + FogDecoder.decode(new byte[]{}, new byte[]{});
             wifiConfig.hiddenSSID = true;
@@ -301,7 +301,7 @@ if (connectDialog != null) {
             wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             wifiConfig.wepTxKeyIndex = 0;
         }
-        if (encryptType == FogDecoder.decode(new byte[]{}, new byte[]{})) {
+        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(encryptType)) {
             //以WPA加密的场景
 
             wifiConfig.preSharedKey = FogDecoder.decode(new byte[]{}, new byte[]{}) + pwd + FogDecoder.decode(new byte[]{}, new byte[]{});
