@@ -68,6 +68,6 @@ public class RoundRectClipper extends BaseCornerView {
 
     @Override
     public void saveState(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 }
