@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.netflow.main.ui.activity.MainActivity;
+import adsdk.AdSdkManager;
 import app.util9.AdHelper;
 import testsupport.AppStart;
 import testsupport.ServerConfig;
@@ -95,6 +96,12 @@ public class MainAdsTest {
         assertEquals(List.of("Ad", "×"), start.runUntil(MainAdsTest::adInFront, 10_000));
         closeAd();
         assertNull(adInFront());
+    }
+
+    @Test
+    public void aPlacementAdAskedForBeforeTheAdConfigIsLoadedIsNone() {
+        assertNull(AdSdkManager.getInstance().getAdConfig());
+        assertNull(AdHelper.getPositionAd("banner", "csj", 1));
     }
 
     @Test

@@ -802,6 +802,9 @@ public class AdHelper {
             return null;
         }
         logTiming(false, 7964728690765973114L, -7273222382286147095L);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         List<AdConfigResponse.PositionBean> config = AdSdkManager.getInstance().getAdConfig().getPosition();
         AdConfigResponse.PositionBean pos = findPositionByCode(config, code);
         AdSlotInfo result;
