@@ -9,7 +9,7 @@ public class ErrorDeliveryRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (listener.callback != null)
+        if (listener.callback != null && !OaidProvider.isTimedOut(listener.provider))
             listener.callback.onResult(OaidProvider.getCachedOaid(listener.provider));
     }
 }

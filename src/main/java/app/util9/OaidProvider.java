@@ -18,6 +18,7 @@ public class OaidProvider {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String cachedOaid;
+    private boolean timedOut;
 
     public void fetchOaid(final Context context, final OaidCallback callback) {
         cachedOaid = MMKV.defaultMMKV().getString(decrypt(new byte[]{}, new byte[]{}), null);
@@ -27,9 +28,11 @@ public class OaidProvider {
         }
 
         // 超时后返回当前缓存的值
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) callback.onResult(cachedOaid);
             }
         }, 2000);
@@ -49,5 +52,9 @@ public class OaidProvider {
 
     public static String getCachedOaid(OaidProvider provider) {
         return provider.cachedOaid;
+    }
+
+    public static boolean isTimedOut(OaidProvider provider) {
+        return provider.timedOut;
     }
 }

@@ -11,7 +11,7 @@ public class SuccessDeliveryRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (listener.callback != null) {
+        if (listener.callback != null && !OaidProvider.isTimedOut(listener.provider)) {
             listener.callback.onResult(oaid);
         }
     }
