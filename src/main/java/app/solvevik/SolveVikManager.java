@@ -122,12 +122,14 @@ public class SolveVikManager implements InitRequester {
         boolean teenagerMode = isNewUser(customConfig,
                 StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LogUtils.logWarn(StringDecryptor.decode(new byte[]{}, new byte[]{}) + teenagerMode);
-        sdkConfig.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return teenagerMode;
-            }
-        });
+        if (privacyConfig == null) {
+            sdkConfig.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return teenagerMode;
+                }
+            });
+        }
 
         try {
             Objects.requireNonNull(AppLogManager.getInstance());
