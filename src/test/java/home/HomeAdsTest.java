@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.main.feature.ui.reward.VideoRewardTempMaskActivity;
 import app.netflow.main.ui.activity.MainActivity;
 import app.settings2.UsageTimeTracker;
@@ -28,6 +33,7 @@ import server.AppServer;
 import talnonex.plshusqy0.ercxpyrqj8.ui.widget.FloatRewardView;
 import testsupport.AppStart;
 import testsupport.ServerConfig;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * The floating ball over the video tab and the reward pendant of the main screen: both show only with
@@ -66,6 +72,22 @@ public class HomeAdsTest {
         TextView coins = ball.findViewById(R.id.coinTv);
         ShadowTrafficStats.setTotalRxBytes(1000 + 5000);
         start.runUntil(() -> "5".equals(coins.getText().toString()) ? coins : null, 1500);
+    }
+
+    @Test
+    public void flowBallTakesATapWhoseFingerDriftsLeftAndUpALittle() {
+        AppServer.tabs.add("TT_DRAW_VIDEO_FULL_SCREEN_V2");
+        MainActivity main = launch();
+        start.chooseTab(main, 1);
+        FlowBallView ball = find(main.pagerView.getModule(1).getFragment().getView(), FlowBallView.class);
+        List<String> taps = new ArrayList<>();
+        BottomTabManager.getInstance().observer(taps::add);
+
+        long now = SystemClock.uptimeMillis();
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 97, 98, 0));
+        start.idle(100);
+        assertEquals(1, taps.size());
     }
 
     @Test

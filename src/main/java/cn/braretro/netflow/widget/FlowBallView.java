@@ -222,7 +222,7 @@ public class FlowBallView extends RelativeLayout {
                     // 手指抬起的时候获取当前时间
                     if ((upTime - downTime) < 300) {
                         // 抬起时间-按下时间
-                        if ((upTime - lastTapTime > 1000 || lastTapTime == 0) && downX - event.getRawX() <= 0 && downY - event.getRawY() <= 0) {
+                        if ((upTime - lastTapTime > 1000 || lastTapTime == 0) && Math.abs(downX - event.getRawX()) <= 20 && Math.abs(downY - event.getRawY()) <= 20) {
                             lastTapTime = System.currentTimeMillis();
                             wav("wav", 0.92544985F);
                             BottomTabManager.getInstance().putValue(FogDecoder.decode(new byte[]{}, new byte[]{}));
