@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,6 +31,7 @@ import com.dataflow.manystardata.one.R;
 import app.base.init.auth.AuthSdk;
 import app.module2.ModuleManager;
 import app.netflow.main.ui.activity.MainActivity;
+import app.widget.TabBarView;
 import server.AppServer;
 import testsupport.AppStart;
 import vch.qqf.common.module.IQfqModule;
@@ -54,6 +56,20 @@ public class StartTest {
         assertEquals(0xFF, Color.alpha(chosen));
         assertEquals(0xFF, Color.alpha(other));
         assertNotEquals(chosen, other);
+    }
+
+    @Test
+    public void tabBarTakesAShorterModuleListGivenAgain() {
+        AppServer.tabs.addAll(Arrays.asList("native_normal_wifi", "native_netflow_mananger", "native_netflow_usercenter"));
+        MainActivity main = start.launch();
+        TabBarView bar = main.pagerView.getBottomTabView();
+        assertEquals(3, bar.getTabSize());
+
+        bar.setData(new ArrayList<>(Arrays.asList(main.pagerView.getModule(0), main.pagerView.getModule(2))));
+        bar.onWindowFocusChanged(true);
+        assertEquals(2, bar.getChildCount());
+        assertEquals(main.pagerView.getModule(1).getConfig().getTitle(),
+                ((TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
     }
 
     @Test

@@ -150,6 +150,7 @@ public class TabBarView extends LinearLayout {
         //创建tab
         this.modules = data;
         removeAllViews();
+        tabs.clear();
         for (int i = 0; i < data.size(); i++) {
             // 读取是否为自定义样式
             checkpoint();
