@@ -29,10 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.sdk.AdLoaderHolder;
 import app.factory.ServiceFactory;
@@ -49,6 +51,7 @@ import app.module.NewsOneTabFullScreenModule;
 import app.netflow.main.ui.activity.MainActivity;
 import app.player.PlayerEventListener;
 import app.player.VodPlayer;
+import app.solvevik.SolveVikManager;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
@@ -124,6 +127,25 @@ public class ContentFeedTest {
             assertEquals(1, frame.getChildCount());
             page.finish();
             app.idle(100);
+        }
+    }
+
+    @Test
+    public void newsPageWhoseSdkStartFailedLoadsTheFeedWhenShownAgain() throws Exception {
+        module(NewsFullScreenModule.class, "{\"action\":1}").onModuleSelected(main, false, true);
+        Activity page = app.runUntil(() -> app.top() instanceof NewsFullScreenActivity ? app.top() : null, 2000);
+        Fragment feed = ((FragmentActivity) page).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        app.idle(500);
+        // The SDK's start gives up (SolveVikManager's code after its retries); later it has started.
+        ((AdStatusListener) feed).onFailure(400, "");
+        AtomicBoolean ready = ReflectionHelpers.getField(SolveVikManager.getInstance(), "ready");
+        ready.set(true);
+        try {
+            app.stack.get(app.stack.size() - 1).controller.pause().resume();
+            app.idle(500);
+            assertEquals(1, ((ViewGroup) feed.getView().findViewById(R.id.news_frame)).getChildCount());
+        } finally {
+            ready.set(false);
         }
     }
 

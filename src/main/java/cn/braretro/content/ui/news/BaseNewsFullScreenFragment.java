@@ -239,8 +239,8 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment implements
         currentFactor();
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisible);
-            reloadIfNeeded();
         }
+        reloadIfNeeded();
         currentFactor();
     }
 
