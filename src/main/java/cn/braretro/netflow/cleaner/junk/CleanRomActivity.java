@@ -75,6 +75,7 @@ public class CleanRomActivity extends BaseActivity2 implements CleanResultCallba
             broomImage.clearAnimation();
         }
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
