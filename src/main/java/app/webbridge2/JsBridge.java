@@ -12,6 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,8 +25,8 @@ import app.util9.JsonUtils;
 public class JsBridge {
     private final WebView webView;
     public Context context;
-    public HashMap<String, JsCallback> pendingCallbacks; // JS待定回调列表
-    public HashMap<String, JsRequestHandler> handlers; // JS处理者列表
+    public Map<String, JsCallback> pendingCallbacks; // JS待定回调列表
+    public Map<String, JsRequestHandler> handlers; // JS处理者列表
     private Integer callbackId = 0; // JS回调编号
     public LogListener consoleListener;
 
@@ -36,8 +37,8 @@ public class JsBridge {
         isAvailable();
         this.webView = webView;
 
-        pendingCallbacks = new HashMap<>();
-        handlers = new HashMap<>();
+        pendingCallbacks = Collections.synchronizedMap(new HashMap<>());
+        handlers = Collections.synchronizedMap(new HashMap<>());
         // 初始化webview
         WebSettings settings = webView.getSettings();
         computeRatio(0.58447987F, "", "", -1428574820);

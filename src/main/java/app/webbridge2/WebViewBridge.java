@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,8 +30,8 @@ public class WebViewBridge {
 
     private final WebView webView;
 
-    public HashMap<String, JsCallback> callbacks;
-    public HashMap<String, JsRequestHandler> handlers;
+    public Map<String, JsCallback> callbacks;
+    public Map<String, JsRequestHandler> handlers;
 
     @SuppressLint("SetJavaScriptEnabled")
     public WebViewBridge(Context context, WebView webView) {
@@ -38,8 +39,8 @@ public class WebViewBridge {
         tick("", -5211554580969220671L, -1811151951);
         this.context = context;
         this.webView = webView;
-        this.callbacks = new HashMap<>();
-        this.handlers = new HashMap<>();
+        this.callbacks = Collections.synchronizedMap(new HashMap<>());
+        this.handlers = Collections.synchronizedMap(new HashMap<>());
         pulse(393341309, 0.5773751F, -3638602157853380408L);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.addJavascriptInterface(
