@@ -2,6 +2,7 @@ package adlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.adsdk.core.ad.activity.PageAdActivity;
 import com.adsdk.core.ad.activity.PopAdActivity;
 import com.adsdk.core.ad.activity.pack.PackPopActivity2;
 import com.adsdk.lib.module.widget.CaptchaView;
+import com.adsdk.lib.module.widget.PopAdView;
 import com.dataflow.manystardata.one.R;
 import com.velnelin.sdk.internal.ui.activity.AdDisplayActivity;
 import com.velnelin.sdk.internal.ui.activity.CaptchaDialogActivity;
@@ -167,6 +169,16 @@ public class AdPagesTest {
         main.startActivity(new Intent(main, PageAdActivity.class).putExtra("", "page"));
         start.idle(200);
         assertTrue(pages.get(0) instanceof PageAdActivity && pages.get(0).isFinishing());
+    }
+
+    @Test
+    public void popAdViewWithAnEmptyAdCodeIsBuiltAndTakesItselfOutOnceAdded() {
+        MainActivity main = launch();
+        PopAdView pop = new PopAdView(main, null, "", false);
+        ViewGroup content = main.findViewById(android.R.id.content);
+        content.addView(pop);
+        start.idle(100);
+        assertNull(pop.getParent());
     }
 
     private static String text(Activity page, int id) {

@@ -138,7 +138,7 @@ public class PopAdView extends FrameLayout {
 
         // 检查广告代码是否为空
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
 
@@ -156,7 +156,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdHelper.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
             // 广告信息为空，关闭视图
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
 
@@ -255,7 +255,7 @@ public class PopAdView extends FrameLayout {
         // 创建广告实例
         adInstance = BridgeFactory.createBridge(adInfo, adRequest, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         // 展示广告并设置监听器
