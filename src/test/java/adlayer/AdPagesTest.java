@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,6 +19,7 @@ import com.adsdk.core.ad.activity.PageAdActivity;
 import com.adsdk.core.ad.activity.PopAdActivity;
 import com.adsdk.core.ad.activity.pack.PackPopActivity2;
 import com.adsdk.lib.module.widget.CaptchaView;
+import com.adsdk.lib.module.widget.LockableScrollView;
 import com.adsdk.lib.module.widget.PopAdView;
 import com.dataflow.manystardata.one.R;
 import com.velnelin.sdk.internal.ui.activity.AdDisplayActivity;
@@ -42,7 +45,9 @@ import testsupport.ServerConfig;
 /**
  * The ad SDK's own pages: the popup ad (opened by the ad layer's page launcher), and the pages with
  * no caller in the tree (reward and pull dialogs, pack popup, display and page ad: opened with the
- * Intent their launchers send; the captcha by its own launch method), each over the main screen.
+ * Intent their launchers send; the captcha by its own launch method), each over the main screen;
+ * and two of its widgets with no caller in the tree (popup ad view, lockable scroll view), built
+ * on the main screen.
  */
 @RunWith(FreshProcess.class)
 public class AdPagesTest {
@@ -179,6 +184,24 @@ public class AdPagesTest {
         content.addView(pop);
         start.idle(100);
         assertNull(pop.getParent());
+    }
+
+    @Test
+    public void unlockedLockableScrollViewPassesATapToItsClickableChild() {
+        MainActivity main = launch();
+        LockableScrollView scroll = new LockableScrollView(main);
+        TextView child = new TextView(main);
+        child.setMinWidth(200);
+        List<View> clicks = new ArrayList<>();
+        child.setOnClickListener(clicks::add);
+        scroll.addView(child, new ViewGroup.LayoutParams(200, 100));
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(scroll, new ViewGroup.LayoutParams(400, 100));
+        start.idle(100);
+        long now = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 50, 50, 0));
+        start.idle(100);
+        assertEquals(List.of(child), clicks);
     }
 
     private static String text(Activity page, int id) {
