@@ -24,9 +24,10 @@ public class AdInfo {
     @Override
     @NonNull
     public String toString() {
+        AppInfo appInfo = app != null ? app : new AppInfo();
         return String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl,
-                app.appPackageName, title, adTag);
+                appInfo.appName, appInfo.appVersion, appInfo.appDownloadUrl,
+                appInfo.appPackageName, title, adTag);
     }
 
     public static class AppInfo {
