@@ -34,6 +34,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new BaseResponse.ResExt();
         JSONObject ext = jsonObject.optJSONObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            ext = new JSONObject();
+        }
         tableName();
         resExt.systime = ext.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = ext.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
