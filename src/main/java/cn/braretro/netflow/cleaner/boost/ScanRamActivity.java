@@ -130,6 +130,7 @@ public class ScanRamActivity extends BaseActivity2 {
         }
 
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
 
