@@ -113,7 +113,12 @@ public class HomeTest {
         assertTrue(NetflowAppUsedWidget.isEnabled(app()));
 
         widget.findViewById(R.id.garbageCleanTv).performClick();
-        start.runUntil(() -> start.top() instanceof JunkActivity ? start.top() : null, 1000);
+        Activity first = start.runUntil(() -> start.top() instanceof JunkActivity ? start.top() : null, 1000);
+        first.finish();
+        start.idle(100);
+        // the user taps the same button again before the widget's next update
+        widget.findViewById(R.id.garbageCleanTv).performClick();
+        start.runUntil(() -> start.top() instanceof JunkActivity && start.top() != first ? start.top() : null, 1000);
 
         app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(provider));
         start.idle(100);
@@ -142,26 +147,6 @@ public class HomeTest {
         app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
         start.idle(100);
         assertEquals("8 KiB", ((TextView) shadowOf(widgets).getViewFor(8).findViewById(R.id.infoTv1)).getText().toString());
-    }
-
-    @Test
-    public void widgetButtonsOpenTheirToolsOnEveryTap() {
-        start.launch();
-        ComponentName provider = new ComponentName(app(), NetflowAppUsedWidget.class);
-        AppWidgetManager widgets = AppWidgetManager.getInstance(app());
-        shadowOf(widgets).bindAppWidgetId(7, provider);
-        app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{7}));
-        start.idle(100);
-        View widget = shadowOf(widgets).getViewFor(7);
-
-        widget.findViewById(R.id.garbageCleanTv).performClick();
-        Activity first = start.runUntil(() -> start.top() instanceof JunkActivity ? start.top() : null, 1000);
-        first.finish();
-        start.idle(100);
-        // the user taps the same button again before the widget's next update
-        widget.findViewById(R.id.garbageCleanTv).performClick();
-        start.runUntil(() -> start.top() instanceof JunkActivity && start.top() != first ? start.top() : null, 1000);
     }
 
     @Test
