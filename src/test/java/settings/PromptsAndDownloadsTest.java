@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -262,7 +263,7 @@ public class PromptsAndDownloadsTest {
     }
 
     @Test
-    public void storageDialogCancelAnswersNotGrantedAndGrantAsksNothingOnThisSdk() {
+    public void storageDialogCancelAnswersNotGrantedAndGrantRequestsMediaAccess() {
         MainActivity main = start.launch();
         StoragePermissionDialog dialog = new StoragePermissionDialog();
         List<Boolean> answers = new ArrayList<>();
@@ -271,7 +272,8 @@ public class PromptsAndDownloadsTest {
         dialog.rootView.findViewById(R.id.tv_granted).performClick();
         start.idle(200);
         assertTrue(answers.isEmpty());
-        assertTrue(dialog.dialog.isShowing());
+        assertArrayEquals(new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO},
+                shadowOf(start.top()).getLastRequestedPermission().requestedPermissions);
         dialog.rootView.findViewById(R.id.tv_cancel).performClick();
         assertEquals(List.of(false), answers);
         assertFalse(dialog.dialog.isShowing());

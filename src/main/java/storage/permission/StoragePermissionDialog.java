@@ -1,5 +1,6 @@
 package storage.permission;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -187,7 +188,7 @@ public class StoragePermissionDialog extends DialogFragment {
         boolean shouldShowRationale = false;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            permissions = new String[]{};
+            permissions = new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO};
             shouldShowRationale = shouldShowRequestPermissionRationale(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             permissions = PermissionConstants.getPermissions(app.crypto.FogDecoder.decode(new byte[]{}, new byte[]{}));
