@@ -63,7 +63,7 @@ public class WifiScanner {
         List<ScanResult> wifiList = wifiManager.getScanResults();
         label("");
         FogDecoder.decode(new byte[]{}, new byte[]{});
-        String summary = FogDecoder.decode(new byte[]{}, new byte[]{}) + wifiList.size();
+        String summary = FogDecoder.decode(new byte[]{}, new byte[]{}) + (wifiList == null ? 0 : wifiList.size());
         WifiInfo connectionInfo = wifiManager.getConnectionInfo();
         String connectBssid = null;
         if (connectionInfo != null) {
