@@ -167,25 +167,28 @@ public class DurationStatisticsFragment extends BaseFragment {
                 AppUsageSortConstant.TODAY
         );
         ArrayList<ItemEntity> arrayList = new ArrayList<>();
-        totalCount = 0;
-        totalDuration = 0;
-        if (MapUtils.isNotEmpty(map)) {
-            MapUtils.forAllDo(map, (packageName, info) -> accumulate(arrayList, packageName, info));
-        }
-        countItems.clear();
-        durationItems.clear();
-        CollectionUtils.addAll(countItems, arrayList.iterator());
-        CollectionUtils.addAll(durationItems, arrayList.iterator());
-        Collections.sort(durationItems);
-        Collections.sort(countItems, (t1, t2) -> {
-            if (t1.count > t2.count) {
-                return -1;
-            } else if (t1.count < t2.count) {
-                return 1;
-            } else {
-                return 0;
+        // refreshList and updateTabTitles read the lists and totals on the UI thread
+        synchronized (this) {
+            totalCount = 0;
+            totalDuration = 0;
+            if (MapUtils.isNotEmpty(map)) {
+                MapUtils.forAllDo(map, (packageName, info) -> accumulate(arrayList, packageName, info));
             }
-        });
+            countItems.clear();
+            durationItems.clear();
+            CollectionUtils.addAll(countItems, arrayList.iterator());
+            CollectionUtils.addAll(durationItems, arrayList.iterator());
+            Collections.sort(durationItems);
+            Collections.sort(countItems, (t1, t2) -> {
+                if (t1.count > t2.count) {
+                    return -1;
+                } else if (t1.count < t2.count) {
+                    return 1;
+                } else {
+                    return 0;
+                }
+            });
+        }
         return "";
     }
 
@@ -199,7 +202,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         return true;
     }
 
-    private void refreshList() {
+    private synchronized void refreshList() {
         if (adapter != null && !isLoading()) {
             setLoadingState(false);
             if (CollectionUtils.isEmpty(countItems) || CollectionUtils.isEmpty(durationItems)) {
@@ -217,7 +220,7 @@ public class DurationStatisticsFragment extends BaseFragment {
         }
     }
 
-    private void updateTabTitles(String curCode) {
+    private synchronized void updateTabTitles(String curCode) {
         refreshList();
         setTabTitle(0, FormatUtils.formatDurationMillis(totalDuration));
         setTabTitle(1, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), totalCount));
