@@ -34,6 +34,7 @@ import app.netflow.main.ui.activity.MainActivity;
 import app.widget.TabBarView;
 import server.AppServer;
 import testsupport.AppStart;
+import testsupport.ServerConfig;
 import vch.qqf.common.module.IQfqModule;
 import wifi.flow.master.application.FlowApplication;
 
@@ -56,6 +57,20 @@ public class StartTest {
         assertEquals(0xFF, Color.alpha(chosen));
         assertEquals(0xFF, Color.alpha(other));
         assertNotEquals(chosen, other);
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultTabIsAttachedHidden() {
+        String tab = "{\"name\":\"%s\",\"title\":\"%s\",\"selectedColor\":\"" + AppServer.selectedColor
+                + "\",\"normalColor\":\"" + AppServer.normalColor + "\"%s}";
+        String nav = "{\"defaultIndex\":1,\"list\":[" + String.format(tab, "native_normal_wifi", "wifi", ",\"supportPreloading\":1")
+                + "," + String.format(tab, "native_netflow_usercenter", "usercenter", "") + "]}";
+        ServerConfig.serve("template", "{\"bottomNavigationList\":" + nav + ",\"verifyBottomNavigationList\":" + nav + "}");
+        MainActivity main = start.launch();
+
+        assertTrue(main.pagerView.getModule(1).getFragment().isVisible());
+        assertTrue(main.pagerView.getModule(0).getFragment().isAdded());
+        assertFalse(main.pagerView.getModule(0).getFragment().isVisible());
     }
 
     @Test

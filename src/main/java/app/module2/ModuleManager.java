@@ -282,7 +282,7 @@ public class ModuleManager {
                         this.selectedIndex = j;
                     }
                     if (config.isSupportPreloading()) {
-                        module2.attachFragment(context, this.selectedIndex != j);
+                        module2.attachFragment(context, System.identityHashCode(config) != defaultConfigHash);
                     }
                 }
             }
