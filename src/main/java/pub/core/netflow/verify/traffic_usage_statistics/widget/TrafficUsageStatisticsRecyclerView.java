@@ -54,6 +54,7 @@ public class TrafficUsageStatisticsRecyclerView extends RecyclerView {
         }
 
         List<AppJunkItem> appInfoList = new ArrayList<>();
+        totalData = 0;
 
         checkpoint();
         Map<String, Long> finalTrafficMap = trafficMap;
