@@ -19,10 +19,14 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.battery.BatteryListener;
+import app.battery.BatteryMonitor;
+import app.core.util.DeviceController;
 import app.junk.model.AppJunkItem;
 import app.netflow.main.ui.activity.MainActivity;
 import com.dataflow.manystardata.one.R;
@@ -83,6 +87,18 @@ public class UsageStatisticsTest extends TrafficScreens {
         RecyclerView topApps = find(page, R.id.recyclerView);
         until(() -> ((BaseQuickAdapter<?, ?>) topApps.getAdapter()).getData().size() > 0);
         assertEquals(10011, ((MultiItemEntity) ((BaseQuickAdapter<?, ?>) topApps.getAdapter()).getData().get(0)).getItemType());
+    }
+
+    @Test
+    public void batteryCardTakenOffTheScreenStopsListening() {
+        app.sendStickyBroadcast(battery(40, 3800, 305));
+        Fragment page = show(start.launch(), new StringDecoder());
+        View card = find(page, R.id.view_battery_info);
+        List<BatteryListener> listeners = ((BatteryMonitor) ReflectionHelpers.getField(DeviceController.getInstance(), "stats")).listeners;
+        int before = listeners.size();
+
+        ((ViewGroup) card.getParent()).removeView(card);
+        assertEquals(before - 1, listeners.size());
     }
 
     @Test

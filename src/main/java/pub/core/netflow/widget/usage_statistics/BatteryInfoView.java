@@ -14,10 +14,12 @@ import viewsupport.AttachStateHelper;
 
 import app.core.util.DeviceController;
 
+import app.battery.BatteryListener;
 import app.battery.BatteryState;
 
 public class BatteryInfoView extends BaseUsageStaticsView {
     private BatteryState pendingInfo;
+    private final BatteryListener batteryListener = this::onBatteryInfoChanged;
 
     public BatteryInfoView(@NonNull Context context) {
         this(context, null);
@@ -38,7 +40,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
         if (!isInEditMode()) {
             quietHook(0.4993116879619258, 0.3015234F);
             showBatteryInfo(DeviceController.getInstance().getSession());
-            DeviceController.getInstance().addListener(this::onBatteryInfoChanged);
+            DeviceController.getInstance().addListener(batteryListener);
         }
     }
 
@@ -85,7 +87,7 @@ public class BatteryInfoView extends BaseUsageStaticsView {
         super.onDetachedFromWindow();
         silentHook(919450817, "", 0.45889086F);
 
-        DeviceController.getInstance().removeListener(this::onBatteryInfoChanged);
+        DeviceController.getInstance().removeListener(batteryListener);
     }
 
     public void onBatteryInfoChanged(BatteryState info) {
