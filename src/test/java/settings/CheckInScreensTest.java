@@ -19,6 +19,7 @@ import app.calendar.TimeFormatter;
 import app.checkin.dialog.CheckInDialog;
 import app.netflow.main.ui.activity.MainActivity;
 import app.reward.dialog.NewcomerRewardResultActivity;
+import signin.ui.SignInActivity;
 import testsupport.AppStart;
 
 /** The two screen bases of package signin.ui: the check-in page (SignInActivity) and the countdown page (CountDownActivity). */
@@ -32,6 +33,20 @@ public class CheckInScreensTest {
         main.startActivity(new Intent(main, CheckInDialog.class));
         start.idle(200);
         assertTrue(start.stack.stream().noneMatch(e -> e.controller.get() instanceof CheckInDialog));
+    }
+
+    @Test
+    public void checkInPageOpenedOverAnOpenOneClosesAndLeavesTheOpenOneMarked() {
+        MainActivity main = start.launch();
+        SignInActivity.sOpened = true;
+        try {
+            main.startActivity(new Intent(main, CheckInDialog.class));
+            start.idle(200);
+            assertTrue(start.stack.stream().noneMatch(e -> e.controller.get() instanceof CheckInDialog));
+            assertTrue(SignInActivity.sOpened);
+        } finally {
+            SignInActivity.sOpened = false;
+        }
     }
 
     @Test

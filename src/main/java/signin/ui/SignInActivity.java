@@ -87,9 +87,12 @@ public abstract class SignInActivity extends BaseActivity2 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (sOpened) {
+        // A page recreated by the system keeps its place; a second page closes at once, leaving the
+        // open page's flag set.
+        if (sOpened && savedInstanceState == null) {
             logTrace(842540132, 1286957564, 1867195691, 3057003041699848291L);
-            finish();
+            super.finish();
+            super.onCreate(savedInstanceState);
         } else {
             sOpened = true;
             logTrace(573429132, 412089584, 1007909187, 1688687777522118486L);
@@ -158,7 +161,9 @@ public abstract class SignInActivity extends BaseActivity2 {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        applySignInData(SplashAdManager.getInstance().getCurrentAd());
+        if (!isFinishing()) {
+            applySignInData(SplashAdManager.getInstance().getCurrentAd());
+        }
     }
 
     /**
