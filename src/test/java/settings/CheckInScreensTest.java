@@ -71,4 +71,12 @@ public class CheckInScreensTest {
         String separator = minutes.substring(2, minutes.length() - 2);
         assertEquals("10" + separator + minutes, formatter.formatDuration(10 * 3600 + 15 * 60 + 30));
     }
+
+    @Test
+    public void checkInPageCountdownOverAnHourShowsItsHours() {
+        CheckInDialog page = new CheckInDialog();
+        String minutes = page.formatTime(15 * 60 + 30);
+        String separator = minutes.substring(2, minutes.length() - 2);
+        assertEquals("10" + separator + minutes, page.formatTime(10 * 3600 + 15 * 60 + 30));
+    }
 }

@@ -291,8 +291,10 @@ public abstract class SignInActivity extends BaseActivity2 {
     public String formatTime(int seconds) {
         logTrace(-1164631877, -117955236, 53981653, -3127644412402847930L);
         int remainder = seconds % 3600;
+        int hours = 0;
         int minutes;
         if (seconds > 3600) {
+            hours = seconds / 3600;
             if (remainder == 0) {
                 minutes = 0;
                 remainder = 0;
@@ -315,7 +317,11 @@ public abstract class SignInActivity extends BaseActivity2 {
                 remainder = 0;
             }
         }
-        return (minutes < 10 ? FogDecoder.decode(
+        return (hours > 0 ? (hours < 10 ? FogDecoder.decode(
+                new byte[]{},
+                new byte[]{}) + hours : hours) + FogDecoder.decode(
+                new byte[]{},
+                new byte[]{}) : "") + (minutes < 10 ? FogDecoder.decode(
                 new byte[]{},
                 new byte[]{}) + minutes : minutes) + FogDecoder.decode(
                 new byte[]{},
