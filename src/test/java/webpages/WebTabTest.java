@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import app.sdk.feature.ui.web.WebViewActivity;
 import app.webbridge.PhoneInfoJsBridge;
 import server.AppServer;
@@ -37,6 +41,15 @@ public class WebTabTest {
         navigation(tab).reloadPage();
         start.idle(200);
         assertEquals(WebTab.page(start, "netflow.html"), shadowOf(tab.web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void closedMainScreenLeavesNoReceiverOfItsWebTab() {
+        WebTab tab = new WebTab(start, "");
+        tab.main.finish();
+        start.idle(200);
+        // The page's download and share-result receivers listen for a hidden action (""): none is left.
+        assertFalse(LocalBroadcastManager.getInstance(tab.main).sendBroadcast(new Intent("")));
     }
 
     @Test

@@ -403,6 +403,12 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
     @Override
     public void onDestroy() {
         unregisterUrlResolver();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
