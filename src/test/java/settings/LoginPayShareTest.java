@@ -3,6 +3,7 @@ package settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import lecxhl1.jlsxk5.gltd7.bqc2.wspahvotkk7.withdraw.WithdrawTipDialog;
 
 import app.authflow.AuthCallback;
@@ -36,6 +39,8 @@ import app.sdk.feature.ui.web.WebViewActivity;
 import app.services.PayService;
 import app.services.ServiceManager;
 import app.titlebar.TitleBarConfig;
+import share.wechat.BooleanStateHolder;
+import share.wechat.WxShareHelper;
 import testsupport.AppStart;
 import testsupport.ServerConfig;
 import webbridge.WebAppBridge;
@@ -96,6 +101,22 @@ public class LoginPayShareTest {
         ModuleManager.getInstance().getNavConfig().setWeChatAppID("wx5c3a1d");
         pay.queryOrder(main, 1, (ok, msg) -> results.add(ok + ":" + msg));
         assertEquals(List.of("false:", "false:"), results);
+    }
+
+    @Test
+    public void weChatLoginStartedWithoutCallbackTakesTheLoginStateQuietly() {
+        Activity main = start.launch();
+        ModuleManager.getInstance().getNavConfig().setWeChatAppID("wx5c3a1d");
+        // WeChat installed: the helper holds its API
+        ReflectionHelpers.setStaticField(WxShareHelper.class, "api", WXAPIFactory.createWXAPI(main, "wx5c3a1d", true));
+        try {
+            ServiceManager.getPayService().queryOrder(main, 1, null);
+            BooleanStateHolder.getInstance().setFlag(false);
+            start.idle(200);
+            assertSame(main, start.top());
+        } finally {
+            ReflectionHelpers.setStaticField(WxShareHelper.class, "api", null);
+        }
     }
 
     @Test

@@ -374,7 +374,9 @@ public class ThirdPartyLogin implements PayService {
     private void observeLifecycle(Activity activity, final PayCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
             logMetric(0.4558375f, "", true);
-            callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(false, FogDecoder.decode(new byte[]{}, new byte[]{}));
+            }
             return;
         }
 
@@ -410,7 +412,9 @@ public class ThirdPartyLogin implements PayService {
         getName();
         String msg = FogDecoder.decode(new byte[]{}, new byte[]{}) + isLoggedIn;
         nextSeed(false, 7677948474087107867L, 8535974783289950555L);
-        callback.onResult(isLoggedIn, null);
+        if (callback != null) {
+            callback.onResult(isLoggedIn, null);
+        }
     }
 
     public static boolean recordEvent(String s, float f, boolean z, int i) {
