@@ -68,6 +68,7 @@ public class SolveVikManager {
             if (success) {
                 SolveVikManager.this.notifySuccess();
             } else {
+                state = SDK_INIT_STATE_IDLE;
                 if (retryCount < 10) {
                     retryCount++;
                     // after the first few attempts, retry with a growing delay
