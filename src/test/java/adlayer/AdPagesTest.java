@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.EventTracker;
 import app.ads.mediation.AdSdk;
 import app.netflow.main.ui.activity.MainActivity;
 import app.sdk.core.ad.data.model.AdDetailInfo;
@@ -79,6 +80,17 @@ public class AdPagesTest {
         assertTrue(close.isEnabled());
         close.performClick();
         assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void popWindowAskedForWithMalformedParametersReportsAnError() {
+        MainActivity main = launch();
+        List<String> results = new ArrayList<>();
+        AdSdk.getAppDownloader().requestLogin(main, "{", new EventTracker.ResultListener() {
+            public void onSuccess(String networkPrefix, String token) { results.add("success"); }
+            public void onError(String msg) { results.add("error"); }
+        });
+        assertEquals(List.of("error"), results);
     }
 
     @Test

@@ -132,6 +132,7 @@ public class AdRewardHelper implements EventTracker {
         } catch (JSONException e) {
             e.printStackTrace();
             clearState();
+            listener.onError(e.getMessage());
             return;
         }
         resolveCode(7913814718817309428L);
