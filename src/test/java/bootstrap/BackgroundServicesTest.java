@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,10 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import ad.loader.NetworkLoader;
 import app.ads2.AdConfigLoader;
 import app.services.ServiceManager;
 import server.AppServer;
 import testsupport.AppStart;
+import vch.qqf.common.loader.QfqNetworkLoader;
 
 /** Background services the screens rest on: the remote config cache over the JSON client, the ad config reload. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +84,29 @@ public class BackgroundServicesTest {
         start.runUntil(() -> answers.isEmpty() ? null : true, 5000);
         assertNull(answers.get(0));
         assertEquals(refused + 1, count("GET /?="));
+    }
+
+    @Test
+    public void aServerErrorOfAnOutsideRequestReachesTheCallerWithTheServersText() throws Exception {
+        launchWithTwoTabs();
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            byte[] text = "busy".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, text.length);
+            exchange.getResponseBody().write(text);
+            exchange.close();
+        });
+        busy.start();
+        try {
+            String[] error = new String[1];
+            new NetworkLoader().getQfqDataWithPath4Other("http://127.0.0.1:" + busy.getAddress().getPort() + "/", "config", null, new QfqNetworkLoader.QfqNetworkCallback() {
+                public void onResponse(JSONObject response) { error[0] = "answered"; }
+                public void onErrorResponse(String message) { error[0] = message; }
+            });
+            assertEquals("busy", start.runUntil(() -> error[0], 5000));
+        } finally {
+            busy.stop(0);
+        }
     }
 
     @Test

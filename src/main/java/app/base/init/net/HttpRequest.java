@@ -83,7 +83,7 @@ public class HttpRequest {
                         ThreadUtils2.runOnMain(() -> callback.onSuccess(responseString));
                     } else {
                         String message = response.message();
-                        ResponseBody body = response.networkResponse() == null ? null : response.networkResponse().body();
+                        ResponseBody body = response.body();
                         String errorBody = body != null ? body.string() : null;
                         ThreadUtils2.runOnMain(() -> callback.onError(response.code(), message, errorBody));
                     }
