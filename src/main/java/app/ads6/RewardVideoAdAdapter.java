@@ -195,7 +195,7 @@ public class RewardVideoAdAdapter extends BaseAdController
 
             @Override
             public void onRewardArrived(boolean z, int i, Bundle bundle) {
-                if (rewardAdCallback != null) {
+                if (z && rewardAdCallback != null) {
                     touch();
                     rewardAdCallback.onRewardVerify();
                 }
