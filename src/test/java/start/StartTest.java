@@ -88,6 +88,18 @@ public class StartTest {
     }
 
     @Test
+    public void customTabBarStyleWithoutAColourOpensTheMainScreen() {
+        AppServer.tabs.addAll(Arrays.asList("native_normal_wifi", "native_netflow_usercenter"));
+        // the custom-style flag off; its colour, under the same hidden key (""), reads "false"
+        AppServer.tabFields.put("native_normal_wifi", "{\"ext\":{\"\":false}}");
+        MainActivity main = start.launch();
+
+        TabBarView bar = main.pagerView.getBottomTabView();
+        assertEquals(2, bar.getChildCount());
+        assertTrue(main.pagerView.getModule(0).getFragment().isVisible());
+    }
+
+    @Test
     public void eachTabOfTheModuleResolverOpensItsModulesPage() {
         // Left out: native_wifi_free1..5, whose pages stop on hidden strings (an empty colour; texts whose key is empty).
         List<String> names = Arrays.asList("native_normal_wifi", "native_wifi_free6",

@@ -165,7 +165,7 @@ public class TabBarView extends LinearLayout {
                         viewGroup.setClipChildren(false);
                         // 设置导航栏背景色
                         String styleColor = String.valueOf(map.get(ObfuscatedStrings.decode(new byte[]{}, new byte[]{})));
-                        setBackgroundColor(Color.parseColor(styleColor));
+                        setBackgroundColor(parseTabColor(styleColor));
                     }
                 }
             }
