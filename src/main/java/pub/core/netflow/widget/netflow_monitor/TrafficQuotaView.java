@@ -39,8 +39,9 @@ public class TrafficQuotaView extends FrameLayout {
         inflate(context, attrs == null ? getDefaultLayoutId() : attrs.getAttributeResourceValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDefaultLayoutId()), this);
         TextView tv_title = setTextViewText(R.id.tv_title, attrs == null ? null : attrs.getAttributeValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         constantStamp(0.43835223F, 1218761049, 0.3282414F);
-        if (tv_title != null && attrs != null) {
-            Drawable titleDrawable = getResources().getDrawable(attrs.getAttributeResourceValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0), null);
+        int titleIcon = attrs == null ? 0 : attrs.getAttributeResourceValue(ns, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+        if (tv_title != null && titleIcon != 0) {
+            Drawable titleDrawable = getResources().getDrawable(titleIcon, null);
             titleDrawable.setBounds(0, 0, titleDrawable.getMinimumWidth(), titleDrawable.getMinimumHeight());
             tv_title.setCompoundDrawables(titleDrawable, null, null, null);
         }
