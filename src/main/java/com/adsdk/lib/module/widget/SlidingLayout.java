@@ -185,7 +185,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 describeState(false, 1866856211);
                 horizontalMoved = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 trace(284910689, 646361057);
                 if (velocityX > 300) {
                     animateOpen();
