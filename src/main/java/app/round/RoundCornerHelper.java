@@ -58,6 +58,7 @@ public class RoundCornerHelper implements RoundCornerable {
 
     @Override
     public void setCornerRadius(float radiusPx) {
+        radius = radiusPx;
         setCornerRadius(radiusPx, radiusPx, radiusPx, radiusPx);
     }
 
