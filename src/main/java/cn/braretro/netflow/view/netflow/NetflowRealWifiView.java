@@ -126,6 +126,8 @@ public class NetflowRealWifiView extends RecyclerView {
                     return;
                 }
 String key = FogDecoder.decode(new byte[]{}, new byte[]{}) + info.SSID;
+                connectItem = info;
+                connectKey = key;
                 if (connectDialog == null) {
                     connectDialog = new BaseDialog((Activity) getContext()) {
 
@@ -166,12 +168,12 @@ String key = FogDecoder.decode(new byte[]{}, new byte[]{}) + info.SSID;
 
                         @Override
                         public void onConfirm() {
-                            info.pwd = input.getText().toString();
-                            connectWifi(getContext(), info);
+                            connectItem.pwd = input.getText().toString();
+                            connectWifi(getContext(), connectItem);
                             messageView.setVisibility(View.VISIBLE);
                             findViewById(R.id.contentPnl).setVisibility(View.GONE);
                             findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
-                            MMKV.defaultMMKV().encode(key, info.pwd);
+                            MMKV.defaultMMKV().encode(connectKey, connectItem.pwd);
                         }
                     };
                     connectDialog.setCancelable(false);
@@ -499,6 +501,8 @@ cm.requestNetwork(networkRequest, callback);
     private boolean autoEnableWifi = true;
 
     private BaseDialog connectDialog;
+    private WifiItem connectItem;
+    private String connectKey;
 
     public NetflowRealWifiView(@NonNull Context context) {
         this(context, null);
