@@ -24,6 +24,8 @@ import app.splash.DefaultSplashActivity;
 import app.splash.SplashLoader;
 import testsupport.AppStart;
 import testsupport.ServerConfig;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.service.QfqService;
 
 @RunWith(FreshProcess.class)
 public class SplashAdTest {
@@ -86,6 +88,21 @@ public class SplashAdTest {
         start.idle(3_000);
         assertEquals(List.of("shown: Ad", "end 1"), events);
         assertTrue(start.top() == page);
+    }
+
+    @Test
+    public void aSplashAdAskedForThroughTheAdLoaderWithoutAContainerReportsAnError() {
+        ServerConfig.adsOn("s", "f", "i", "r", "v");
+        AdServer.tabs(start);
+        MainActivity main = AdServer.launchSettled(start);
+        QfqService.getInstance().getSdkInfo().getQfqAdLoader().loadSplash(main, null, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            public void onAdShow(String adCode, String channel) { events.add("shown"); }
+            public void onClick() { }
+            public void onClose() { events.add("closed"); }
+            public void onError() { events.add("error"); }
+        });
+        start.idle(500);
+        assertEquals(List.of("error"), events);
     }
 
     /** The user leaves the app (Home) for the given time and comes back to the page in front. */

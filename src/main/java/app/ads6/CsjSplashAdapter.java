@@ -197,6 +197,10 @@ public class CsjSplashAdapter extends BaseAdController implements BannerAd, Prov
             }
         });
 
+        if (containerView == null) {
+            fail(SplashErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         containerView.post(() -> attachSplashView(listener));
     }
 
