@@ -245,7 +245,9 @@ public class AdLauncher {
                     formatLabel(0.6957498144334902, true, 0.68535346F, "");
                     TtFeedAdRenderer.render(activity, i, viewGroup, (TTFeedAd) t, createNativeAd, qfqFeedCallback);
                     app.util9.AdHelper.addAdViewTo(viewGroup);
-                    qfqFeedCallback.onAdShow();
+                    if (qfqFeedCallback != null) {
+                        qfqFeedCallback.onAdShow();
+                    }
                     if (qfqFeedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         buildLabel(-6704619939818453297L, 3750985230013897122L, "");
                         ((QfqAdLoader.QfqNativeFeedCallback) qfqFeedCallback).onAdShow(t);
@@ -267,7 +269,9 @@ public class AdLauncher {
 
                 @Override
                 public void onError(int code, String message) {
-                    qfqFeedCallback.onAdError(code, message);
+                    if (qfqFeedCallback != null) {
+                        qfqFeedCallback.onAdError(code, message);
+                    }
                     emptyLabel();
                 }
 
