@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dataflow.manystardata.one.R;
@@ -91,7 +92,7 @@ public class SplashAdTest {
     }
 
     @Test
-    public void aSplashAdAskedForThroughTheAdLoaderWithoutAContainerReportsAnError() {
+    public void aSplashAdAskedForThroughTheAdLoaderReportsAMissingContainerAndShowsWithoutACallback() {
         ServerConfig.adsOn("s", "f", "i", "r", "v");
         AdServer.tabs(start);
         MainActivity main = AdServer.launchSettled(start);
@@ -103,6 +104,12 @@ public class SplashAdTest {
         });
         start.idle(500);
         assertEquals(List.of("error"), events);
+
+        FrameLayout box = new FrameLayout(main);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(box);
+        QfqService.getInstance().getSdkInfo().getQfqAdLoader().loadSplash(main, box, "splash", null);
+        start.idle(500);
+        assertEquals("Ad", ((TextView) box.getChildAt(0)).getText());
     }
 
     /** The user leaves the app (Home) for the given time and comes back to the page in front. */

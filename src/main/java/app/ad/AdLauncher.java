@@ -928,37 +928,49 @@ public class AdLauncher {
         splashAd.show(viewGroup, new BannerAd.Callback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 clickLabel(-6677422652021955183L, -2887712850558785094L, 642410122, -4713375743182983155L);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 closeRatio();
             }
 
             @Override
             public void onAdShow(String s, String s2) {
-                callback.onAdShow(adCode, s2);
+                if (callback != null) {
+                    callback.onAdShow(adCode, s2);
+                }
                 showFlag(true, 0.0726586F, 47586976, 0.84707936520066);
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 closeRatio();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 closeRatio();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 timeoutLabel(-3163689121292859529L, "");
             }
 
