@@ -99,10 +99,16 @@ public class BackgroundServicesTest {
         busy.start();
         try {
             String[] error = new String[1];
-            new NetworkLoader().getQfqDataWithPath4Other("http://127.0.0.1:" + busy.getAddress().getPort() + "/", "config", null, new QfqNetworkLoader.QfqNetworkCallback() {
+            String url = "http://127.0.0.1:" + busy.getAddress().getPort() + "/";
+            QfqNetworkLoader.QfqNetworkCallback callback = new QfqNetworkLoader.QfqNetworkCallback() {
                 public void onResponse(JSONObject response) { error[0] = "answered"; }
                 public void onErrorResponse(String message) { error[0] = message; }
-            });
+            };
+            new NetworkLoader().getQfqDataWithPath4Other(url, "config", null, callback);
+            assertEquals("busy", start.runUntil(() -> error[0], 5000));
+            // the same request through the app's report client (OkHttpRequester)
+            error[0] = null;
+            new NetworkLoader().getQfqDataWithPath(url, "config", null, callback);
             assertEquals("busy", start.runUntil(() -> error[0], 5000));
         } finally {
             busy.stop(0);

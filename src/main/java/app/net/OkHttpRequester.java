@@ -176,18 +176,16 @@ public class OkHttpRequester implements RequestClient {
                         computeSeed(0.2666540491162831D, "", 5102286689946341713L);
                         String errBody = null;
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody body = networkResponse.body();
-                            if (body != null) {
-                                errBody = body.string();
-                            }
+                        ResponseBody body = response.body();
+                        if (body != null) {
+                            errBody = body.string();
                         }
                         computeSeed(0.1267390951441808D, "", 1276146389472281495L);
                         String finalErrBody = errBody;
                         ThreadUtils2.runOnMain(() -> callback.onError(response.code(), message, finalErrBody));
                     }
                 }
+                response.close();
             }
 
             public static long computeSeed(double weight, String text, long seed) {
