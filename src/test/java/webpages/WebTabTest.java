@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.sdk.feature.ui.web.WebViewActivity;
+import app.sdk.feature.ui.web.WebViewFragment;
 import app.webbridge.PhoneInfoJsBridge;
 import server.AppServer;
 import testsupport.AppStart;
@@ -41,6 +43,18 @@ public class WebTabTest {
         navigation(tab).reloadPage();
         start.idle(200);
         assertEquals(WebTab.page(start, "netflow.html"), shadowOf(tab.web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void reopenedAppLoadsTheLastPageUrlItCachedInItsWebTab() {
+        WebTab tab = new WebTab(start, ",\"ext\":{\"title\":\"netflow\"}");
+        navigation(tab).reloadPage();
+        start.idle(200);
+        tab.main.finish();
+        start.idle(500);
+        // The new tab page gets no URL under the argument key it reads (a hidden string): it loads the cached one.
+        WebView web = (WebView) ((WebViewFragment) start.launch().getCurrentModule().getFragment()).getTbsWebView().getView();
+        assertEquals(WebTab.page(start, "netflow.html"), shadowOf(web).getLastLoadedUrl());
     }
 
     @Test

@@ -733,7 +733,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, HostProvid
         if (DeviceUtils2.isEmpty(cachedUrl)) {
             return ApiConfig.getBaseUrl() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        return pageUrl;
+        return cachedUrl;
     }
 
     private void resolveAndLoadUrl() {
