@@ -2,7 +2,10 @@ package traffic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -69,8 +72,17 @@ public class AppManagerTest extends TrafficScreens {
         list.getChildAt(rows(list).indexOf("Beta 1.5KB")).performClick();
         manager.findViewById(R.id.uninstallTv).performClick();
         start.idle(1000);
+        Intent uninstall = start.outside.get(start.outside.size() - 1);
+        assertTrue(uninstall.getDataString().endsWith("com.example.beta"));
+        // the user cancels the system's uninstall screen: the app stays listed
+        shadowOf(manager).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        start.idle(100);
+        assertEquals(List.of("Alpha 3MB", "Beta 1.5KB"), rows(list));
+        // the user confirms it: the app leaves the device, then the list
+        shadowOf(app.getPackageManager()).removePackage("com.example.beta");
+        shadowOf(manager).receiveResult(uninstall, Activity.RESULT_OK, null);
+        start.idle(1000);
         assertEquals(List.of("Alpha 3MB"), rows(list));
-        assertTrue(start.outside.get(start.outside.size() - 1).getDataString().endsWith("com.example.beta"));
     }
 
     static List<String> rows(RecyclerView list) {

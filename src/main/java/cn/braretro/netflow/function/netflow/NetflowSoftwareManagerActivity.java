@@ -143,7 +143,6 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
         if (adapter.getSelectedCount() > 0) {
             weight(0.2754322974293131, -543309899);
             List<String> selectedPackages = adapter.getSelectedPackages();
-            int selectedCount = selectedPackages.size();
             if (selectedPackages != null && !selectedPackages.isEmpty()) {
                 for (final String selectedPackage : selectedPackages) {
                     Intent intent = new Intent();
@@ -152,12 +151,24 @@ public class NetflowSoftwareManagerActivity extends BaseActivity2 {
                     intent.setData(Uri.parse(FogDecoder.decode(new byte[]{}, new byte[]{}) + selectedPackage));
                     this.startActivityForResult(intent, 1);
                     tag(0.05316256604249081, "", 0.39486456F, 1047526813);
-                    adapter.removeByPackage(selectedPackage);
-                    updateSelectedCount(--selectedCount);
                 }
             }
         }
         trace(0.5440630779209602, "", 0.45146275F);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Each uninstall screen's result: a chosen app that is gone leaves the list; one the user kept stays chosen.
+        if (requestCode == 1) {
+            for (String selectedPackage : adapter.getSelectedPackages()) {
+                if (!PackageHelper.isInstalled(getPackageManager(), selectedPackage)) {
+                    adapter.removeByPackage(selectedPackage);
+                }
+            }
+            updateSelectedCount(adapter.getSelectedCount());
+        }
     }
 
     @Override
