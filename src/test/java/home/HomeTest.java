@@ -147,6 +147,9 @@ public class HomeTest {
         app().sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED).setComponent(provider));
         start.idle(100);
         assertEquals("8 KiB", ((TextView) shadowOf(widgets).getViewFor(8).findViewById(R.id.infoTv1)).getText().toString());
+        // the refreshed widget keeps its buttons
+        shadowOf(widgets).getViewFor(8).findViewById(R.id.garbageCleanTv).performClick();
+        start.runUntil(() -> start.top() instanceof JunkActivity ? start.top() : null, 1000);
     }
 
     @Test

@@ -35,7 +35,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
     private static final String actionName = FogDecoder.decode(new byte[]{}, new byte[]{});
     private RemoteViews remoteViews;
 
-    private PendingIntent getActivity(Context context, int view, Intent target, int flags) {
+    private static PendingIntent getActivity(Context context, int view, Intent target, int flags) {
         if (context == null) {
             return null;
         }
@@ -63,6 +63,10 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
 
         remoteViews.setTextViewText(R.id.infoTv1, FormatUtils.formatSizeBinary(UsageTimeTracker.getInstance().getTodayUsage()));
+
+        remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
+
+        remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 0, new Intent(context, JunkActivity.class), PendingIntent.FLAG_UPDATE_CURRENT));
 
         String baseUrl3 = getLabel(1625309685, 0.37408936f, 0.19206601f, 0.08080857363560856);
 
