@@ -75,6 +75,13 @@ public class NetflowMonitorTest extends TrafficScreens {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(dialog.isShowing());
 
+        // a number typed past the field's nine digits
+        ((EditText) dialog.findViewById(R.id.et_data)).setText("12345678901234567890");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(123456789L << 30, TrafficQuotaManager.getInstance().getQuota());
+        start.idle(1000);
+        items.findViewHolderForAdapterPosition(0).itemView.performClick();
+
         ((EditText) dialog.findViewById(R.id.et_data)).setText("20");
         dialog.findViewById(R.id.btn_positive).performClick();
         start.idle(100);
