@@ -40,6 +40,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 break;
             case 1:
                 CheckBox checkBox = holder.findView(R.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(item.checked);
                 checkBox.setOnCheckedChangeListener((button, check) -> {
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + item.key, check);
