@@ -72,6 +72,7 @@ public class NetflowMonitorTest extends TrafficScreens {
         items.findViewHolderForAdapterPosition(0).itemView.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
 
+        ((EditText) dialog.findViewById(R.id.et_data)).setText("");
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(dialog.isShowing());
 
